@@ -1,0 +1,170 @@
+package com.galrolia.nbo;
+
+/**
+ * String-valued type with a static set of allowed values and a pattern. It keeps its own native
+ * pointer apart from the upcast pointer held by NBOBaseClass.
+ */
+public class DNAOrigamiEmitterType_Type extends NBOBaseClass {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected DNAOrigamiEmitterType_Type(long cPtr, boolean cMemoryOwn) {
+    // The base always takes ownership of the upcast pointer. Whether this wrapper frees the
+    // derived pointer is tracked separately in swigCMemOwnDerived.
+    super(galrolia_nboJNI.DNAOrigamiEmitterType_Type_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(DNAOrigamiEmitterType_Type obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Keeps the derived and base ownership flags in step, so both sides free or both sides keep.
+   */
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees the derived pointer first, then lets the base release its own. Both pointers end up
+   * zeroed, so repeat calls do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        swigCMemOwnDerived = false;
+        galrolia_nboJNI.delete_DNAOrigamiEmitterType_Type(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  /* Wraps an existing native pointer. */
+  public static DNAOrigamiEmitterType_Type __internal_create(long cPtr,
+                                                             boolean cMemoryOwn) {
+    // cMemoryOwn decides whether delete later frees the derived pointer.
+    return new DNAOrigamiEmitterType_Type(cPtr, cMemoryOwn);
+  }
+
+  public DNAOrigamiEmitterType_Type() {
+    this(galrolia_nboJNI.new_DNAOrigamiEmitterType_Type(), true);
+  }
+
+
+  /**
+   * Yields null when the native side returns no pointer. Otherwise the result owns that pointer.
+   */
+  public static DNAOrigamiEmitterType_Type fromBase(final NBOBaseClass base) {
+  long cPtr = galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromBase(NBOBaseClass.getCPtr(base), base);
+  return (cPtr == 0) ? null : new DNAOrigamiEmitterType_Type(cPtr, true);
+}
+
+  public String getTypeName() {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_getTypeName(swigCPtr, this);
+  }
+
+  public String getXMLName() {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_getXMLName(swigCPtr, this);
+  }
+
+  public ENBOType getNBOType() {
+    return ENBOType.swigToEnum(galrolia_nboJNI.DNAOrigamiEmitterType_Type_getNBOType(swigCPtr, this));
+  }
+
+  /**
+   * The returned vector owns its native storage and frees it on delete.
+   */
+  public NBOBaseClassVector getChildren() {
+    return new NBOBaseClassVector(galrolia_nboJNI.DNAOrigamiEmitterType_Type_getChildren(swigCPtr, this), true);
+  }
+
+  public NBOBaseClassVector getSubElements() {
+    return new NBOBaseClassVector(galrolia_nboJNI.DNAOrigamiEmitterType_Type_getSubElements(swigCPtr, this), true);
+  }
+
+  public void fromJsonFile(String path, boolean strict) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  }
+
+  public void fromJsonFile(String path) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
+  }
+
+  public void fromJsonString(String jsonObject, boolean strict) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonObject, strict);
+  }
+
+  public void fromJsonString(String jsonObject) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonObject);
+  }
+
+  public void fromXmlFile(String path, boolean strict) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  }
+
+  public void fromXmlFile(String path) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
+  }
+
+  public void fromXmlString(String xmlInput, boolean strict) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlInput, strict);
+  }
+
+  public void fromXmlString(String xmlInput) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlInput);
+  }
+
+  public void toXmlFile(String path, boolean prettyPrint) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, prettyPrint);
+  }
+
+  public void toXmlFile(String path) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
+  }
+
+  public String toXmlString(boolean prettyPrint) {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  }
+
+  public String toXmlString() {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_toXmlString__SWIG_1(swigCPtr, this);
+  }
+
+  /**
+   * throwException is passed through unchanged. The one-argument form leaves the choice to the
+   * native default.
+   */
+  public void set(String value, boolean throwException) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_set__SWIG_0(swigCPtr, this, value, throwException);
+  }
+
+  public void set(String value) {
+    galrolia_nboJNI.DNAOrigamiEmitterType_Type_set__SWIG_1(swigCPtr, this, value);
+  }
+
+  public String get() {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_get(swigCPtr, this);
+  }
+
+  /**
+   * The set is wrapped without ownership, so deleting the Java object leaves the native set in
+   * place.
+   */
+  public static StringSet getAllowedValues() {
+    return new StringSet(galrolia_nboJNI.DNAOrigamiEmitterType_Type_getAllowedValues(), false);
+  }
+
+  public static String getPattern() {
+    return galrolia_nboJNI.DNAOrigamiEmitterType_Type_getPattern();
+  }
+
+}

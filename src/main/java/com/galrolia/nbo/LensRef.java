@@ -1,0 +1,194 @@
+package com.galrolia.nbo;
+
+/**
+ * Holds its own native handle and ownership flag alongside those of LensRef_Type.
+ */
+public class LensRef extends LensRef_Type {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected LensRef(long cPtr, boolean cMemoryOwn) {
+    // The base always owns the upcast handle. Only swigCMemOwnDerived tracks cMemoryOwn.
+    super(galrolia_nboJNI.LensRef_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  /** Internal (used for swig, normally not to be used in user code) */
+  protected static long getCPtr(LensRef obj) {
+    // A null wrapper gives handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    // Ownership of this class and of the base stays identical.
+    swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  protected void finalize() {
+    // Collection runs delete(). Calls after the first free nothing here.
+    delete();
+  }
+
+  /**
+   * Synchronized so finalize() and an explicit call cannot free twice. The flag is cleared first
+   * and swigCPtr is zeroed whether owned or not. The base is then released on every call.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        swigCMemOwnDerived = false;
+        galrolia_nboJNI.delete_LensRef(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  /** Internal (used for swig, normally not to be used in user code) */
+  public static LensRef __internal_create(long cPtr, boolean cMemoryOwn) {
+        // Exposes the protected constructor. cMemoryOwn controls whether delete() frees cPtr.
+        LensRef result = new LensRef(cPtr, cMemoryOwn);
+        return result;
+    }
+
+  /**
+      * Default constructor. This object is only valid after initialisation with a value
+      * 
+      * @see #fromXmlString(String xmlString)
+      * @see #set(String value)
+      */
+  public LensRef() {
+    this(galrolia_nboJNI.new_LensRef(), true);
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public static LensRef fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.LensRef_fromBase(NBOBaseClass.getCPtr(base), base);
+    // Returns null when the native cast returns 0. A non-null result owns its handle.
+    return (cPtr == 0) ? null : new LensRef(cPtr, true);
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public String getTypeName() {
+    return galrolia_nboJNI.LensRef_getTypeName(swigCPtr, this);
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public String getXMLName() {
+    return galrolia_nboJNI.LensRef_getXMLName(swigCPtr, this);
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public ENBOType getNBOType() {
+    // Maps the native integer code to an ENBOType constant.
+    return ENBOType.swigToEnum(galrolia_nboJNI.LensRef_getNBOType(swigCPtr, this));
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public NBOBaseClassVector getChildren() {
+    // The caller's vector owns its native storage.
+    return new NBOBaseClassVector(galrolia_nboJNI.LensRef_getChildren(swigCPtr, this), true);
+  }
+
+  /** 
+    * Internal. Used for casting
+    */
+  public NBOBaseClassVector getSubElements() {
+    return new NBOBaseClassVector(galrolia_nboJNI.LensRef_getSubElements(swigCPtr, this), true);
+  }
+
+  /**
+      * read the content of this object from a JSON file
+      * 
+      * @param jsonFile      the JSON file
+      * @param readMetaData  if true, also the meta data typically part of NBO JSONs 
+      *                      will by considered; if false, only the data will be considered
+      * @throws NBOException general NBO library exception 
+      * @see #toXmlString(boolean writeMetaData)
+      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      */
+  public void fromJsonFile(String jsonFile, boolean readMetaData) {
+    galrolia_nboJNI.LensRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, readMetaData);
+  }
+
+  /**
+      * read the content of this object from a JSON file
+      * 
+      * @param jsonFile      the JSON file
+      * @throws NBOException general NBO library exception 
+      * @see #toXmlString(boolean writeMetaData)
+      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      */
+  public void fromJsonFile(String jsonFile) {
+    galrolia_nboJNI.LensRef_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
+  }
+
+  /**
+      * initialize this object from a JSON string
+      * 
+      * @param jsonString    the JSON string
+      * @param readMetaData  if true, also the meta data typically part of NBO JSONs 
+      *                      will by considered; if false, only the data will be considered
+      * @throws NBOException general NBO library exception 
+      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      */
+  public void fromJsonString(String jsonString, boolean readMetaData) {
+    galrolia_nboJNI.LensRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, readMetaData);
+  }
+
+  /**
+      * initialize this object from a JSON string
+      * 
+      * @param jsonString    the JSON string
+      * @throws NBOException general NBO library exception 
+      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      */
+  public void fromJsonString(String jsonString) {
+    galrolia_nboJNI.LensRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
+  }
+
+  public void fromXmlFile(String xmlFile, boolean readMetaData) {
+    galrolia_nboJNI.LensRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, readMetaData);
+  }
+
+  public void fromXmlFile(String xmlFile) {
+    galrolia_nboJNI.LensRef_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
+  }
+
+  public void fromXmlString(String xmlString, boolean readMetaData) {
+    galrolia_nboJNI.LensRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, readMetaData);
+  }
+
+  public void fromXmlString(String xmlString) {
+    galrolia_nboJNI.LensRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
+  }
+
+  public void toXmlFile(String xmlFile, boolean writeMetaData) {
+    galrolia_nboJNI.LensRef_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, writeMetaData);
+  }
+
+  public void toXmlFile(String xmlFile) {
+    galrolia_nboJNI.LensRef_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
+  }
+
+  public String toXmlString(boolean writeMetaData) {
+    return galrolia_nboJNI.LensRef_toXmlString__SWIG_0(swigCPtr, this, writeMetaData);
+  }
+
+  public String toXmlString() {
+    return galrolia_nboJNI.LensRef_toXmlString__SWIG_1(swigCPtr, this);
+  }
+
+}

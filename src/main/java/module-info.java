@@ -1,0 +1,5 @@
+module com.galrolia.nbo{
+    // Only the com.galrolia.nbo package is exported to other modules.
+    exports com.galrolia.nbo;
+    requires java.base;
+}
