@@ -1,0 +1,132 @@
+package com.galrolia.nbo;
+
+/**
+ * Uses the same handle and ownership scheme as FilterRef_Type and keeps a separate handle for this
+ * level.
+ */
+public class FilterRef extends FilterRef_Type {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected FilterRef(long cPtr, boolean cMemoryOwn) {
+    // The base part always owns the upcast handle. This level's ownership follows cMemoryOwn.
+    super(galrolia_nboJNI.FilterRef_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FilterRef obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Both flags change together, so a later delete frees every level or none.
+   */
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    // Clearing the flag before the native delete and zeroing the handle make delete safe to
+    // repeat. finalize depends on this after an explicit delete.
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        swigCMemOwnDerived = false;
+        galrolia_nboJNI.delete_FilterRef(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // Always goes on up the chain, so FilterRef_Type and its bases drop their own handles too.
+    super.delete();
+  }
+
+  public static FilterRef __internal_create(long cPtr, boolean cMemoryOwn) {
+	return new FilterRef(cPtr, cMemoryOwn);
+  }
+
+  public FilterRef() {
+    this(galrolia_nboJNI.new_FilterRef(), true);
+  }
+
+  public static FilterRef fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.FilterRef_fromBase(NBOBaseClass.getCPtr(base), base);
+    // Null when the native cast gives 0. A non-null result owns its handle.
+    return (cPtr == 0) ? null : new FilterRef(cPtr, true);
+  }
+
+  public String getTypeName() {
+    return galrolia_nboJNI.FilterRef_getTypeName(swigCPtr, this);
+  }
+
+  public String getXMLName() {
+    return galrolia_nboJNI.FilterRef_getXMLName(swigCPtr, this);
+  }
+
+  public ENBOType getNBOType() {
+    return ENBOType.swigToEnum(galrolia_nboJNI.FilterRef_getNBOType(swigCPtr, this));
+  }
+
+  public NBOBaseClassVector getChildren() {
+    // The returned vector owns its storage.
+    return new NBOBaseClassVector(galrolia_nboJNI.FilterRef_getChildren(swigCPtr, this), true);
+  }
+
+  public NBOBaseClassVector getSubElements() {
+    return new NBOBaseClassVector(galrolia_nboJNI.FilterRef_getSubElements(swigCPtr, this), true);
+  }
+
+  public void fromJsonFile(String jsonfile, boolean nbo) {
+    galrolia_nboJNI.FilterRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonfile, nbo);
+  }
+
+  public void fromJsonFile(String jsonfile) {
+    galrolia_nboJNI.FilterRef_fromJsonFile__SWIG_1(swigCPtr, this, jsonfile);
+  }
+
+  public void fromJsonString(String json, boolean nbo) {
+    galrolia_nboJNI.FilterRef_fromJsonString__SWIG_0(swigCPtr, this, json, nbo);
+  }
+
+  public void fromJsonString(String json) {
+    galrolia_nboJNI.FilterRef_fromJsonString__SWIG_1(swigCPtr, this, json);
+  }
+
+  public void fromXmlFile(String xmlfile, boolean singleObjectOnly) {
+    galrolia_nboJNI.FilterRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  }
+
+  public void fromXmlFile(String xmlfile) {
+    galrolia_nboJNI.FilterRef_fromXmlFile__SWIG_1(swigCPtr, this, xmlfile);
+  }
+
+  public void fromXmlString(String xml, boolean singleObjectOnly) {
+    galrolia_nboJNI.FilterRef_fromXmlString__SWIG_0(swigCPtr, this, xml, singleObjectOnly);
+  }
+
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.FilterRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
+  }
+
+  public void toXmlFile(String xmlfile, boolean singleObjectOnly) {
+    galrolia_nboJNI.FilterRef_toXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  }
+
+  public void toXmlFile(String xmlfile) {
+    galrolia_nboJNI.FilterRef_toXmlFile__SWIG_1(swigCPtr, this, xmlfile);
+  }
+
+  public String toXmlString(boolean singleObjectOnly) {
+    return galrolia_nboJNI.FilterRef_toXmlString__SWIG_0(swigCPtr, this, singleObjectOnly);
+  }
+
+  public String toXmlString() {
+    return galrolia_nboJNI.FilterRef_toXmlString__SWIG_1(swigCPtr, this);
+  }
+
+}
