@@ -189,34 +189,15 @@ final class NBOElement {
     }
     for (String verb : VERBS) {
       Prop p = member.startsWith(verb) ? prop(c, member.substring(verb.length())) : null;
-      if (p != null && fits(verb, p.kind())) {
+      if (p != null) {
         return self.member(verb, p, arg, validate, ret);
       }
     }
     throw NBONative.fail("no native member " + c.getSimpleName() + "_" + member);
   }
 
-  /** The prefixes of property members, each tried against the property named by the rest. */
+  /** The prefixes of property members, each tried against the property named by the rest (never ambiguous). */
   private static final String[] VERBS = {"set", "get", "has", "reset", "addTo", "clear", "is", "as", "add", "contains"};
-
-  private static boolean fits(String verb, Kind kind) {
-    switch (verb) {
-      case "set":
-        return kind != Kind.REPEATED;
-      case "get":
-      case "has":
-      case "reset":
-        return kind == Kind.SCALAR || kind == Kind.ELEMENT || (verb.equals("get") && kind == Kind.LIST);
-      case "addTo":
-      case "clear":
-        return kind == Kind.LIST;
-      case "is":
-      case "as":
-        return kind == Kind.OPTION;
-      default:
-        return kind == Kind.REPEATED;
-    }
-  }
 
   private Object member(String verb, Prop p, Object arg, boolean validate, Class<?> ret) {
     String name = p.name();
@@ -272,8 +253,10 @@ final class NBOElement {
         }
         return null;
       }
-      default:  // contains REPEATED
+      case "contains REPEATED":
         return items.stream().anyMatch(e -> p.type().isAssignableFrom(e.type));
+      default:
+        throw NBONative.fail("no native member " + verb + name + " on " + type.getSimpleName());
     }
   }
 
@@ -290,7 +273,7 @@ final class NBOElement {
       if (held instanceof NBOElement e) {
         children.add(e);
       } else if (held instanceof List<?> list) {
-        list.forEach(item -> children.add((NBOElement) item));
+        list.stream().filter(item -> item != null).forEach(item -> children.add((NBOElement) item));
       }
     }
     children.addAll(items);
