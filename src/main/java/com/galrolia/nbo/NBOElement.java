@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 /**
  * One element of a metadata tree and the structure of its type, which comes from the wrapper
@@ -158,6 +159,115 @@ final class NBOElement {
     throw new IllegalArgumentException("not a scalar type: " + scalar);
   }
 
+  /** Text read from XML or JSON as a value of that type, checked when validating; null (skipped) when it fails without validation. */
+  static Object read(String text, Class<?> scalar, Class<?> owner, String prop, boolean validate) {
+    try {
+      Object value = convert(text, scalar);
+      if (validate) {
+        NBOFacets.check(owner, prop, value);
+      }
+      return value;
+    } catch (Exception failed) {  // the runtime throws its checked exceptions unchecked
+      if (validate) {
+        throw failed;
+      }
+      return null;
+    }
+  }
+
+  // ---- names read from XML and JSON ----
+
+  /** Where a name read goes: the properties from the element through choice groups, and the class of a new element there. */
+  record Target(List<Prop> path, Class<?> type) {
+    Prop prop() {
+      return path.get(path.size() - 1);
+    }
+  }
+
+  /** A property's name in XML and JSON: without "_List", spelled as in the schema. */
+  static String xmlName(Prop p) {
+    String name = p.name();
+    return NBOFacets.xmlName(p.kind() == Kind.LIST ? name.substring(0, name.length() - 5) : name);
+  }
+
+  /** The element class with that XML name (C or C_Type, not a group), or null. */
+  static Class<?> elementClass(String xmlName) {
+    String name = NBOFacets.javaName(xmlName);
+    for (String n : new String[] {name, name + "_Type"}) {
+      Class<?> k = NBONative.wrapper(n);
+      if (k != null && NBOBaseClass.class.isAssignableFrom(k) && !isGroup(k)) {
+        return k;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The property of c that a name read fills: the one of that name that accepts is true of, else
+   * (with substitute) the one whose item class is a superclass of the class with that XML name,
+   * looking through choice groups; null when none.
+   */
+  static Target find(Class<?> c, String xmlName, Predicate<Prop> accepts, boolean substitute) {
+    List<Prop> path = path(c, p -> xmlName(p).equals(xmlName) && accepts.test(p));
+    if (path != null) {
+      return new Target(path, path.get(path.size() - 1).type());
+    }
+    Class<?> k = substitute ? elementClass(xmlName) : null;
+    return k == null ? null : find(c, k);
+  }
+
+  /** The property of c, through choice groups, whose item class takes an element of class k; null when none. */
+  static Target find(Class<?> c, Class<?> k) {
+    List<Prop> path = path(c, p -> p.kind() != Kind.SCALAR && p.type().isAssignableFrom(k));
+    return path == null ? null : new Target(path, k);
+  }
+
+  /** The properties from c, through choice groups, to the first that matches (c's own first); null when none. */
+  private static List<Prop> path(Class<?> c, Predicate<Prop> match) {
+    for (Prop p : props(c)) {
+      if (!isGroup(p.type()) && match.test(p)) {
+        return List.of(p);
+      }
+    }
+    for (Prop p : props(c)) {
+      List<Prop> rest = isGroup(p.type()) ? path(p.type(), match) : null;
+      if (rest != null) {
+        List<Prop> all = new ArrayList<>(List.of(p));
+        all.addAll(rest);
+        return all;
+      }
+    }
+    return null;
+  }
+
+  /** Stores v under the last property of path, creating the choice groups on the way. */
+  void store(List<Prop> path, Object v) {
+    NBOElement at = this;
+    for (Prop g : path.subList(0, path.size() - 1)) {
+      Object held = at.values.get(g.name());
+      if (!(held instanceof NBOElement)) {
+        held = new NBOElement(g.type());
+        at.put(g, held);
+      }
+      at = (NBOElement) held;
+    }
+    at.put(path.get(path.size() - 1), v);
+  }
+
+  /** Appends to a list or repeated choice, selects an option (a choice holds one), or sets a property. */
+  @SuppressWarnings("unchecked")
+  private void put(Prop p, Object v) {
+    switch (p.kind()) {
+      case LIST -> ((List<Object>) values.computeIfAbsent(p.name(), k -> new ArrayList<>())).add(v);
+      case REPEATED -> items.add((NBOElement) v);
+      case OPTION -> {
+        values.clear();
+        values.put(p.name(), v);
+      }
+      default -> values.put(p.name(), v);
+    }
+  }
+
   // ---- the element's native members ----
 
   /**
@@ -227,7 +337,7 @@ final class NBOElement {
       case "get LIST":
         return NBONative.handle(NBOCollections.vector(held == null ? List.of() : (List<?>) held));
       case "addTo LIST":
-        list(name).add(NBONative.deref(arg));
+        put(p, NBONative.deref(arg));
         return null;
       case "clear LIST":
       case "reset SCALAR":
@@ -238,8 +348,7 @@ final class NBOElement {
         if ((Long) arg == 0) {
           values.remove(name);
         } else {
-          values.clear();
-          values.put(name, NBONative.deref(arg));
+          put(p, NBONative.deref(arg));
         }
         return null;
       case "has SCALAR":
@@ -258,11 +367,6 @@ final class NBOElement {
       default:
         throw NBONative.fail("no native member " + verb + name + " on " + type.getSimpleName());
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private List<Object> list(String name) {
-    return (List<Object>) values.computeIfAbsent(name, k -> new ArrayList<>());
   }
 
   /** The objects held in element-valued properties, in property order, then the repeated choice's. */

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.galrolia.nbo.NBOElement.Kind;
 import com.galrolia.nbo.NBOElement.Prop;
+import com.galrolia.nbo.NBOElement.Target;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -67,32 +68,27 @@ final class NBOJson {
         text(e, n, validate);
         continue;
       }
-      String name = NBOFacets.javaName(key);
-      List<Prop> path = path(e.type, name, null);
-      Class<?> cls = path != null ? path.get(path.size() - 1).type() : elementClass(name);
-      if (path == null && cls != null) {
-        path = path(e.type, null, cls);
-      }
-      if (path == null) {
+      Target t = NBOElement.find(e.type, key, p -> true, true);
+      if (t == null) {
         if (validate && !mma) {
           throw NBONative.invalid("Unknown name '" + key + "' in " + e.type.getSimpleName());
         }
         continue;
       }
       for (JsonNode item : n.isArray() ? n : List.of(n)) {
-        put(e, path, cls, item, validate, mma);
+        put(e, t, item, validate, mma);
       }
     }
   }
 
-  /** Stores the node n under the last property of path (an element of class cls), creating the groups on the way. */
-  private static void put(NBOElement e, List<Prop> path, Class<?> cls, JsonNode n, boolean validate, boolean mma) {
-    Prop p = path.get(path.size() - 1);
+  /** Stores the node n under t, creating the groups on the way. */
+  private static void put(NBOElement e, Target t, JsonNode n, boolean validate, boolean mma) {
+    Prop p = t.prop();
     Object v;
     if (p.kind() == Kind.SCALAR) {
-      v = value(n, p.type(), p.name(), validate);
+      v = value(n, p.type(), p.owner(), p.name(), validate);
     } else {
-      NBOElement child = new NBOElement(cls);
+      NBOElement child = new NBOElement(t.type());
       if (n.isObject()) {
         fill(child, n, validate, mma);
       } else if (!text(child, n, validate)) {
@@ -100,93 +96,29 @@ final class NBOJson {
       }
       v = child;
     }
-    if (v == null) {
-      return;
+    if (v != null) {
+      e.store(t.path(), v);
     }
-    NBOElement at = e;
-    for (Prop g : path.subList(0, path.size() - 1)) {
-      at = at.values.get(g.name()) instanceof NBOElement held ? held : store(at, g, new NBOElement(g.type()));
-    }
-    if (validate && p.kind() == Kind.SCALAR) {
-      NBOFacets.check(at.type, p.name(), v);
-    }
-    store(at, p, v);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static NBOElement store(NBOElement at, Prop p, Object v) {
-    switch (p.kind()) {
-      case LIST -> ((List<Object>) at.values.computeIfAbsent(p.name(), k -> new ArrayList<>())).add(v);
-      case REPEATED -> at.items.add((NBOElement) v);
-      case OPTION -> {
-        at.values.clear();  // a choice holds its selected option only
-        at.values.put(p.name(), v);
-      }
-      default -> at.values.put(p.name(), v);
-    }
-    return v instanceof NBOElement child ? child : null;
   }
 
   /** Sets e's own value from n; false when there is none to set. */
   private static boolean text(NBOElement e, JsonNode n, boolean validate) {
-    Object v = value(n, NBOElement.textType(e.type), e.type.getSimpleName(), validate);
-    if (v != null && validate) {
-      NBOFacets.check(e.type, null, v);
-    }
-    e.text = v;
-    return v != null;
+    e.text = value(n, NBOElement.textType(e.type), e.type, null, validate);
+    return e.text != null;
   }
 
   /** n as a value of type t (null: none fits); a node that is none throws when validating, else gives null. */
-  private static Object value(JsonNode n, Class<?> t, String what, boolean validate) {
+  private static Object value(JsonNode n, Class<?> t, Class<?> owner, String prop, boolean validate) {
     if (n.isNull()) {
       return null;
     }
-    try {
-      if (t == null || !n.isValueNode()) {
-        throw NBONative.invalid("Not a value for " + what + ": " + n);
-      }
-      return NBOElement.convert(n.asText(), t);
-    } catch (Exception ex) {
+    if (t == null || !n.isValueNode()) {
       if (validate) {
-        throw ex;
+        throw NBONative.invalid("Not a value for " + owner.getSimpleName() + (prop == null ? "" : "." + prop) + ": " + n);
       }
       return null;
     }
-  }
-
-  /** The element class with that XML (Java-spelled) name: C or C_Type; null when none. */
-  private static Class<?> elementClass(String name) {
-    for (String n : new String[] {name, name + "_Type"}) {
-      Class<?> c = NBONative.wrapper(n);
-      if (c != null && NBOBaseClass.class.isAssignableFrom(c) && !NBOElement.isGroup(c)) {
-        return c;
-      }
-    }
-    return null;
-  }
-
-  /**
-   * The properties from c, through choice groups, to the one named name (a list without its
-   * "_List"), or with name null to the one whose item class takes sub; null when none.
-   */
-  private static List<Prop> path(Class<?> c, String name, Class<?> sub) {
-    for (Prop p : NBOElement.props(c)) {
-      if (!NBOElement.isGroup(p.type()) && (name != null
-          ? p.name().equals(p.kind() == Kind.LIST ? name + "_List" : name)
-          : p.kind() != Kind.SCALAR && p.type().isAssignableFrom(sub))) {
-        return List.of(p);
-      }
-    }
-    for (Prop p : NBOElement.props(c)) {
-      List<Prop> rest = NBOElement.isGroup(p.type()) ? path(p.type(), name, sub) : null;
-      if (rest != null) {
-        List<Prop> all = new ArrayList<>(List.of(p));
-        all.addAll(rest);
-        return all;
-      }
-    }
-    return null;
+    return NBOElement.read(n.asText(), t, owner, prop, validate);
   }
 
   /**
@@ -202,15 +134,15 @@ final class NBOJson {
     root.path("components").forEach(parts::add);
     for (JsonNode part : parts) {
       String schema = part.path("Schema_ID").asText();
-      Class<?> cls = elementClass(NBOFacets.javaName(schema.replaceFirst("\\.json$", "")));
-      List<Prop> path = cls == null ? null : path(self.type, null, cls);
-      if (path == null || path.get(path.size() - 1).kind() != Kind.LIST) {
+      Class<?> cls = NBOElement.elementClass(schema.replaceFirst("\\.json$", ""));
+      Target t = cls == null ? null : NBOElement.find(self.type, cls);
+      if (t == null || t.prop().kind() != Kind.LIST) {
         if (validate) {
           throw NBONative.invalid("Micro-Meta App component '" + schema + "' fits no property of " + self.type.getSimpleName());
         }
         continue;
       }
-      put(self, path, cls, part, validate, true);
+      put(self, t, part, validate, true);
     }
   }
 }

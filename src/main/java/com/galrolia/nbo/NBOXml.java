@@ -2,6 +2,7 @@ package com.galrolia.nbo;
 
 import com.galrolia.nbo.NBOElement.Kind;
 import com.galrolia.nbo.NBOElement.Prop;
+import com.galrolia.nbo.NBOElement.Target;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -33,10 +33,6 @@ import org.xml.sax.helpers.DefaultHandler;
 /** Writes an element tree as XML and reads one back (DESIGN sections 6 and 7). */
 final class NBOXml {
   static final String NAMESPACE = "http://www.NamespaceTest.org/Schemas/NBO/2020-11";
-
-  /** Where a name read from XML goes: the property, the class to create for it and the groups on the way. */
-  private record Target(List<Prop> groups, Prop prop, Class<?> type) {
-  }
 
   private NBOXml() {
   }
@@ -126,7 +122,7 @@ final class NBOXml {
   private static void collect(NBOElement e, Map<String, String> attributes, List<Object[]> children, boolean validate) {
     for (Prop p : NBOElement.props(e.type)) {
       Object held = e.values.get(p.name());
-      String name = xmlName(p);
+      String name = NBOElement.xmlName(p);
       if (held instanceof List<?> list) {
         for (Object item : list) {
           if (item != null) {
@@ -157,7 +153,7 @@ final class NBOXml {
     }
     for (NBOElement item : e.items) {
       Prop p = NBOElement.props(e.type).stream().filter(q -> q.type() == item.type).findFirst().orElse(null);
-      children.add(new Object[] {p == null ? NBONative.xmlName(item.type) : xmlName(p), item});
+      children.add(new Object[] {p == null ? NBONative.xmlName(item.type) : NBOElement.xmlName(p), item});
     }
   }
 
@@ -179,14 +175,9 @@ final class NBOXml {
     return (p.kind() == Kind.SCALAR || valueType) && !p.name().equals("Value");
   }
 
-  private static String xmlName(Prop p) {
-    String name = p.name();
-    return NBOFacets.xmlName(p.kind() == Kind.LIST ? name.substring(0, name.length() - 5) : name);
-  }
-
   /** An item of another class than the declared one is named by its own XML name (substitution). */
   private static String itemName(Prop p, NBOElement item) {
-    return item.type == p.type() ? xmlName(p) : NBONative.xmlName(item.type);
+    return item.type == p.type() ? NBOElement.xmlName(p) : NBONative.xmlName(item.type);
   }
 
   // ---- reading ----
@@ -239,111 +230,41 @@ final class NBOXml {
     }
     Class<?> textType = NBOElement.textType(e.type);
     if (textType != null && text.length() > 0) {
-      e.text = value(text.toString(), textType, e.type, null, validate);
+      e.text = NBOElement.read(text.toString(), textType, e.type, null, validate);
     }
   }
 
-  /** Stores one value read (an attribute's text, or a child element) under t, creating the groups on the way. */
-  @SuppressWarnings("unchecked")
+  /** Stores one value read (an attribute's text, or a child element) under t. */
   private static void put(NBOElement e, Target t, String text, Element child, boolean validate) {
-    NBOElement holder = e;
-    for (Prop g : t.groups()) {
-      Object held = holder.values.get(g.name());
-      if (!(held instanceof NBOElement)) {
-        if (g.kind() == Kind.OPTION) {
-          holder.values.clear();
-        }
-        held = new NBOElement(g.type());
-        holder.values.put(g.name(), held);
-      }
-      holder = (NBOElement) held;
-    }
     Prop p = t.prop();
     Object value;
     if (p.kind() == Kind.SCALAR) {
-      value = value(text, p.type(), holder.type, p.name(), validate);
+      value = NBOElement.read(text, p.type(), p.owner(), p.name(), validate);
     } else {
       NBOElement item = new NBOElement(t.type());
       if (child != null) {
         fill(item, child, validate);
       } else {
-        item.text = value(text, NBOElement.textType(t.type()), t.type(), null, validate);
+        item.text = NBOElement.read(text, NBOElement.textType(t.type()), t.type(), null, validate);
       }
       value = item.text == null && child == null ? null : item;
     }
-    if (value == null) {
-      return;
-    }
-    switch (p.kind()) {
-      case LIST:
-        ((List<Object>) holder.values.computeIfAbsent(p.name(), k -> new ArrayList<>())).add(value);
-        break;
-      case REPEATED:
-        holder.items.add((NBOElement) value);
-        break;
-      case OPTION:
-        holder.values.clear();
-        holder.values.put(p.name(), value);
-        break;
-      default:
-        holder.values.put(p.name(), value);
-    }
-  }
-
-  /** Text as a value of the given type, checked when validating; null (skipped) when it fails without validation. */
-  private static Object value(String text, Class<?> scalar, Class<?> owner, String prop, boolean validate) {
-    try {
-      Object value = NBOElement.convert(text, scalar);
-      if (validate) {
-        NBOFacets.check(owner, prop, value);
-      }
-      return value;
-    } catch (Exception failed) {
-      if (validate) {
-        throw failed;
-      }
-      return null;
+    if (value != null) {
+      e.store(t.path(), value);
     }
   }
 
   /**
-   * The property that an attribute or child element of that name fills in c: the one of that name,
-   * else (child elements) the one whose declared class is a superclass of the class with that XML
-   * name, looking through choice groups. Null, or GalroliaNBOValidationException when validating, when none.
+   * The property that an attribute (a scalar or an element with its own value) or a child element
+   * of that name fills in c. Null, or GalroliaNBOValidationException when validating, when none.
    */
   private static Target find(Class<?> c, String name, boolean element, boolean validate) {
-    List<Prop> groups = new ArrayList<>();
-    Target t = find(c, groups, p -> xmlName(p).equals(name) && (element || p.kind() == Kind.SCALAR
-        || (p.kind() == Kind.ELEMENT && NBOElement.textType(p.type()) != null)), null);
-    if (t == null && element) {
-      String java = NBOFacets.javaName(name);
-      Class<?> k = NBONative.wrapper(java);
-      k = k != null ? k : NBONative.wrapper(java + "_Type");
-      if (k != null && NBOBaseClass.class.isAssignableFrom(k)) {
-        Class<?> sub = k;
-        t = find(c, groups, p -> p.kind() != Kind.SCALAR && p.type().isAssignableFrom(sub), k);
-      }
-    }
+    Target t = NBOElement.find(c, name, p -> element || p.kind() == Kind.SCALAR
+        || (p.kind() == Kind.ELEMENT && NBOElement.textType(p.type()) != null), element);
     if (t == null && validate) {
       throw NBONative.invalid("unknown " + (element ? "element <" : "attribute '") + name
           + (element ? ">" : "'") + " in <" + NBONative.xmlName(c) + ">");
     }
     return t;
-  }
-
-  private static Target find(Class<?> c, List<Prop> groups, Predicate<Prop> match, Class<?> type) {
-    for (Prop p : NBOElement.props(c)) {
-      if (NBOElement.isGroup(p.type())) {
-        groups.add(p);
-        Target t = find(p.type(), groups, match, type);
-        if (t != null) {
-          return t;
-        }
-        groups.remove(groups.size() - 1);
-      } else if (match.test(p)) {
-        return new Target(List.copyOf(groups), p, type == null ? p.type() : type);
-      }
-    }
-    return null;
   }
 }
