@@ -273,10 +273,9 @@ final class NBOElement {
   /**
    * The set/get/has/reset of properties, lists, choices and own values, and getChildren /
    * getSubElements. args holds the self handle first, then the other primitive and String
-   * arguments; with swig 0 the last is the validate flag.
+   * arguments (with a validate flag, that flag last).
    */
-  static Object call(NBOElement self, Class<?> c, String member, int swig, Class<?> ret, Object[] args) {
-    boolean validate = swig != 0 || (Boolean) args[args.length - 1];
+  static Object call(NBOElement self, Class<?> c, String member, boolean validate, Class<?> ret, Object[] args) {
     Object arg = args.length > 1 ? args[1] : null;
     switch (member) {
       case "getChildren":

@@ -1,10 +1,5 @@
 package com.galrolia.nbo;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,12 +29,7 @@ final class NBOFacets {
   private static final Map<String, String> JAVA_NAMES = new HashMap<>();
 
   static {
-    Properties p = new Properties();
-    try (InputStream in = NBOFacets.class.getResourceAsStream("facets.properties")) {
-      p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
+    Properties p = NBONative.load("facets.properties");
     Map<String, Map<String, String>> raw = new HashMap<>();
     for (String key : p.stringPropertyNames()) {
       String value = p.getProperty(key);

@@ -35,7 +35,7 @@ final class NBONative {
   private record Message(String text) {
   }
 
-  private static Properties load(String resource) {
+  static Properties load(String resource) {
     Properties p = new Properties();
     try (InputStream in = NBONative.class.getResourceAsStream(resource)) {
       p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
@@ -197,7 +197,7 @@ final class NBONative {
     if (member.startsWith("fromJson") || member.equals("fromMicroMetaAppJsonFile")) {
       return NBOJson.call(self, member, rest, validate);
     }
-    return NBOElement.call(self, c, member, n.swig(), ret, args);
+    return NBOElement.call(self, c, member, validate, ret, args);
   }
 
   private static Object special(Name n, Object[] args) {
