@@ -28,6 +28,9 @@ public class GenerateJNI {
   static final String PKG = "com.galrolia.nbo";
   static final String JNI = "galrolia_nboJNI";
   static final Set<String> NOT_PROPERTIES = Set.of("", "TypeName", "XMLName", "NBOType", "Children", "SubElements");
+  /** The parameter types forwarded to the runtime; wrapper objects are passed only to keep them reachable. */
+  static final Set<String> FORWARDED = Set.of("boolean", "byte", "char", "short", "int", "long", "float", "double",
+      "String", "java.lang.String");
 
   /** One native name: its parameter types and return type. */
   record Signature(List<String> params, String ret) {}
@@ -235,7 +238,7 @@ public class GenerateJNI {
         String type = sig.params().get(i);
         String arg = "jarg" + (i + 1);
         params.append(i == 0 ? "" : ", ").append(type).append(' ').append(arg);
-        if (Character.isLowerCase(type.charAt(0)) || type.equals("String")) {
+        if (FORWARDED.contains(type)) {
           forwarded.append(", ").append(arg);
         }
       }

@@ -68,7 +68,8 @@ final class NBOJson {
         text(e, n, validate);
         continue;
       }
-      Target t = NBOElement.find(e.type, key, p -> true, true);
+      boolean object = (n.isArray() ? n.path(0) : n).isObject();  // an object fills an element-valued property
+      Target t = NBOElement.find(e.type, key, p -> !object || p.kind() != Kind.SCALAR, true);
       if (t == null) {
         if (validate && !mma) {
           throw NBONative.invalid("Unknown name '" + key + "' in " + e.type.getSimpleName());

@@ -256,10 +256,11 @@ final class NBOXml {
 
   /**
    * The property that an attribute (a scalar or an element with its own value) or a child element
-   * of that name fills in c. Null, or GalroliaNBOValidationException when validating, when none.
+   * (a property not written as an attribute) of that name fills in c. Null, or
+   * GalroliaNBOValidationException when validating, when none.
    */
   private static Target find(Class<?> c, String name, boolean element, boolean validate) {
-    Target t = NBOElement.find(c, name, p -> element || p.kind() == Kind.SCALAR
+    Target t = NBOElement.find(c, name, p -> element ? !isAttribute(p) : p.kind() == Kind.SCALAR
         || (p.kind() == Kind.ELEMENT && NBOElement.textType(p.type()) != null), element);
     if (t == null && validate) {
       throw NBONative.invalid("unknown " + (element ? "element <" : "attribute '") + name

@@ -133,4 +133,46 @@ class XmlTest {
     assertThrows(GalroliaNBOValidationException.class, ome::toXmlString);
     assertTrue(ome.toXmlString(false).contains(" UUID=\"x\""));
   }
+
+  @Test
+  void classesNamedInLowerCaseKeepTheirValues() {
+    BinData data = new BinData();
+    data.set("QUJD");
+    data.setBigEndian(false);
+    assertEquals("QUJD", data.get());
+    Pixels_Choice choice = new Pixels_Choice();
+    choice.addBinData(new BinDataVector(new BinData[] {data}));
+    Pixels pixels = new Pixels();
+    pixels.setpixels_choice(choice);
+    String xml = pixels.toXmlString();
+    assertTrue(xml.contains("<BinData BigEndian=\"false\">QUJD</BinData>"), xml);
+    Pixels read = new Pixels();
+    read.fromXmlString(xml);
+    assertEquals(xml, read.toXmlString());
+
+    cellType_Type cell = new cellType_Type();
+    cell.setCellValue(0.5f);
+    rowType_Type first = new rowType_Type();
+    first.addToCell_List(cell);
+    rowType_TypeVector rows = new rowType_TypeVector();
+    rows.add(first);
+    rows.add(new rowType_Type());
+    CalibrationMap map = new CalibrationMap();
+    map.setRow_List(rows);
+    assertEquals(2, map.getRow_List().size());
+    assertEquals(0.5f, map.getRow_List().get(0).getCell_List().get(0).getCellValue());
+  }
+
+  @Test
+  void anAttributeAndChildElementsOfOneNameFillTheScalarAndTheList() {
+    BeamSplitter bs = new BeamSplitter();
+    bs.fromXmlString("<BeamSplitter TransmittanceProfileFile=\"t.csv\"><TransmittanceProfileFile ID=\"Annotation:1\"/>"
+        + "<TransmittanceProfileFile ID=\"Annotation:2\"/></BeamSplitter>", false);
+    assertEquals("t.csv", bs.getTransmittanceProfileFile());
+    assertEquals("Annotation:2", bs.getTransmittanceProfileFile_List().get(1).getID().get());
+    assertEquals(2, bs.getTransmittanceProfileFile_List().size());
+    bs.fromJsonString("{\"TransmittanceProfileFile\": [{\"ID\": \"Annotation:1\"}]}");
+    assertEquals(1, bs.getTransmittanceProfileFile_List().size());
+    assertFalse(bs.hasTransmittanceProfileFile());
+  }
 }
