@@ -20,12 +20,14 @@ public class GalroliaNBOValidationException extends GalroliaNBOException {
 
   public synchronized void delete() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
+      if (swigCMemOwn && super.swigCMemOwn) {
         swigCMemOwn = false;
+        super.swigCMemOwn = false;
         galrolia_nboJNI.delete_GalroliaNBOValidationException(swigCPtr);
       }
       swigCPtr = 0;
     }
+    super.delete();
   }
 
   @Override
