@@ -186,7 +186,13 @@ final class NBOXml {
     String where = file == null ? "" : " in file " + file;
     Document doc;
     try {
-      DocumentBuilder builder = DocumentBuilderFactory.newNSInstance().newDocumentBuilder();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newNSInstance();
+      factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      DocumentBuilder builder = factory.newDocumentBuilder();
       builder.setErrorHandler(new DefaultHandler());  // fatal errors throw, and nothing goes to stderr
       doc = builder.parse(source);
     } catch (IOException e) {
