@@ -133,6 +133,7 @@ public class AcoustoOpticalDeviceRefVector extends AbstractList<AcoustoOpticalDe
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AcoustoOpticalDeviceRefVector_clear(swigCPtr, this);
   }
 

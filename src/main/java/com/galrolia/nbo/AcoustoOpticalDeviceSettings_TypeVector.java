@@ -132,6 +132,7 @@ public class AcoustoOpticalDeviceSettings_TypeVector extends AbstractList<Acoust
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AcoustoOpticalDeviceSettings_TypeVector_clear(swigCPtr, this);
   }
 

@@ -131,6 +131,7 @@ public class AcoustoOpticalDevice_TypeVector extends AbstractList<AcoustoOptical
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AcoustoOpticalDevice_TypeVector_clear(swigCPtr, this);
   }
 

@@ -123,6 +123,7 @@ public class AcquisitionSoftwareRefVector extends java.util.AbstractList<Acquisi
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AcquisitionSoftwareRefVector_clear(swigCPtr, this);
   }
 

@@ -135,6 +135,7 @@ public class AdditionalVendorInformationVector extends AbstractList<AdditionalVe
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AdditionalVendorInformationVector_clear(swigCPtr, this);
   }
 

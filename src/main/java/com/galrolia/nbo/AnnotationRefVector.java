@@ -131,6 +131,7 @@ public class AnnotationRefVector extends AbstractList<AnnotationRef> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.AnnotationRefVector_clear(swigCPtr, this);
   }
 

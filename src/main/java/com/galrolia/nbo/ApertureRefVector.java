@@ -129,6 +129,7 @@ public class ApertureRefVector extends AbstractList<ApertureRef> implements Rand
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ApertureRefVector_clear(swigCPtr, this);
   }
 

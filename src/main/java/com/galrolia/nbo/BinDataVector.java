@@ -127,6 +127,7 @@ public class BinDataVector extends AbstractList<BinData> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.BinDataVector_clear(swigCPtr, this);
   }
 

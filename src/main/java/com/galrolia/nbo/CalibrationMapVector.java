@@ -120,6 +120,7 @@ public class CalibrationMapVector extends java.util.AbstractList<CalibrationMap>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.CalibrationMapVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class CalibrationSoftwareVector extends AbstractList<CalibrationSoftware>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.CalibrationSoftwareVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class ChannelVector extends AbstractList<Channel> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ChannelVector_clear(swigCPtr, this);
   }
 

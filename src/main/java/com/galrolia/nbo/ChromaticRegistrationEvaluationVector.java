@@ -134,6 +134,7 @@ public class ChromaticRegistrationEvaluationVector extends AbstractList<Chromati
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ChromaticRegistrationEvaluationVector_clear(swigCPtr, this);
   }
 

@@ -132,6 +132,7 @@ public class ConfocalScannerSettingsVector extends java.util.AbstractList<Confoc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ConfocalScannerSettingsVector_clear(swigCPtr, this);
   }
 

@@ -136,6 +136,7 @@ public class ConfocalScanner_TypeVector extends AbstractList<ConfocalScanner_Typ
    }
 
    public void clear() {
+      modCount++;
       galrolia_nboJNI.ConfocalScanner_TypeVector_clear(swigCPtr, this);
    }
 

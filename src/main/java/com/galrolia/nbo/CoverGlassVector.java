@@ -137,6 +137,7 @@ public void reserve(int n) {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.CoverGlassVector_clear(swigCPtr, this);
   }
 

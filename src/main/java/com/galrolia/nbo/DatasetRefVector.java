@@ -127,6 +127,7 @@ public class DatasetRefVector extends AbstractList<DatasetRef> implements Random
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.DatasetRefVector_clear(swigCPtr, this);
   }
 

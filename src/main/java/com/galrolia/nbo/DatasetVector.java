@@ -126,6 +126,7 @@ public class DatasetVector extends AbstractList<Dataset> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.DatasetVector_clear(swigCPtr, this);
   }
 

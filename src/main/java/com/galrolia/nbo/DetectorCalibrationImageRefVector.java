@@ -139,6 +139,7 @@ public class DetectorCalibrationImageRefVector extends AbstractList<DetectorCali
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.DetectorCalibrationImageRefVector_clear(swigCPtr, this);
   }
 

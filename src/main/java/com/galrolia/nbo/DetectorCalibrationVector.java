@@ -135,6 +135,7 @@ public class DetectorCalibrationVector extends AbstractList<DetectorCalibration>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.DetectorCalibrationVector_clear(swigCPtr, this);
   }
 

@@ -135,6 +135,7 @@ public class DetectorSettings_TypeVector extends AbstractList<DetectorSettings_T
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.DetectorSettings_TypeVector_clear(swigCPtr, this);
   }
 

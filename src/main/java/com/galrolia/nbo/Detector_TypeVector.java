@@ -130,6 +130,7 @@ public class Detector_TypeVector extends AbstractList<Detector_Type> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Detector_TypeVector_clear(swigCPtr, this);
   }
 

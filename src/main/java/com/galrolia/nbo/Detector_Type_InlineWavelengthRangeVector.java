@@ -137,6 +137,7 @@ public class Detector_Type_InlineWavelengthRangeVector extends AbstractList<Dete
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Detector_Type_InlineWavelengthRangeVector_clear(swigCPtr, this);
   }
 

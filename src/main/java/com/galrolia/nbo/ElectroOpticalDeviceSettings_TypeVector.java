@@ -132,6 +132,7 @@ public class ElectroOpticalDeviceSettings_TypeVector extends AbstractList<Electr
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ElectroOpticalDeviceSettings_TypeVector_clear(swigCPtr, this);
   }
 

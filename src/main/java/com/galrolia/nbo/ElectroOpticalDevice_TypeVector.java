@@ -130,6 +130,7 @@ public class ElectroOpticalDevice_TypeVector extends AbstractList<ElectroOptical
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ElectroOpticalDevice_TypeVector_clear(swigCPtr, this);
   }
 

@@ -100,6 +100,7 @@ public class EmissionFilterRefVector extends AbstractList<EmissionFilterRef> imp
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.EmissionFilterRefVector_clear(swigCPtr, this);
   }
 

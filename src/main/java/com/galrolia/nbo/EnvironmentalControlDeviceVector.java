@@ -128,6 +128,7 @@ public class EnvironmentalControlDeviceVector extends AbstractList<Environmental
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.EnvironmentalControlDeviceVector_clear(swigCPtr, this);
   }
 

@@ -132,6 +132,7 @@ public class ExcitationCalibrationVector extends AbstractList<ExcitationCalibrat
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ExcitationCalibrationVector_clear(swigCPtr, this);
   }
 

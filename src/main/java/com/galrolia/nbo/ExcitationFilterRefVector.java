@@ -131,6 +131,7 @@ public class ExcitationFilterRefVector extends AbstractList<ExcitationFilterRef>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ExcitationFilterRefVector_clear(swigCPtr, this);
   }
 

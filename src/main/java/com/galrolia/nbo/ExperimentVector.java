@@ -122,6 +122,7 @@ public class ExperimentVector extends AbstractList<Experiment> implements Random
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ExperimentVector_clear(swigCPtr, this);
   }
 

@@ -149,6 +149,7 @@ public class ExperimenterGroupRefVector extends java.util.AbstractList<Experimen
      @Override
     public void clear()
     {
+    	modCount++;
     	galrolia_nboJNI.ExperimenterGroupRefVector_clear(swigCPtr, this);
     }
 

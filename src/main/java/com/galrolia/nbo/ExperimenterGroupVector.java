@@ -149,6 +149,7 @@ public class ExperimenterGroupVector extends java.util.AbstractList<Experimenter
      @Override
     public void clear()
     {
+    	modCount++;
     	galrolia_nboJNI.ExperimenterGroupVector_clear(swigCPtr, this);
     }
 

@@ -129,6 +129,7 @@ public class ExperimenterRefVector extends AbstractList<ExperimenterRef> impleme
 
   @Override
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ExperimenterRefVector_clear(swigCPtr, this);
   }
 

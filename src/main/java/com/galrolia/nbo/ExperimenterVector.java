@@ -132,6 +132,7 @@ public class ExperimenterVector extends AbstractList<Experimenter> implements Ra
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ExperimenterVector_clear(swigCPtr, this);
   }
 

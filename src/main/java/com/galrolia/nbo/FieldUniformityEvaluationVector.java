@@ -131,6 +131,7 @@ public class FieldUniformityEvaluationVector extends AbstractList<FieldUniformit
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FieldUniformityEvaluationVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class FileAnnotation_TypeVector extends AbstractList<FileAnnotation_Type>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FileAnnotation_TypeVector_clear(swigCPtr, this);
   }
 

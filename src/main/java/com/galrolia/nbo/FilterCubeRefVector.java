@@ -145,6 +145,7 @@ public class FilterCubeRefVector extends AbstractList<FilterCubeRef> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FilterCubeRefVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class FilterRefVector extends AbstractList<FilterRef> implements RandomAc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FilterRefVector_clear(swigCPtr, this);
   }
 

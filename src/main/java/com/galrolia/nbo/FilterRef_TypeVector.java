@@ -130,6 +130,7 @@ public class FilterRef_TypeVector extends AbstractList<FilterRef_Type> implement
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FilterRef_TypeVector_clear(swigCPtr, this);
   }
 

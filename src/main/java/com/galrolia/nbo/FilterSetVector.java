@@ -127,6 +127,7 @@ public class FilterSetVector extends java.util.AbstractList<FilterSet> implement
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FilterSetVector_clear(swigCPtr, this);
   }
 

@@ -131,6 +131,7 @@ public class Filter_TypeVector extends AbstractList<Filter_Type> implements Rand
     }
 
     public void clear() {
+        modCount++;
         galrolia_nboJNI.Filter_TypeVector_clear(swigCPtr, this);
     }
 

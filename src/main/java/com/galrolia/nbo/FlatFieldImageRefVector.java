@@ -132,6 +132,7 @@ public class FlatFieldImageRefVector extends AbstractList<FlatFieldImageRef> imp
     }
 
     public void clear() {
+        modCount++;
         galrolia_nboJNI.FlatFieldImageRefVector_clear(swigCPtr, this);
     }
 

@@ -129,6 +129,7 @@ public class FluorophoreVector extends AbstractList<Fluorophore> implements Rand
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FluorophoreVector_clear(swigCPtr, this);
   }
 

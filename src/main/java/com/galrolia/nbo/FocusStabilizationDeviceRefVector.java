@@ -130,6 +130,7 @@ public class FocusStabilizationDeviceRefVector extends java.util.AbstractList<Fo
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FocusStabilizationDeviceRefVector_clear(swigCPtr, this);
   }
 

@@ -128,6 +128,7 @@ public class FocusStabilizationDeviceVector extends java.util.AbstractList<Focus
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FocusStabilizationDeviceVector_clear(swigCPtr, this);
   }
 

@@ -135,6 +135,7 @@ public class FolderRefVector extends AbstractList<FolderRef> implements RandomAc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FolderRefVector_clear(swigCPtr, this);
   }
 

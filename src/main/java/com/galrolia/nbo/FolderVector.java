@@ -133,6 +133,7 @@ public class FolderVector extends AbstractList<Folder> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.FolderVector_clear(swigCPtr, this);
   }
 

@@ -132,6 +132,7 @@ public class GenericFilterRefVector extends AbstractList<GenericFilterRef> imple
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.GenericFilterRefVector_clear(swigCPtr, this);
   }
 

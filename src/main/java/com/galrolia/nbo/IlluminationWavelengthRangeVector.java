@@ -137,6 +137,7 @@ public class IlluminationWavelengthRangeVector extends AbstractList<Illumination
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.IlluminationWavelengthRangeVector_clear(swigCPtr, this);
   }
 

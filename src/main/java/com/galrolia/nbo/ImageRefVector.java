@@ -139,6 +139,7 @@ public class ImageRefVector extends AbstractList<ImageRef> implements RandomAcce
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ImageRefVector_clear(swigCPtr, this);
   }
 

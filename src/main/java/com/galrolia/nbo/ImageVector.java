@@ -127,6 +127,7 @@ public class ImageVector extends AbstractList<Image> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ImageVector_clear(swigCPtr, this);
   }
 

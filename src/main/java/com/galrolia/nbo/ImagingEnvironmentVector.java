@@ -128,6 +128,7 @@ public class ImagingEnvironmentVector extends AbstractList<ImagingEnvironment> i
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ImagingEnvironmentVector_clear(swigCPtr, this);
   }
 

@@ -135,6 +135,7 @@ public class InstrumentVector extends AbstractList<Instrument> implements Random
    }
 
    public void clear() {
+      modCount++;
       galrolia_nboJNI.InstrumentVector_clear(this.swigCPtr, this);
    }
 

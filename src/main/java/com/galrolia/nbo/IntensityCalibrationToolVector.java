@@ -134,6 +134,7 @@ public IntensityCalibrationToolVector(IntensityCalibrationTool[] initialElements
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.IntensityCalibrationToolVector_clear(swigCPtr, this);
   }
 

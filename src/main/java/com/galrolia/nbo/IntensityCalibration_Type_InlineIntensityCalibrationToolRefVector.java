@@ -142,6 +142,7 @@ public class IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector e
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class LEDModuleVector extends java.util.AbstractList<LEDModule> implement
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LEDModuleVector_clear(swigCPtr, this);
   }
 

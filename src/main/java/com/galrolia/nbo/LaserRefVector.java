@@ -130,6 +130,7 @@ public class LaserRefVector extends AbstractList<LaserRef> implements RandomAcce
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LaserRefVector_clear(swigCPtr, this);
   }
 

@@ -127,6 +127,7 @@ public class LeaderVector extends AbstractList<Leader> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LeaderVector_clear(swigCPtr, this);
   }
 

@@ -152,6 +152,7 @@ public class LensRefVector extends AbstractList<LensRef> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LensRefVector_clear(swigCPtr, this);
   }
 

@@ -134,6 +134,7 @@ public class LensSettingsVector extends java.util.AbstractList<LensSettings> imp
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LensSettingsVector_clear(swigCPtr, this);
   }
 

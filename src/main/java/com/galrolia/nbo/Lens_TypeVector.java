@@ -128,6 +128,7 @@ public class Lens_TypeVector extends AbstractList<Lens_Type> implements RandomAc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Lens_TypeVector_clear(swigCPtr, this);
   }
 

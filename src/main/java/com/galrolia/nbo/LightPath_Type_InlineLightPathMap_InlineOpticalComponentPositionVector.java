@@ -141,6 +141,7 @@ public class LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVec
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class LightSourceCouplingRefVector extends java.util.AbstractList<LightSo
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LightSourceCouplingRefVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class LightSourceCoupling_TypeVector extends java.util.AbstractList<Light
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LightSourceCoupling_TypeVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class LightSourceSettingsVector extends AbstractList<LightSourceSettings>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LightSourceSettingsVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class LightSource_TypeVector extends java.util.AbstractList<LightSource_T
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.LightSource_TypeVector_clear(swigCPtr, this);
   }
 

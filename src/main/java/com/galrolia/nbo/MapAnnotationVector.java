@@ -133,6 +133,7 @@ public class MapAnnotationVector extends AbstractList<MapAnnotation> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MapAnnotationVector_clear(swigCPtr, this);
   }
 

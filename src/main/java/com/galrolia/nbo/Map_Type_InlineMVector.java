@@ -139,6 +139,7 @@ public class Map_Type_InlineMVector extends AbstractList<Map_Type_InlineM> imple
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Map_Type_InlineMVector_clear(swigCPtr, this);
   }
 

@@ -133,6 +133,7 @@ public class MechanicalCalibrationVector extends AbstractList<MechanicalCalibrat
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MechanicalCalibrationVector_clear(swigCPtr, this);
   }
 

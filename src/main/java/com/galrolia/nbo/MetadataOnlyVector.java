@@ -135,6 +135,7 @@ public class MetadataOnlyVector extends AbstractList<MetadataOnly> implements Ra
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MetadataOnlyVector_clear(swigCPtr, this);
   }
 

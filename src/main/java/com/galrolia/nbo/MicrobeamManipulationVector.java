@@ -122,6 +122,7 @@ public class MicrobeamManipulationVector extends java.util.AbstractList<Microbea
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicrobeamManipulationVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ add(element);
   }
   
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRefVector_clear(swigCPtr, this);
   }
   

@@ -133,6 +133,7 @@ public class MicrolensArrayVector extends AbstractList<MicrolensArray> implement
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicrolensArrayVector_clear(swigCPtr, this);
   }
 

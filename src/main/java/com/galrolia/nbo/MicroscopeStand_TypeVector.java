@@ -125,6 +125,7 @@ public class MicroscopeStand_TypeVector extends java.util.AbstractList<Microscop
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicroscopeStand_TypeVector_clear(swigCPtr, this);
   }
 

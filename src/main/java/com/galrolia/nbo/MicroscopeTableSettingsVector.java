@@ -129,6 +129,7 @@ public class MicroscopeTableSettingsVector extends java.util.AbstractList<Micros
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicroscopeTableSettingsVector_clear(swigCPtr, this);
   }
 

@@ -124,6 +124,7 @@ public class MicroscopeTableVector extends java.util.AbstractList<MicroscopeTabl
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MicroscopeTableVector_clear(swigCPtr, this);
   }
 

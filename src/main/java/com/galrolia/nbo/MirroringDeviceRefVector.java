@@ -129,6 +129,7 @@ public class MirroringDeviceRefVector extends AbstractList<MirroringDeviceRef> i
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MirroringDeviceRefVector_clear(swigCPtr, this);
   }
 

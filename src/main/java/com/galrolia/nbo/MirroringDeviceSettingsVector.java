@@ -128,6 +128,7 @@ public class MirroringDeviceSettingsVector extends AbstractList<MirroringDeviceS
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MirroringDeviceSettingsVector_clear(swigCPtr, this);
   }
 

@@ -101,6 +101,7 @@ public class MirroringDevice_TypeVector extends java.util.AbstractList<Mirroring
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MirroringDevice_TypeVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class MountingMediumVector extends AbstractList<MountingMedium> implement
 
   @Override
   public void clear() {
+    modCount++;
     galrolia_nboJNI.MountingMediumVector_clear(nativePtr, this);
   }
 

@@ -125,6 +125,7 @@ public class NBOBaseClassVector extends AbstractList<NBOBaseClass> implements Ra
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.NBOBaseClassVector_clear(swigCPtr, this);
   }
 

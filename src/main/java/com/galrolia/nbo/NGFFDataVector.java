@@ -130,6 +130,7 @@ public class NGFFDataVector extends AbstractList<NGFFData> implements RandomAcce
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.NGFFDataVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class ObjectiveVector extends AbstractList<Objective> implements RandomAc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ObjectiveVector_clear(swigCPtr, this);
   }
 

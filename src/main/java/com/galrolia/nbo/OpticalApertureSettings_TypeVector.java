@@ -129,6 +129,7 @@ public class OpticalApertureSettings_TypeVector extends AbstractList<OpticalAper
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalApertureSettings_TypeVector_clear(swigCPtr, this);
   }
 

@@ -137,6 +137,7 @@ public class OpticalAperture_TypeVector extends AbstractList<OpticalAperture_Typ
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalAperture_TypeVector_clear(swigCPtr, this);
   }
 

@@ -123,6 +123,7 @@ public class OpticalAssemblyRefVector extends java.util.AbstractList<OpticalAsse
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalAssemblyRefVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class OpticalAssembly_TypeVector extends AbstractList<OpticalAssembly_Typ
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalAssembly_TypeVector_clear(swigCPtr, this);
   }
 

@@ -137,6 +137,7 @@ public class OpticalCalibrationImageRefVector extends AbstractList<OpticalCalibr
     }
 
     public void clear() {
+        modCount++;
         galrolia_nboJNI.OpticalCalibrationImageRefVector_clear(swigCPtr, this);
     }
 

@@ -125,6 +125,7 @@ public boolean isEmpty() {
   }
 
 public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalCalibrationStandard_TypeVector_clear(swigCPtr, this);
   }
 

@@ -123,6 +123,7 @@ public boolean isEmpty() {
   }
 
 public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticalCalibrationVector_clear(swigCPtr, this);
   }
 

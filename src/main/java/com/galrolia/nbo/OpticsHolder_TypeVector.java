@@ -124,6 +124,7 @@ public class OpticsHolder_TypeVector extends java.util.AbstractList<OpticsHolder
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.OpticsHolder_TypeVector_clear(swigCPtr, this);
   }
 

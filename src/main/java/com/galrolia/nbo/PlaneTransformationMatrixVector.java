@@ -126,6 +126,7 @@ public class PlaneTransformationMatrixVector extends java.util.AbstractList<Plan
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PlaneTransformationMatrixVector_clear(swigCPtr, this);
   }
 

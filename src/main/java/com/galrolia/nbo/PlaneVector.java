@@ -125,6 +125,7 @@ public class PlaneVector extends java.util.AbstractList<Plane> implements java.u
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PlaneVector_clear(swigCPtr, this);
   }
 

@@ -133,6 +133,7 @@ public class PlateAcquisitionVector extends AbstractList<PlateAcquisition> imple
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PlateAcquisitionVector_clear(swigCPtr, this);
   }
 

@@ -126,6 +126,7 @@ public class PlateVector extends AbstractList<Plate> implements RandomAccess {
 	}
 	
 	public void clear() {
+		modCount++;
 		galrolia_nboJNI.PlateVector_clear(swigCPtr, this);
 	}
 	

@@ -139,6 +139,7 @@ public class PolarizationOpticsRefVector extends AbstractList<PolarizationOptics
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PolarizationOpticsRefVector_clear(swigCPtr, this);
   }
 

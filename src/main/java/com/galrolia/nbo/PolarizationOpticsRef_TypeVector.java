@@ -138,6 +138,7 @@ public class PolarizationOpticsRef_TypeVector extends AbstractList<PolarizationO
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PolarizationOpticsRef_TypeVector_clear(swigCPtr, this);
   }
 

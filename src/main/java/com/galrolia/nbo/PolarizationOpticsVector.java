@@ -127,6 +127,7 @@ public class PolarizationOpticsVector extends AbstractList<PolarizationOptics> i
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PolarizationOpticsVector_clear(swigCPtr, this);
   }
 

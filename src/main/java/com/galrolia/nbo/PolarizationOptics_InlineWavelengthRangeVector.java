@@ -125,6 +125,7 @@ public class PolarizationOptics_InlineWavelengthRangeVector extends java.util.Ab
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRangeVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class PrismRefVector extends AbstractList<PrismRef> implements RandomAcce
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PrismRefVector_clear(swigCPtr, this);
   }
 

@@ -139,6 +139,7 @@ public class PrismSettingsVector extends AbstractList<PrismSettings> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PrismSettingsVector_clear(swigCPtr, this);
   }
 

@@ -136,6 +136,7 @@ public class PrismVector extends AbstractList<Prism> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.PrismVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class Prism_InlineWavelengthRangeVector extends AbstractList<Prism_Inline
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Prism_InlineWavelengthRangeVector_clear(swigCPtr, this);
   }
 

@@ -135,6 +135,7 @@ public class ProjectVector extends AbstractList<Project> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ProjectVector_clear(swigCPtr, this);
   }
 

@@ -133,6 +133,7 @@ public class ROIRefVector extends AbstractList<ROIRef> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ROIRefVector_clear(swigCPtr, this);
   }
 

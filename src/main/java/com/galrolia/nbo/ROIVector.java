@@ -131,6 +131,7 @@ public class ROIVector extends AbstractList<ROI> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ROIVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class ReagentVector extends AbstractList<Reagent> implements RandomAccess
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ReagentVector_clear(swigCPtr, this);
   }
 

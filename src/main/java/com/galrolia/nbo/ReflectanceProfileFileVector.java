@@ -129,6 +129,7 @@ public class ReflectanceProfileFileVector extends AbstractList<ReflectanceProfil
     }
 
     public void clear() {
+        modCount++;
         galrolia_nboJNI.ReflectanceProfileFileVector_clear(swigCPtr, this);
     }
 

@@ -132,6 +132,7 @@ public class ReflectanceRangeVector extends AbstractList<ReflectanceRange> imple
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ReflectanceRangeVector_clear(swigCPtr, this);
   }
 

@@ -126,6 +126,7 @@ public class ReflectionWavelengthRangeSettingsVector extends java.util.AbstractL
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ReflectionWavelengthRangeSettingsVector_clear(swigCPtr, this);
   }
 

@@ -141,6 +141,7 @@ public class SampleHolderVector extends AbstractList<SampleHolder> implements Ra
 
   @Override
   public void clear() {
+    modCount++;
     galrolia_nboJNI.SampleHolderVector_clear(nativePtr, this  );
   }
 

@@ -131,6 +131,7 @@ public class SamplePositioningSettingsVector extends AbstractList<SamplePosition
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.SamplePositioningSettingsVector_clear(swigCPtr, this);
   }
 

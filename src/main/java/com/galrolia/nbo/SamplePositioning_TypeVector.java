@@ -128,6 +128,7 @@ public class SamplePositioning_TypeVector extends AbstractList<SamplePositioning
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.SamplePositioning_TypeVector_clear(swigCPtr, this);
   }
 

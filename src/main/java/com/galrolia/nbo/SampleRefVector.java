@@ -125,6 +125,7 @@ public class SampleRefVector extends AbstractList<SampleRef> implements RandomAc
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.SampleRefVector_clear(swigCPtr, this);
   }
 

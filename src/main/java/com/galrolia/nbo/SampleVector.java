@@ -128,6 +128,7 @@ public class SampleVector extends AbstractList<Sample> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.SampleVector_clear(swigCPtr, this);
   }
 

@@ -128,6 +128,7 @@ public class ScreenVector extends AbstractList<Screen> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ScreenVector_clear(swigCPtr, this);
   }
 

@@ -129,6 +129,7 @@ public class Screen_InlinePlateRefVector extends AbstractList<Screen_InlinePlate
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Screen_InlinePlateRefVector_clear(swigCPtr, this);
   }
 

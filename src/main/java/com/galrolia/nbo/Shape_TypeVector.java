@@ -141,6 +141,7 @@ public class Shape_TypeVector extends AbstractList<Shape_Type> implements Random
   }
 
   public void clear () {
+    modCount++;
     galrolia_nboJNI.Shape_TypeVector_clear (swigCPtr, this);
   }
 

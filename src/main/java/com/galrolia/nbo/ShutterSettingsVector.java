@@ -135,6 +135,7 @@ public class ShutterSettingsVector extends AbstractList<ShutterSettings> impleme
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.ShutterSettingsVector_clear(swigCPtr, this);
   }
 

@@ -132,6 +132,7 @@ public class SoftwareModuleRefVector extends AbstractList<SoftwareModuleRef> imp
 	}
 
 	public void clear() {
+		modCount++;
 		galrolia_nboJNI.SoftwareModuleRefVector_clear(swigCPtr, this);
 	}
 

@@ -137,6 +137,7 @@ public class Software_TypeVector extends AbstractList<Software_Type> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.Software_TypeVector_clear(swigCPtr, this);
   }
 

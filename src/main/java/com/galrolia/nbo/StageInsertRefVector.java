@@ -127,6 +127,7 @@ public class StageInsertRefVector extends java.util.AbstractList<StageInsertRef>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.StageInsertRefVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class StageInsertVector extends java.util.AbstractList<StageInsert> imple
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.StageInsertVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class StageLabelVector extends java.util.AbstractList<StageLabel> impleme
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.StageLabelVector_clear(swigCPtr, this);
   }
 

@@ -126,6 +126,7 @@ public class StandardDichroicRefVector extends AbstractList<StandardDichroicRef>
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.StandardDichroicRefVector_clear(swigCPtr, this);
   }
 

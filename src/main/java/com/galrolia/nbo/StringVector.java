@@ -129,6 +129,7 @@ public class StringVector extends AbstractList<String> implements RandomAccess {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.StringVector_clear(swigCPtr, this);
   }
 

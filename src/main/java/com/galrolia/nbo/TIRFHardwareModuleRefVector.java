@@ -134,7 +134,7 @@ public class TIRFHardwareModuleRefVector extends AbstractList<TIRFHardwareModule
   public boolean isEmpty() { return galrolia_nboJNI.TIRFHardwareModuleRefVector_isEmpty(swigCPtr, this); }
 
   @Override
-  public void clear() { galrolia_nboJNI.TIRFHardwareModuleRefVector_clear(swigCPtr, this); }
+  public void clear() { modCount++; galrolia_nboJNI.TIRFHardwareModuleRefVector_clear(swigCPtr, this); }
 
   /**
    * Builds count copies of value.

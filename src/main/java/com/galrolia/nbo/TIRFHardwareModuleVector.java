@@ -137,7 +137,7 @@ public class TIRFHardwareModuleVector extends AbstractList<TIRFHardwareModule> i
   public boolean isEmpty() { return galrolia_nboJNI.TIRFHardwareModuleVector_isEmpty(swigCPtr, this); }
 
   @Override
-  public void clear() { galrolia_nboJNI.TIRFHardwareModuleVector_clear(swigCPtr, this); }
+  public void clear() { modCount++; galrolia_nboJNI.TIRFHardwareModuleVector_clear(swigCPtr, this); }
 
   public TIRFHardwareModuleVector(int count, TIRFHardwareModule value) {
     this(galrolia_nboJNI.new_TIRFHardwareModuleVector__SWIG_2(count, TIRFHardwareModule.getCPtr(value), value), true);

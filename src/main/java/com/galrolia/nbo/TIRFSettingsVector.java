@@ -107,6 +107,7 @@ public class TIRFSettingsVector extends java.util.AbstractList<TIRFSettings> imp
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TIRFSettingsVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class TheAdditionalDimensionRefVector extends java.util.AbstractList<TheA
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TheAdditionalDimensionRefVector_clear(swigCPtr, this);
   }
 

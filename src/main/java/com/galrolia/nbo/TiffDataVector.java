@@ -127,6 +127,7 @@ public class TiffDataVector extends AbstractList<TiffData> implements RandomAcce
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TiffDataVector_clear(swigCPtr, this);
   }
 

@@ -145,6 +145,7 @@ public int size() {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TransmissionWavelengthRangeSettingsVector_clear(swigCPtr, this);
   }
 

@@ -143,6 +143,7 @@ public int size() {
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TransmittanceProfileFileVector_clear(swigCPtr, this);
   }
 

@@ -130,6 +130,7 @@ public class TransmittanceRangeVector extends AbstractList<TransmittanceRange> i
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.TransmittanceRangeVector_clear(swigCPtr, this);
   }
 

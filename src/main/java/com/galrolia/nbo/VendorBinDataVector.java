@@ -123,6 +123,7 @@ public class VendorBinDataVector extends AbstractList<VendorBinData> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.VendorBinDataVector_clear(swigCPtr, this);
   }
 

@@ -128,6 +128,7 @@ public class WavelengthProfileFileVector extends AbstractList<WavelengthProfileF
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.WavelengthProfileFileVector_clear(swigCPtr, this);
   }
 

@@ -133,6 +133,7 @@ public class WavelengthRangeVector extends AbstractList<WavelengthRange> impleme
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.WavelengthRangeVector_clear(swigCPtr, this);
   }
 

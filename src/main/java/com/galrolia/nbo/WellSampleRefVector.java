@@ -126,6 +126,7 @@ public class WellSampleRefVector extends java.util.AbstractList<WellSampleRef> i
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.WellSampleRefVector_clear(swigCPtr, this);
   }
 

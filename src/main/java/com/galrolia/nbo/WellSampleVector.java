@@ -131,6 +131,7 @@ public class WellSampleVector extends java.util.AbstractList<WellSample> impleme
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.WellSampleVector_clear(swigCPtr, this);
   }
 

@@ -125,6 +125,7 @@ public class WellVector extends java.util.AbstractList<Well> implements java.uti
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.WellVector_clear(swigCPtr, this);
   }
 

@@ -133,6 +133,7 @@ public class cellType_TypeVector extends AbstractList<cellType_Type> implements 
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.cellType_TypeVector_clear(swigCPtr, this);
   }
 

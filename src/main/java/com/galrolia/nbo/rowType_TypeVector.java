@@ -128,6 +128,7 @@ public class rowType_TypeVector extends AbstractList<rowType_Type> implements Ra
   }
 
   public void clear() {
+    modCount++;
     galrolia_nboJNI.rowType_TypeVector_clear(swigCPtr, this);
   }
 

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +52,15 @@ class CollectionsTest {
   void indexOutOfRangeThrows() {
     StringVector v = new StringVector(new String[] {"a", "b"});
     assertThrows(IndexOutOfBoundsException.class, () -> v.get(5));
+  }
+
+  @Test
+  void clearingUnderAnIteratorFailsFast() {
+    ObjectiveVector v = new ObjectiveVector(new Objective[] {objective(10f), objective(20f)});
+    Iterator<Objective> it = v.iterator();
+    it.next();
+    v.clear();
+    assertThrows(ConcurrentModificationException.class, it::next);
   }
 
   @Test
