@@ -119,16 +119,16 @@ public class AcoustoOpticalDeviceID_Type extends LSID_Type {
     galrolia_nboJNI.AcoustoOpticalDeviceID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean clean) {
-    galrolia_nboJNI.AcoustoOpticalDeviceID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, clean);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDeviceID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.AcoustoOpticalDeviceID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean clean) {
-    return galrolia_nboJNI.AcoustoOpticalDeviceID_Type_toXmlString__SWIG_0(swigCPtr, this, clean);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalDeviceID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -113,26 +113,26 @@ public class AcoustoOpticalDeviceRef extends Reference_Type {
     galrolia_nboJNI.AcoustoOpticalDeviceRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean clean) {
-    galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, clean);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean clean) {
-    return galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlString__SWIG_0(swigCPtr, this, clean);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.AcoustoOpticalDeviceRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(AcoustoOpticalDeviceID_Type source, boolean useLoosePointer) {
+  public void setID(AcoustoOpticalDeviceID_Type source, boolean validate) {
     // Both the handle and the Java object are passed, keeping source reachable for the duration of
     // the call. A null source is sent as handle 0.
-    galrolia_nboJNI.AcoustoOpticalDeviceRef_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(source), source, useLoosePointer);
+    galrolia_nboJNI.AcoustoOpticalDeviceRef_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(source), source, validate);
   }
 
   public void setID(AcoustoOpticalDeviceID_Type source) {

@@ -102,51 +102,51 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 	}
 
 	/**
-	 * The overloads without autoHooks leave that choice to the native default; the same holds for
+	 * The overloads without validate leave that choice to the native default; the same holds for
 	 * every load and save pair below.
 	 */
-	public void fromJsonFile(String filePath, boolean autoHooks) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, autoHooks);
+	public void fromJsonFile(String filePath, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
 	}
 
 	public void fromJsonFile(String filePath) {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
 	}
 
-	public void fromJsonString(String json, boolean autoHooks) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, json, autoHooks);
+	public void fromJsonString(String json, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
 	}
 
 	public void fromJsonString(String json) {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
 	}
 
-	public void fromXmlFile(String filePath, boolean autoHooks) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, autoHooks);
+	public void fromXmlFile(String filePath, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
 	}
 
 	public void fromXmlFile(String filePath) {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
 	}
 
-	public void fromXmlString(String xml, boolean autoHooks) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, autoHooks);
+	public void fromXmlString(String xml, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
 	}
 
 	public void fromXmlString(String xml) {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
 	}
 
-	public void toXmlFile(String filePath, boolean autoHooks) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, autoHooks);
+	public void toXmlFile(String filePath, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
 	}
 
 	public void toXmlFile(String filePath) {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
 	}
 
-	public String toXmlString(boolean autoHooks) {
-		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_toXmlString__SWIG_0(swigCPtr, this, autoHooks);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 
 	public String toXmlString() {
@@ -154,11 +154,11 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 	}
 
 	/**
-	 * ownMemory is handed to the native setter unchanged. Nothing here changes the ownership flag
+	 * validate is handed to the native setter unchanged. Nothing here changes the ownership flag
 	 * of the value wrapper. A null value is sent as pointer 0.
 	 */
-	public void setID(AcoustoOpticalDeviceID_Type value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(value), value, ownMemory);
+	public void setID(AcoustoOpticalDeviceID_Type value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(value), value, validate);
 	}
 
 	/**
@@ -184,8 +184,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_hasID(swigCPtr, this);
 	}
 
-	public void setDiffractionEfficiency(PercentFraction_Type value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setDiffractionEfficiency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, ownMemory);
+	public void setDiffractionEfficiency(PercentFraction_Type value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setDiffractionEfficiency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
 	}
 
 	public void setDiffractionEfficiency(PercentFraction_Type value) {
@@ -211,8 +211,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 	/**
 	 * Primitive float, so no pointer or null handling, unlike the object setters.
 	 */
-	public void setAcousticVelocity(float value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticVelocity__SWIG_0(swigCPtr, this, value, ownMemory);
+	public void setAcousticVelocity(float value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticVelocity__SWIG_0(swigCPtr, this, value, validate);
 	}
 
 	public void setAcousticVelocity(float value) {
@@ -234,8 +234,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_hasAcousticVelocity(swigCPtr, this);
 	}
 
-	public void setAcousticVelocityUnit(UnitsVelocity_Type value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(value), value, ownMemory);
+	public void setAcousticVelocityUnit(UnitsVelocity_Type value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(value), value, validate);
 	}
 
 	public void setAcousticVelocityUnit(UnitsVelocity_Type value) {
@@ -255,8 +255,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_hasAcousticVelocityUnit(swigCPtr, this);
 	}
 
-	public void setAcousticFrequency(float value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticFrequency__SWIG_0(swigCPtr, this, value, ownMemory);
+	public void setAcousticFrequency(float value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticFrequency__SWIG_0(swigCPtr, this, value, validate);
 	}
 
 	public void setAcousticFrequency(float value) {
@@ -278,8 +278,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_hasAcousticFrequency(swigCPtr, this);
 	}
 
-	public void setAcousticFrequencyUnit(UnitsFrequency_Type value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticFrequencyUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, ownMemory);
+	public void setAcousticFrequencyUnit(UnitsFrequency_Type value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setAcousticFrequencyUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
 	}
 
 	public void setAcousticFrequencyUnit(UnitsFrequency_Type value) {
@@ -302,8 +302,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 	/**
 	 * Replaces the whole list in one call; addTo and clear below change it one step at a time.
 	 */
-	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, ownMemory);
+	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, validate);
 	}
 
 	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value) {
@@ -317,10 +317,10 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 	}
 
 	/**
-	 * ownMemory is passed through for the single element being appended.
+	 * validate is passed through for the single element being appended.
 	 */
-	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, ownMemory);
+	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, validate);
 	}
 
 	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value) {
@@ -335,8 +335,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_clearTransmittanceProfileFile_List(swigCPtr, this);
 	}
 
-	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, ownMemory);
+	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, validate);
 	}
 
 	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value) {
@@ -348,8 +348,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return new ReflectanceProfileFileVector(galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_getReflectanceProfileFile_List(swigCPtr, this), true);
 	}
 
-	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, ownMemory);
+	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validate);
 	}
 
 	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value) {
@@ -360,8 +360,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_clearReflectanceProfileFile_List(swigCPtr, this);
 	}
 
-	public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, ownMemory);
+	public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
 	}
 
 	public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value) {
@@ -372,8 +372,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return new TransmissionWavelengthRangeSettingsVector(galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_getTransmissionWavelengthRangeSettings_List(swigCPtr, this), true);
 	}
 
-	public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, ownMemory);
+	public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, validate);
 	}
 
 	public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value) {
@@ -384,8 +384,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_clearTransmissionWavelengthRangeSettings_List(swigCPtr, this);
 	}
 
-	public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, ownMemory);
+	public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
 	}
 
 	public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value) {
@@ -396,8 +396,8 @@ public class AcoustoOpticalDeviceSettings_Type extends Settings_Type {
 		return new ReflectionWavelengthRangeSettingsVector(galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_getReflectionWavelengthRangeSettings_List(swigCPtr, this), true);
 	}
 
-	public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean ownMemory) {
-		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, ownMemory);
+	public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean validate) {
+		galrolia_nboJNI.AcoustoOpticalDeviceSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, validate);
 	}
 
 	public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value) {

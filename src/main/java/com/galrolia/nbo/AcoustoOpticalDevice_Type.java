@@ -120,11 +120,11 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * failOnFirstError is forwarded as given. The one-argument overload below calls a separate
+   * validate is forwarded as given. The one-argument overload below calls a separate
    * native entry and leaves the choice to native code.
    */
-  public void fromJsonFile(String filename, boolean failOnFirstError) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, failOnFirstError);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
@@ -132,11 +132,11 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * Same pattern as fromJsonFile: one overload forwards failOnFirstError, the other uses the
+   * Same pattern as fromJsonFile: one overload forwards validate, the other uses the
    * native default.
    */
-  public void fromJsonString(String jsonString, boolean failOnFirstError) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, failOnFirstError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
@@ -146,16 +146,16 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * XML counterpart of fromJsonFile with the same overload split.
    */
-  public void fromXmlFile(String filename, boolean failOnFirstError) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, failOnFirstError);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.AcoustoOpticalDevice_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean failOnFirstError) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, failOnFirstError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
@@ -163,10 +163,10 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * withUuid is forwarded unchanged; the one-argument overload leaves it to the native default.
+   * validate is forwarded unchanged; the one-argument overload leaves it to the native default.
    */
-  public void toXmlFile(String filename, boolean withUuid) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, withUuid);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
@@ -174,10 +174,10 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * Returns the XML text directly instead of writing a file. withUuid behaves as in toXmlFile.
+   * Returns the XML text directly instead of writing a file. validate behaves as in toXmlFile.
    */
-  public String toXmlString(boolean withUuid) {
-    return galrolia_nboJNI.AcoustoOpticalDevice_Type_toXmlString__SWIG_0(swigCPtr, this, withUuid);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalDevice_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -186,11 +186,11 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
 
   /**
    * A null value is passed to native code as pointer 0 by getCPtr, along with the Java object
-   * itself. The reset flag is forwarded unchanged; the one-argument overload leaves it to the
+   * itself. The validate flag is forwarded unchanged; the one-argument overload leaves it to the
    * native default.
    */
-  public void setID(AcoustoOpticalDeviceID_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(value), value, reset);
+  public void setID(AcoustoOpticalDeviceID_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setID__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(AcoustoOpticalDeviceID_Type value) {
@@ -215,8 +215,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, reset);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -239,8 +239,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasName(swigCPtr, this);
   }
 
-  public void setContrastRatio(PercentFraction_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setContrastRatio__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, reset);
+  public void setContrastRatio(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setContrastRatio__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setContrastRatio(PercentFraction_Type value) {
@@ -267,8 +267,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
    * Strings are passed by value, with no pointer or ownership involved. getCoatingAllowedValues()
    * lists the accepted values.
    */
-  public void setCoating(String value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setCoating__SWIG_0(swigCPtr, this, value, reset);
+  public void setCoating(String value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setCoating__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCoating(String value) {
@@ -298,8 +298,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.AcoustoOpticalDevice_Type_getCoatingAllowedValues(), false);
   }
 
-  public void setAttenuationMethod(AttenuationMethodType_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, reset);
+  public void setAttenuationMethod(AttenuationMethodType_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, validate);
   }
 
   public void setAttenuationMethod(AttenuationMethodType_Type value) {
@@ -323,8 +323,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
    * Value and unit are set independently; see setTuningAccuracyUnit-style pairs. Setting one does
    * not set the other.
    */
-  public void setAttenuationCoefficient(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, reset);
+  public void setAttenuationCoefficient(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAttenuationCoefficient(float value) {
@@ -348,8 +348,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasAttenuationCoefficient(swigCPtr, this);
   }
 
-  public void setTuningAccuracy(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningAccuracy__SWIG_0(swigCPtr, this, value, reset);
+  public void setTuningAccuracy(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningAccuracy__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningAccuracy(float value) {
@@ -371,8 +371,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is a separate field from the value; hasTuningAccuracyUnit() reports it on its own.
    */
-  public void setTuningAccuracyUnit(UnitsLength_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningAccuracyUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, reset);
+  public void setTuningAccuracyUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningAccuracyUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningAccuracyUnit(UnitsLength_Type value) {
@@ -392,8 +392,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasTuningAccuracyUnit(swigCPtr, this);
   }
 
-  public void setPolarization(PolarizationMode_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setPolarization__SWIG_0(swigCPtr, this, PolarizationMode_Type.getCPtr(value), value, reset);
+  public void setPolarization(PolarizationMode_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setPolarization__SWIG_0(swigCPtr, this, PolarizationMode_Type.getCPtr(value), value, validate);
   }
 
   public void setPolarization(PolarizationMode_Type value) {
@@ -413,8 +413,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasPolarization(swigCPtr, this);
   }
 
-  public void setBragg(boolean value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setBragg__SWIG_0(swigCPtr, this, value, reset);
+  public void setBragg(boolean value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setBragg__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setBragg(boolean value) {
@@ -436,8 +436,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasBragg(swigCPtr, this);
   }
 
-  public void setTuningResolution(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningResolution__SWIG_0(swigCPtr, this, value, reset);
+  public void setTuningResolution(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningResolution__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningResolution(float value) {
@@ -456,8 +456,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasTuningResolution(swigCPtr, this);
   }
 
-  public void setTuningResolutionUnit(UnitsLength_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, reset);
+  public void setTuningResolutionUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningResolutionUnit(UnitsLength_Type value) {
@@ -477,8 +477,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasTuningResolutionUnit(swigCPtr, this);
   }
 
-  public void setTuningRate(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningRate__SWIG_0(swigCPtr, this, value, reset);
+  public void setTuningRate(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningRate(float value) {
@@ -497,8 +497,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasTuningRate(swigCPtr, this);
   }
 
-  public void setTuningRateUnit(UnitsTime_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningRateUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, reset);
+  public void setTuningRateUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setTuningRateUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningRateUnit(UnitsTime_Type value) {
@@ -518,8 +518,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasTuningRateUnit(swigCPtr, this);
   }
 
-  public void setAngleOfIncidence(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, reset);
+  public void setAngleOfIncidence(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAngleOfIncidence(float value) {
@@ -538,8 +538,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasAngleOfIncidence(swigCPtr, this);
   }
 
-  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, reset);
+  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setAngleOfIncidenceUnit(UnitsAngle_Type value) {
@@ -559,8 +559,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasAngleOfIncidenceUnit(swigCPtr, this);
   }
 
-  public void setAngularAperture(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngularAperture__SWIG_0(swigCPtr, this, value, reset);
+  public void setAngularAperture(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngularAperture__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAngularAperture(float value) {
@@ -579,8 +579,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasAngularAperture(swigCPtr, this);
   }
 
-  public void setAngularApertureUnit(UnitsAngle_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngularApertureUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, reset);
+  public void setAngularApertureUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAngularApertureUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setAngularApertureUnit(UnitsAngle_Type value) {
@@ -600,8 +600,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasAngularApertureUnit(swigCPtr, this);
   }
 
-  public void setMaterial(AODMaterial_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setMaterial__SWIG_0(swigCPtr, this, AODMaterial_Type.getCPtr(value), value, reset);
+  public void setMaterial(AODMaterial_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setMaterial__SWIG_0(swigCPtr, this, AODMaterial_Type.getCPtr(value), value, validate);
   }
 
   public void setMaterial(AODMaterial_Type value) {
@@ -621,8 +621,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasMaterial(swigCPtr, this);
   }
 
-  public void setDesign(AODDesign_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setDesign__SWIG_0(swigCPtr, this, AODDesign_Type.getCPtr(value), value, reset);
+  public void setDesign(AODDesign_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setDesign__SWIG_0(swigCPtr, this, AODDesign_Type.getCPtr(value), value, validate);
   }
 
   public void setDesign(AODDesign_Type value) {
@@ -642,8 +642,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasDesign(swigCPtr, this);
   }
 
-  public void setGeometry(AODGeometry_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setGeometry__SWIG_0(swigCPtr, this, AODGeometry_Type.getCPtr(value), value, reset);
+  public void setGeometry(AODGeometry_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setGeometry__SWIG_0(swigCPtr, this, AODGeometry_Type.getCPtr(value), value, validate);
   }
 
   public void setGeometry(AODGeometry_Type value) {
@@ -663,8 +663,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasGeometry(swigCPtr, this);
   }
 
-  public void setOperatingTemperature(float value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setOperatingTemperature__SWIG_0(swigCPtr, this, value, reset);
+  public void setOperatingTemperature(float value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setOperatingTemperature__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOperatingTemperature(float value) {
@@ -683,8 +683,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.AcoustoOpticalDevice_Type_hasOperatingTemperature(swigCPtr, this);
   }
 
-  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, reset);
+  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, validate);
   }
 
   public void setOperatingTemperatureUnit(UnitsTemperature_Type value) {
@@ -707,8 +707,8 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * Same pointer rules as setID: null is passed as pointer 0 together with the Java object.
    */
-  public void setAnnotationRef(AnnotationRef value, boolean reset) {
-    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, reset);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

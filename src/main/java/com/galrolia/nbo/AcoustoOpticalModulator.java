@@ -88,59 +88,59 @@ public static AcoustoOpticalModulator __internal_create(long cPtr, boolean cMemO
     return new NBOBaseClassVector(galrolia_nboJNI.AcoustoOpticalModulator_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulator_fromJsonFile__SWIG_0(swigCPtr, this, str, force);
+  public void fromJsonFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_fromJsonFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
-   * No force value is sent from Java; the native overload decides.
+   * No validate value is sent from Java; the native overload decides.
    */
   public void fromJsonFile(String str) {
     galrolia_nboJNI.AcoustoOpticalModulator_fromJsonFile__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromJsonString(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulator_fromJsonString__SWIG_0(swigCPtr, this, str, force);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.AcoustoOpticalModulator_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulator_fromXmlFile__SWIG_0(swigCPtr, this, str, force);
+  public void fromXmlFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_fromXmlFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlFile(String str) {
     galrolia_nboJNI.AcoustoOpticalModulator_fromXmlFile__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlString(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulator_fromXmlString__SWIG_0(swigCPtr, this, str, force);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.AcoustoOpticalModulator_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String str, boolean store_substitution) {
-    galrolia_nboJNI.AcoustoOpticalModulator_toXmlFile__SWIG_0(swigCPtr, this, str, store_substitution);
+  public void toXmlFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_toXmlFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void toXmlFile(String str) {
     galrolia_nboJNI.AcoustoOpticalModulator_toXmlFile__SWIG_1(swigCPtr, this, str);
   }
 
-  public String toXmlString(boolean store_substitution) {
-    return galrolia_nboJNI.AcoustoOpticalModulator_toXmlString__SWIG_0(swigCPtr, this, store_substitution);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalModulator_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.AcoustoOpticalModulator_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setType(AOMType_Type val, boolean force_allocation) {
-    galrolia_nboJNI.AcoustoOpticalModulator_setType__SWIG_0(swigCPtr, this, AOMType_Type.getCPtr(val), val, force_allocation);
+  public void setType(AOMType_Type val, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulator_setType__SWIG_0(swigCPtr, this, AOMType_Type.getCPtr(val), val, validate);
   }
 
   public void setType(AOMType_Type val) {

@@ -84,40 +84,40 @@ public static AcoustoOpticalModulatorSettings __internal_create(long cPtr, boole
     return new NBOBaseClassVector(galrolia_nboJNI.AcoustoOpticalModulatorSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, str, force);
+  public void fromJsonFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonFile(String str) {
     galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonFile__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromJsonString(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, str, force);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, str, force);
+  public void fromXmlFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlFile(String str) {
     galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlFile__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlString(String str, boolean force) {
-    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, str, force);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.AcoustoOpticalModulatorSettings_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String str, boolean store_substitution) {
-    galrolia_nboJNI.AcoustoOpticalModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, str, store_substitution);
+  public void toXmlFile(String str, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void toXmlFile(String str) {
@@ -125,11 +125,11 @@ public static AcoustoOpticalModulatorSettings __internal_create(long cPtr, boole
   }
 
   /**
-   * The overload without store_substitution sends no value from Java and leaves the choice to
+   * The overload without validate sends no value from Java and leaves the choice to
    * native.
    */
-  public String toXmlString(boolean store_substitution) {
-    return galrolia_nboJNI.AcoustoOpticalModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, store_substitution);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -120,16 +120,16 @@ public class AcoustoOpticalTuneableFilter extends AcoustoOpticalDevice_Type {
     galrolia_nboJNI.AcoustoOpticalTuneableFilter_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean formatted) {
-    galrolia_nboJNI.AcoustoOpticalTuneableFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, formatted);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalTuneableFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.AcoustoOpticalTuneableFilter_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.AcoustoOpticalTuneableFilter_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalTuneableFilter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -122,16 +122,16 @@ public class AcoustoOpticalTuneableFilterSettings extends AcoustoOpticalDeviceSe
     galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean formatted) {
-    galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, formatted);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcoustoOpticalTuneableFilterSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -123,16 +123,16 @@ public class AcquisitionSoftware extends Software_Type {
     galrolia_nboJNI.AcquisitionSoftware_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean formatted) {
-    galrolia_nboJNI.AcquisitionSoftware_toXmlFile__SWIG_0(swigCPtr, this, fileName, formatted);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.AcquisitionSoftware_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.AcquisitionSoftware_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.AcquisitionSoftware_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AcquisitionSoftware_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -91,61 +91,61 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.AdditionalDimensionMap_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean report) {
-    // The two-argument overload passes report explicitly, while the one-argument overloads leave
+  public void fromJsonFile(String filename, boolean validate) {
+    // The two-argument overload passes validate explicitly, while the one-argument overloads leave
     // it to the native side.
-    galrolia_nboJNI.AdditionalDimensionMap_fromJsonFile__SWIG_0(swigCPtr, this, filename, report);
+    galrolia_nboJNI.AdditionalDimensionMap_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionMap_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String string, boolean report) {
-    galrolia_nboJNI.AdditionalDimensionMap_fromJsonString__SWIG_0(swigCPtr, this, string, report);
+  public void fromJsonString(String string, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_fromJsonString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromJsonString(String string) {
     galrolia_nboJNI.AdditionalDimensionMap_fromJsonString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void fromXmlFile(String filename, boolean report) {
-    galrolia_nboJNI.AdditionalDimensionMap_fromXmlFile__SWIG_0(swigCPtr, this, filename, report);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionMap_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String string, boolean report) {
-    galrolia_nboJNI.AdditionalDimensionMap_fromXmlString__SWIG_0(swigCPtr, this, string, report);
+  public void fromXmlString(String string, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_fromXmlString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromXmlString(String string) {
     galrolia_nboJNI.AdditionalDimensionMap_fromXmlString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void toXmlFile(String filename, boolean report) {
-    galrolia_nboJNI.AdditionalDimensionMap_toXmlFile__SWIG_0(swigCPtr, this, filename, report);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionMap_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean report) {
-    return galrolia_nboJNI.AdditionalDimensionMap_toXmlString__SWIG_0(swigCPtr, this, report);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AdditionalDimensionMap_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.AdditionalDimensionMap_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type id_arg, boolean md) {
+  public void setID(LSID_Type id_arg, boolean validate) {
     // Both the pointer and the Java object are passed, which keeps id_arg reachable, and so not
-    // finalized, for the length of the native call. The overloads without md leave that flag to
+    // finalized, for the length of the native call. The overloads without validate leave that flag to
     // the native side.
-    galrolia_nboJNI.AdditionalDimensionMap_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(id_arg), id_arg, md);
+    galrolia_nboJNI.AdditionalDimensionMap_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(id_arg), id_arg, validate);
   }
 
   public void setID(LSID_Type id_arg) {
@@ -167,8 +167,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type name_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(name_arg), name_arg, md);
+  public void setName(Denomination_Type name_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(name_arg), name_arg, validate);
   }
 
   public void setName(Denomination_Type name_arg) {
@@ -188,8 +188,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasName(swigCPtr, this);
   }
 
-  public void setSize(long Size_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setSize__SWIG_0(swigCPtr, this, Size_arg, md);
+  public void setSize(long Size_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setSize__SWIG_0(swigCPtr, this, Size_arg, validate);
   }
 
   public void setSize(long Size_arg) {
@@ -210,8 +210,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasSize(swigCPtr, this);
   }
 
-  public void setType(AdditionalDimensionType_Type type_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setType__SWIG_0(swigCPtr, this, AdditionalDimensionType_Type.getCPtr(type_arg), type_arg, md);
+  public void setType(AdditionalDimensionType_Type type_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setType__SWIG_0(swigCPtr, this, AdditionalDimensionType_Type.getCPtr(type_arg), type_arg, validate);
   }
 
   public void setType(AdditionalDimensionType_Type type_arg) {
@@ -231,8 +231,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasType(swigCPtr, this);
   }
 
-  public void setTypeDescription(String TypeDescription_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setTypeDescription__SWIG_0(swigCPtr, this, TypeDescription_arg, md);
+  public void setTypeDescription(String TypeDescription_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setTypeDescription__SWIG_0(swigCPtr, this, TypeDescription_arg, validate);
   }
 
   public void setTypeDescription(String TypeDescription_arg) {
@@ -257,8 +257,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.AdditionalDimensionMap_getTypeDescriptionAllowedValues(), false);
   }
 
-  public void setOrder(long Order_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setOrder__SWIG_0(swigCPtr, this, Order_arg, md);
+  public void setOrder(long Order_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setOrder__SWIG_0(swigCPtr, this, Order_arg, validate);
   }
 
   public void setOrder(long Order_arg) {
@@ -277,8 +277,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasOrder(swigCPtr, this);
   }
 
-  public void setPresetStepIncrement(float PresetStepIncrement_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setPresetStepIncrement__SWIG_0(swigCPtr, this, PresetStepIncrement_arg, md);
+  public void setPresetStepIncrement(float PresetStepIncrement_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setPresetStepIncrement__SWIG_0(swigCPtr, this, PresetStepIncrement_arg, validate);
   }
 
   public void setPresetStepIncrement(float PresetStepIncrement_arg) {
@@ -297,8 +297,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasPresetStepIncrement(swigCPtr, this);
   }
 
-  public void setUnit(String Unit_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setUnit__SWIG_0(swigCPtr, this, Unit_arg, md);
+  public void setUnit(String Unit_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setUnit__SWIG_0(swigCPtr, this, Unit_arg, validate);
   }
 
   public void setUnit(String Unit_arg) {
@@ -323,8 +323,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.AdditionalDimensionMap_getUnitAllowedValues(), false);
   }
 
-  public void setTheAdditionalDimension(TheAdditionalDimension TheAdditionalDimension_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setTheAdditionalDimension__SWIG_0(swigCPtr, this, TheAdditionalDimension.getCPtr(TheAdditionalDimension_arg), TheAdditionalDimension_arg, md);
+  public void setTheAdditionalDimension(TheAdditionalDimension TheAdditionalDimension_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setTheAdditionalDimension__SWIG_0(swigCPtr, this, TheAdditionalDimension.getCPtr(TheAdditionalDimension_arg), TheAdditionalDimension_arg, validate);
   }
 
   public void setTheAdditionalDimension(TheAdditionalDimension TheAdditionalDimension_arg) {
@@ -344,8 +344,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasTheAdditionalDimension(swigCPtr, this);
   }
 
-  public void setDescription(Description description_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description_arg), description_arg, md);
+  public void setDescription(Description description_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description_arg), description_arg, validate);
   }
 
   public void setDescription(Description description_arg) {
@@ -365,8 +365,8 @@ public class AdditionalDimensionMap extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalDimensionMap_hasDescription(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef annotationRef_arg, boolean md) {
-    galrolia_nboJNI.AdditionalDimensionMap_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(annotationRef_arg), annotationRef_arg, md);
+  public void setAnnotationRef(AnnotationRef annotationRef_arg, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionMap_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(annotationRef_arg), annotationRef_arg, validate);
   }
 
   public void setAnnotationRef(AnnotationRef annotationRef_arg) {

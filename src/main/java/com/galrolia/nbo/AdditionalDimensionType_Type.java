@@ -86,56 +86,56 @@ public class AdditionalDimensionType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.AdditionalDimensionType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean removeRoot) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, removeRoot);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String content, boolean removeRoot) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonString__SWIG_0(swigCPtr, this, content, removeRoot);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.AdditionalDimensionType_Type_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String filename, boolean recursive) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, recursive);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String content, boolean recursive) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlString__SWIG_0(swigCPtr, this, content, recursive);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.AdditionalDimensionType_Type_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String filename, boolean append) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, append);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.AdditionalDimensionType_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean addXsdID) {
-    return galrolia_nboJNI.AdditionalDimensionType_Type_toXmlString__SWIG_0(swigCPtr, this, addXsdID);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AdditionalDimensionType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.AdditionalDimensionType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean onlyForNonSet) {
-    galrolia_nboJNI.AdditionalDimensionType_Type_set__SWIG_0(swigCPtr, this, val, onlyForNonSet);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.AdditionalDimensionType_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

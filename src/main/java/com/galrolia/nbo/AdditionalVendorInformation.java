@@ -82,62 +82,62 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.AdditionalVendorInformation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean removeRoot) {
-    galrolia_nboJNI.AdditionalVendorInformation_fromJsonFile__SWIG_0(swigCPtr, this, filename, removeRoot);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.AdditionalVendorInformation_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String content, boolean removeRoot) {
-    galrolia_nboJNI.AdditionalVendorInformation_fromJsonString__SWIG_0(swigCPtr, this, content, removeRoot);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.AdditionalVendorInformation_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String filename, boolean recursive) {
-    galrolia_nboJNI.AdditionalVendorInformation_fromXmlFile__SWIG_0(swigCPtr, this, filename, recursive);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.AdditionalVendorInformation_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String content, boolean recursive) {
-    galrolia_nboJNI.AdditionalVendorInformation_fromXmlString__SWIG_0(swigCPtr, this, content, recursive);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.AdditionalVendorInformation_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String filename, boolean append) {
-    galrolia_nboJNI.AdditionalVendorInformation_toXmlFile__SWIG_0(swigCPtr, this, filename, append);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.AdditionalVendorInformation_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean addXsdID) {
-    return galrolia_nboJNI.AdditionalVendorInformation_toXmlString__SWIG_0(swigCPtr, this, addXsdID);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AdditionalVendorInformation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.AdditionalVendorInformation_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type val, boolean onlyForNonSet) {
+  public void setID(LSID_Type val, boolean validate) {
     // The wrapper is passed next to its handle so it stays reachable, and cannot be finalized,
     // while the native call runs. A null val is sent as handle 0.
-    galrolia_nboJNI.AdditionalVendorInformation_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(val), val, onlyForNonSet);
+    galrolia_nboJNI.AdditionalVendorInformation_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(val), val, validate);
   }
 
   public void setID(LSID_Type val) {
-    // Leaves the onlyForNonSet choice to the native default.
+    // Leaves the validate choice to the native default.
     galrolia_nboJNI.AdditionalVendorInformation_setID__SWIG_1(swigCPtr, this, LSID_Type.getCPtr(val), val);
   }
 
@@ -157,8 +157,8 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     return galrolia_nboJNI.AdditionalVendorInformation_hasID(swigCPtr, this);
   }
 
-  public void setVendorName(String val, boolean onlyForNonSet) {
-    galrolia_nboJNI.AdditionalVendorInformation_setVendorName__SWIG_0(swigCPtr, this, val, onlyForNonSet);
+  public void setVendorName(String val, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_setVendorName__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void setVendorName(String val) {
@@ -182,8 +182,8 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.AdditionalVendorInformation_getVendorNameAllowedValues(), false);
   }
 
-  public void setVendorBinData_List(VendorBinDataVector val, boolean onlyForNonSet) {
-    galrolia_nboJNI.AdditionalVendorInformation_setVendorBinData_List__SWIG_0(swigCPtr, this, VendorBinDataVector.getCPtr(val), val, onlyForNonSet);
+  public void setVendorBinData_List(VendorBinDataVector val, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_setVendorBinData_List__SWIG_0(swigCPtr, this, VendorBinDataVector.getCPtr(val), val, validate);
   }
 
   public void setVendorBinData_List(VendorBinDataVector val) {
@@ -195,10 +195,10 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     return new VendorBinDataVector(galrolia_nboJNI.AdditionalVendorInformation_getVendorBinData_List(swigCPtr, this), true);
   }
 
-  public void addToVendorBinData_List(VendorBinData val, boolean onlyForNonSet) {
+  public void addToVendorBinData_List(VendorBinData val, boolean validate) {
     // The element travels as handle plus wrapper, keeping it alive for the duration of the native
     // call.
-    galrolia_nboJNI.AdditionalVendorInformation_addToVendorBinData_List__SWIG_0(swigCPtr, this, VendorBinData.getCPtr(val), val, onlyForNonSet);
+    galrolia_nboJNI.AdditionalVendorInformation_addToVendorBinData_List__SWIG_0(swigCPtr, this, VendorBinData.getCPtr(val), val, validate);
   }
 
   public void addToVendorBinData_List(VendorBinData val) {
@@ -209,8 +209,8 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     galrolia_nboJNI.AdditionalVendorInformation_clearVendorBinData_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector val, boolean onlyForNonSet) {
-    galrolia_nboJNI.AdditionalVendorInformation_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(val), val, onlyForNonSet);
+  public void setAnnotationRef_List(AnnotationRefVector val, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(val), val, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector val) {
@@ -222,8 +222,8 @@ public class AdditionalVendorInformation extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.AdditionalVendorInformation_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef val, boolean onlyForNonSet) {
-    galrolia_nboJNI.AdditionalVendorInformation_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, onlyForNonSet);
+  public void addToAnnotationRef_List(AnnotationRef val, boolean validate) {
+    galrolia_nboJNI.AdditionalVendorInformation_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef val) {

@@ -192,10 +192,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Loads from a JSON file located at <code>path</code>.</p>
    * 
    * @param path The path to the JSON file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.AffineTransform_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -204,7 +204,7 @@ public class AffineTransform_Type extends NBOBaseClass {
    * @param path The path to the JSON file.
    */
   public void fromJsonFile(String path) {
-    // Each one-argument overload calls its own native entry point, so leaving out strict means the
+    // Each one-argument overload calls its own native entry point, so leaving out validate means the
     // native side's default applies, not a value chosen here.
     galrolia_nboJNI.AffineTransform_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
@@ -213,10 +213,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Loads from a JSON string.</p>
    * 
    * @param str The JSON string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
-  public void fromJsonString(String str, boolean strict) {
-    galrolia_nboJNI.AffineTransform_Type_fromJsonString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -232,10 +232,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Loads from a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.AffineTransform_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -251,10 +251,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Loads from a XML string.</p>
    * 
    * @param str The XML string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
-  public void fromXmlString(String str, boolean strict) {
-    galrolia_nboJNI.AffineTransform_Type_fromXmlString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -270,10 +270,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Serializes the object to a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    */
-  public void toXmlFile(String path, boolean includeXMLNS) {
-    galrolia_nboJNI.AffineTransform_Type_toXmlFile__SWIG_0(swigCPtr, this, path, includeXMLNS);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -282,19 +282,19 @@ public class AffineTransform_Type extends NBOBaseClass {
    * @param path The path to the XML file.
    */
   public void toXmlFile(String path) {
-    // As with the loaders, omitting includeXMLNS leaves the choice to the native entry point.
+    // As with the loaders, omitting validate leaves the choice to the native entry point.
     galrolia_nboJNI.AffineTransform_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
   /**
    * <p>Serializes the object to a XML string.</p>
    * 
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    * 
    * @return the serialization result as a XML string.
    */
-  public String toXmlString(boolean includeXMLNS) {
-    return galrolia_nboJNI.AffineTransform_Type_toXmlString__SWIG_0(swigCPtr, this, includeXMLNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AffineTransform_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   /**
@@ -310,13 +310,13 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a00</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a00</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA00(float new_val, boolean shallow_copy) {
+  public void setA00(float new_val, boolean validate) {
     // With rows (a00 a01 a02) and (a10 a11 a12), a point (x, y) maps to (a00*x + a01*y + a02,
     // a10*x + a11*y + a12). For example, a00=2, a01=0, a02=5, a10=0, a11=3, a12=-1 sends (1, 1) to
     // (7, 2).
-    galrolia_nboJNI.AffineTransform_Type_setA00__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+    galrolia_nboJNI.AffineTransform_Type_setA00__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -361,10 +361,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a10</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a10</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA10(float new_val, boolean shallow_copy) {
-    galrolia_nboJNI.AffineTransform_Type_setA10__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+  public void setA10(float new_val, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_setA10__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -405,10 +405,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a01</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a01</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA01(float new_val, boolean shallow_copy) {
-    galrolia_nboJNI.AffineTransform_Type_setA01__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+  public void setA01(float new_val, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_setA01__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -449,10 +449,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a11</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a11</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA11(float new_val, boolean shallow_copy) {
-    galrolia_nboJNI.AffineTransform_Type_setA11__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+  public void setA11(float new_val, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_setA11__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -493,10 +493,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a02</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a02</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA02(float new_val, boolean shallow_copy) {
-    galrolia_nboJNI.AffineTransform_Type_setA02__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+  public void setA02(float new_val, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_setA02__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -537,10 +537,10 @@ public class AffineTransform_Type extends NBOBaseClass {
    * <p>Sets the <code>a12</code> attribute of the object of type <code>float</code>.</p>
    * 
    * @param new_val The value to be set to <code>a12</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setA12(float new_val, boolean shallow_copy) {
-    galrolia_nboJNI.AffineTransform_Type_setA12__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+  public void setA12(float new_val, boolean validate) {
+    galrolia_nboJNI.AffineTransform_Type_setA12__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**

@@ -158,11 +158,11 @@ public class AnalogVideo extends Camera_Type {
    * <p>Loads from a JSON file located at <code>path</code>.</p>
    * 
    * @param path The path to the JSON file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.AnalogVideo_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.AnalogVideo_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -172,7 +172,7 @@ public class AnalogVideo extends Camera_Type {
    */
   @Override
   public void fromJsonFile(String path) {
-    // The overloads without strict or includeXMLNS use separate native entry points, so the native
+    // The overloads without validate use separate native entry points, so the native
     // defaults apply.
     galrolia_nboJNI.AnalogVideo_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
@@ -181,11 +181,11 @@ public class AnalogVideo extends Camera_Type {
    * <p>Loads from a JSON string.</p>
    * 
    * @param str The JSON string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonString(String str, boolean strict) {
-    galrolia_nboJNI.AnalogVideo_fromJsonString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AnalogVideo_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -202,11 +202,11 @@ public class AnalogVideo extends Camera_Type {
    * <p>Loads from a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.AnalogVideo_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnalogVideo_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -223,11 +223,11 @@ public class AnalogVideo extends Camera_Type {
    * <p>Loads from a XML string.</p>
    * 
    * @param str The XML string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlString(String str, boolean strict) {
-    galrolia_nboJNI.AnalogVideo_fromXmlString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AnalogVideo_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -244,11 +244,11 @@ public class AnalogVideo extends Camera_Type {
    * <p>Serializes the object to a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void toXmlFile(String path, boolean includeXMLNS) {
-    galrolia_nboJNI.AnalogVideo_toXmlFile__SWIG_0(swigCPtr, this, path, includeXMLNS);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnalogVideo_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -264,13 +264,13 @@ public class AnalogVideo extends Camera_Type {
   /**
    * <p>Serializes the object to a XML string.</p>
    * 
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    * 
    * @return the serialization result as a XML string.
    */
   @Override
-  public String toXmlString(boolean includeXMLNS) {
-    return galrolia_nboJNI.AnalogVideo_toXmlString__SWIG_0(swigCPtr, this, includeXMLNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AnalogVideo_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   /**

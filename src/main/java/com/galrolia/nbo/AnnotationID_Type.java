@@ -161,11 +161,11 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Loads from a JSON file located at <code>path</code>.</p>
    * 
    * @param path The path to the JSON file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.AnnotationID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -182,11 +182,11 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Loads from a JSON string.</p>
    * 
    * @param str The JSON string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonString(String str, boolean strict) {
-    galrolia_nboJNI.AnnotationID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AnnotationID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -203,11 +203,11 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Loads from a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.AnnotationID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -224,11 +224,11 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Loads from a XML string.</p>
    * 
    * @param str The XML string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlString(String str, boolean strict) {
-    galrolia_nboJNI.AnnotationID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AnnotationID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -245,11 +245,11 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Serializes the object to a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void toXmlFile(String path, boolean includeXMLNS) {
-    galrolia_nboJNI.AnnotationID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, includeXMLNS);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -265,13 +265,13 @@ public class AnnotationID_Type extends LSID_Type {
   /**
    * <p>Serializes the object to a XML string.</p>
    * 
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    * 
    * @return the serialization result as a XML string.
    */
   @Override
-  public String toXmlString(boolean includeXMLNS) {
-    return galrolia_nboJNI.AnnotationID_Type_toXmlString__SWIG_0(swigCPtr, this, includeXMLNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AnnotationID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   /**
@@ -288,13 +288,13 @@ public class AnnotationID_Type extends LSID_Type {
    * <p>Sets the underlying C++ string value.</p>
    * 
    * @param new_val The value to set the string to.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void set(String new_val, boolean shallow_copy) {
+  public void set(String new_val, boolean validate) {
     // Because this overrides the LSID_Type setter, a call through an LSID_Type reference still
     // reaches this type's native entry point.
-    galrolia_nboJNI.AnnotationID_Type_set__SWIG_0(swigCPtr, this, new_val, shallow_copy);
+    galrolia_nboJNI.AnnotationID_Type_set__SWIG_0(swigCPtr, this, new_val, validate);
   }
 
   /**
@@ -304,7 +304,7 @@ public class AnnotationID_Type extends LSID_Type {
    */
   @Override
   public void set(String new_val) {
-    // Leaves shallow_copy to the native default through a separate entry point.
+    // Leaves validate to the native default through a separate entry point.
     galrolia_nboJNI.AnnotationID_Type_set__SWIG_1(swigCPtr, this, new_val);
   }
 

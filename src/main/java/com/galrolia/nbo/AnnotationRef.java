@@ -157,11 +157,11 @@ public class AnnotationRef extends Reference_Type {
    * <p>Loads from a JSON file located at <code>path</code>.</p>
    * 
    * @param path The path to the JSON file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.AnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -178,11 +178,11 @@ public class AnnotationRef extends Reference_Type {
    * <p>Loads from a JSON string.</p>
    * 
    * @param str The JSON string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromJsonString(String str, boolean strict) {
-    galrolia_nboJNI.AnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.AnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -199,11 +199,11 @@ public class AnnotationRef extends Reference_Type {
    * <p>Loads from a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.AnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -220,11 +220,11 @@ public class AnnotationRef extends Reference_Type {
    * <p>Loads from a XML string.</p>
    * 
    * @param str The XML string to load from.
-   * @param strict The strict parsing flag.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void fromXmlString(String str, boolean strict) {
-    galrolia_nboJNI.AnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, str, strict);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.AnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   /**
@@ -241,11 +241,11 @@ public class AnnotationRef extends Reference_Type {
    * <p>Serializes the object to a XML file located at <code>path</code>.</p>
    * 
    * @param path The path to the XML file.
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    */
   @Override
-  public void toXmlFile(String path, boolean includeXMLNS) {
-    galrolia_nboJNI.AnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, path, includeXMLNS);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.AnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -261,13 +261,13 @@ public class AnnotationRef extends Reference_Type {
   /**
    * <p>Serializes the object to a XML string.</p>
    * 
-   * @param includeXMLNS If true, xmlns will be included in the XML content.
+   * @param validate Whether values are validated.
    * 
    * @return the serialization result as a XML string.
    */
   @Override
-  public String toXmlString(boolean includeXMLNS) {
-    return galrolia_nboJNI.AnnotationRef_toXmlString__SWIG_0(swigCPtr, this, includeXMLNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AnnotationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   /**
@@ -284,12 +284,12 @@ public class AnnotationRef extends Reference_Type {
    * <p>Sets the <code>ID</code> attribute of the object of type <code>AnnotationID_Type</code>.</p>
    * 
    * @param new_val The value to be set to <code>ID</code>.
-   * @param shallow_copy The shallow copy flag.
+   * @param validate Whether values are validated.
    */
-  public void setID(AnnotationID_Type new_val, boolean shallow_copy) {
+  public void setID(AnnotationID_Type new_val, boolean validate) {
     // A null new_val is sent as pointer 0. The wrapper itself is passed too, so it stays reachable
     // until the native call returns.
-    galrolia_nboJNI.AnnotationRef_setID__SWIG_0(swigCPtr, this, AnnotationID_Type.getCPtr(new_val), new_val, shallow_copy);
+    galrolia_nboJNI.AnnotationRef_setID__SWIG_0(swigCPtr, this, AnnotationID_Type.getCPtr(new_val), new_val, validate);
   }
 
   /**
@@ -298,7 +298,7 @@ public class AnnotationRef extends Reference_Type {
    * @param new_val The value to be set to <code>ID</code>.
    */
   public void setID(AnnotationID_Type new_val) {
-    // Uses a separate native entry point, so the native default for shallow_copy applies.
+    // Uses a separate native entry point, so the native default for validate applies.
     galrolia_nboJNI.AnnotationRef_setID__SWIG_1(swigCPtr, this, AnnotationID_Type.getCPtr(new_val), new_val);
   }
 

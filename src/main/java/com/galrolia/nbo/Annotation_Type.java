@@ -87,59 +87,59 @@ public class Annotation_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Annotation_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean preserveOrder) {
-    // The overloads without preserveOrder leave that choice to the native default.
-    galrolia_nboJNI.Annotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromJsonFile(String file, boolean validate) {
+    // The overloads without validate leave that choice to the native default.
+    galrolia_nboJNI.Annotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.Annotation_Type_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String json, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_fromJsonString__SWIG_0(swigCPtr, this, json, preserveOrder);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Annotation_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.Annotation_Type_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, preserveOrder);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Annotation_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_toXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.Annotation_Type_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean preserveOrder) {
-    return galrolia_nboJNI.Annotation_Type_toXmlString__SWIG_0(swigCPtr, this, preserveOrder);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Annotation_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Annotation_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(AnnotationID_Type value, boolean keepOwnership) {
-    // keepOwnership is passed through unchanged; the one-argument overload uses the native
+  public void setID(AnnotationID_Type value, boolean validate) {
+    // validate is passed through unchanged; the one-argument overload uses the native
     // default.
-    galrolia_nboJNI.Annotation_Type_setID__SWIG_0(swigCPtr, this, AnnotationID_Type.getCPtr(value), value, keepOwnership);
+    galrolia_nboJNI.Annotation_Type_setID__SWIG_0(swigCPtr, this, AnnotationID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(AnnotationID_Type value) {
@@ -160,8 +160,8 @@ public class Annotation_Type extends NBOBaseClass {
     return galrolia_nboJNI.Annotation_Type_hasID(swigCPtr, this);
   }
 
-  public void setNamespace(String value, boolean keepOwnership) {
-    galrolia_nboJNI.Annotation_Type_setNamespace__SWIG_0(swigCPtr, this, value, keepOwnership);
+  public void setNamespace(String value, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_setNamespace__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setNamespace(String value) {
@@ -185,8 +185,8 @@ public class Annotation_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Annotation_Type_getNamespaceAllowedValues(), false);
   }
 
-  public void setAnnotator(ExperimenterID_Type value, boolean keepOwnership) {
-    galrolia_nboJNI.Annotation_Type_setAnnotator__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(value), value, keepOwnership);
+  public void setAnnotator(ExperimenterID_Type value, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_setAnnotator__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(value), value, validate);
   }
 
   public void setAnnotator(ExperimenterID_Type value) {
@@ -207,8 +207,8 @@ public class Annotation_Type extends NBOBaseClass {
     return galrolia_nboJNI.Annotation_Type_hasAnnotator(swigCPtr, this);
   }
 
-  public void setDescription(Annotation_Type_InlineDescription value, boolean keepOwnership) {
-    galrolia_nboJNI.Annotation_Type_setDescription__SWIG_0(swigCPtr, this, Annotation_Type_InlineDescription.getCPtr(value), value, keepOwnership);
+  public void setDescription(Annotation_Type_InlineDescription value, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_setDescription__SWIG_0(swigCPtr, this, Annotation_Type_InlineDescription.getCPtr(value), value, validate);
   }
 
   public void setDescription(Annotation_Type_InlineDescription value) {

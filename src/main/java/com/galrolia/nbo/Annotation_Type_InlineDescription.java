@@ -85,57 +85,57 @@ public class Annotation_Type_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Annotation_Type_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String json, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json, preserveOrder);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Annotation_Type_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml, preserveOrder);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Annotation_Type_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean preserveOrder) {
-    return galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, preserveOrder);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Annotation_Type_InlineDescription_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean keepOwnership) {
-    // keepOwnership is forwarded as is; the one-argument overload uses the native default.
-    galrolia_nboJNI.Annotation_Type_InlineDescription_set__SWIG_0(swigCPtr, this, value, keepOwnership);
+  public void set(String value, boolean validate) {
+    // validate is forwarded as is; the one-argument overload uses the native default.
+    galrolia_nboJNI.Annotation_Type_InlineDescription_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

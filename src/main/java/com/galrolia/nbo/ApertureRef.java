@@ -86,48 +86,48 @@ public class ApertureRef extends ApertureRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ApertureRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.ApertureRef_fromJsonFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.ApertureRef_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.ApertureRef_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String json, boolean preserveOrder) {
-    galrolia_nboJNI.ApertureRef_fromJsonString__SWIG_0(swigCPtr, this, json, preserveOrder);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ApertureRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ApertureRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.ApertureRef_fromXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ApertureRef_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.ApertureRef_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml, boolean preserveOrder) {
-    galrolia_nboJNI.ApertureRef_fromXmlString__SWIG_0(swigCPtr, this, xml, preserveOrder);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ApertureRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ApertureRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String file, boolean preserveOrder) {
-    galrolia_nboJNI.ApertureRef_toXmlFile__SWIG_0(swigCPtr, this, file, preserveOrder);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ApertureRef_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.ApertureRef_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean preserveOrder) {
-    return galrolia_nboJNI.ApertureRef_toXmlString__SWIG_0(swigCPtr, this, preserveOrder);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ApertureRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

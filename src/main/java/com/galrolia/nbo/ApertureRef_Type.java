@@ -85,48 +85,48 @@ public class ApertureRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ApertureRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ApertureRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ApertureRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ApertureRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ApertureRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ApertureRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ApertureRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ApertureRef_Type_fromXmlString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.ApertureRef_Type_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String path, boolean throwExceptionOnVerificationError) {
-    galrolia_nboJNI.ApertureRef_Type_toXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnVerificationError);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.ApertureRef_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean throwExceptionOnVerificationError) {
-    return galrolia_nboJNI.ApertureRef_Type_toXmlString__SWIG_0(swigCPtr, this, throwExceptionOnVerificationError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ApertureRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,11 +134,11 @@ public class ApertureRef_Type extends Reference_Type {
   }
 
   /**
-   * keepReference is passed through unchanged. The one-argument overload leaves the choice to the
+   * validate is passed through unchanged. The one-argument overload leaves the choice to the
    * native default.
    */
-  public void setID(OpticalApertureID_Type value, boolean keepReference) {
-    galrolia_nboJNI.ApertureRef_Type_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, keepReference);
+  public void setID(OpticalApertureID_Type value, boolean validate) {
+    galrolia_nboJNI.ApertureRef_Type_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(OpticalApertureID_Type value) {

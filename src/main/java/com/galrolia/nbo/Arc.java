@@ -86,48 +86,48 @@ public class Arc extends LightSource_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Arc_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.Arc_fromJsonFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.Arc_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.Arc_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.Arc_fromJsonString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Arc_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Arc_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.Arc_fromXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Arc_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.Arc_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.Arc_fromXmlString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.Arc_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.Arc_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String path, boolean throwExceptionOnVerificationError) {
-    galrolia_nboJNI.Arc_toXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnVerificationError);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Arc_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.Arc_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean throwExceptionOnVerificationError) {
-    return galrolia_nboJNI.Arc_toXmlString__SWIG_0(swigCPtr, this, throwExceptionOnVerificationError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Arc_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -135,10 +135,10 @@ public class Arc extends LightSource_Type {
   }
 
   /**
-   * keepReference is forwarded as given. The one-argument overload uses the native default.
+   * validate is forwarded as given. The one-argument overload uses the native default.
    */
-  public void setType(ArcType_Type value, boolean keepReference) {
-    galrolia_nboJNI.Arc_setType__SWIG_0(swigCPtr, this, ArcType_Type.getCPtr(value), value, keepReference);
+  public void setType(ArcType_Type value, boolean validate) {
+    galrolia_nboJNI.Arc_setType__SWIG_0(swigCPtr, this, ArcType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(ArcType_Type value) {
@@ -160,8 +160,8 @@ public ArcType_Type getType() {
     return galrolia_nboJNI.Arc_hasType(swigCPtr, this);
   }
 
-  public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector values, boolean keepReference) {
-    galrolia_nboJNI.Arc_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(values), values, keepReference);
+  public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector values, boolean validate) {
+    galrolia_nboJNI.Arc_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(values), values, validate);
   }
 
   public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector values) {
@@ -177,10 +177,10 @@ public ArcType_Type getType() {
   }
 
   /**
-   * Appends one range; the keepReference rule matches the setters above.
+   * Appends one range; the validate rule matches the setters above.
    */
-  public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value, boolean keepReference) {
-    galrolia_nboJNI.Arc_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(value), value, keepReference);
+  public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value, boolean validate) {
+    galrolia_nboJNI.Arc_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(value), value, validate);
   }
 
   public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value) {

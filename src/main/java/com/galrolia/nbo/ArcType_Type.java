@@ -72,48 +72,48 @@ public class ArcType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ArcType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ArcType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ArcType_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ArcType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ArcType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ArcType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnUnknownTag);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ArcType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean throwExceptionOnUnknownTag) {
-    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_0(swigCPtr, this, json, throwExceptionOnUnknownTag);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String path, boolean throwExceptionOnVerificationError) {
-    galrolia_nboJNI.ArcType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, throwExceptionOnVerificationError);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.ArcType_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean throwExceptionOnVerificationError) {
-    return galrolia_nboJNI.ArcType_Type_toXmlString__SWIG_0(swigCPtr, this, throwExceptionOnVerificationError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ArcType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -121,11 +121,11 @@ public class ArcType_Type extends NBOBaseClass {
   }
 
   /**
-   * throwExceptionOnError decides whether a rejected newValue raises. The one-argument form uses
+   * validate decides whether a rejected newValue raises. The one-argument form uses
    * the native default.
    */
-  public void set(String newValue, boolean throwExceptionOnError) {
-    galrolia_nboJNI.ArcType_Type_set__SWIG_0(swigCPtr, this, newValue, throwExceptionOnError);
+  public void set(String newValue, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_set__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void set(String newValue) {

@@ -92,48 +92,48 @@ public static AttenuationMethodType_Type __internal_create(long cptr, boolean cm
     return new NBOBaseClassVector(galrolia_nboJNI.AttenuationMethodType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean recursive) {
-    galrolia_nboJNI.AttenuationMethodType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, recursive);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.AttenuationMethodType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String text, boolean recursive) {
-    galrolia_nboJNI.AttenuationMethodType_Type_fromJsonString__SWIG_0(swigCPtr, this, text, recursive);
+  public void fromJsonString(String text, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_fromJsonString__SWIG_0(swigCPtr, this, text, validate);
   }
 
   public void fromJsonString(String text) {
     galrolia_nboJNI.AttenuationMethodType_Type_fromJsonString__SWIG_1(swigCPtr, this, text);
   }
 
-  public void fromXmlFile(String filepath, boolean recursive) {
-    galrolia_nboJNI.AttenuationMethodType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, recursive);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.AttenuationMethodType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String text, boolean recursive) {
-    galrolia_nboJNI.AttenuationMethodType_Type_fromXmlString__SWIG_0(swigCPtr, this, text, recursive);
+  public void fromXmlString(String text, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_fromXmlString__SWIG_0(swigCPtr, this, text, validate);
   }
 
   public void fromXmlString(String text) {
     galrolia_nboJNI.AttenuationMethodType_Type_fromXmlString__SWIG_1(swigCPtr, this, text);
   }
 
-  public void toXmlFile(String filepath, boolean bRaw) {
-    galrolia_nboJNI.AttenuationMethodType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, bRaw);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.AttenuationMethodType_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean bRaw) {
-    return galrolia_nboJNI.AttenuationMethodType_Type_toXmlString__SWIG_0(swigCPtr, this, bRaw);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.AttenuationMethodType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,10 +141,10 @@ public static AttenuationMethodType_Type __internal_create(long cptr, boolean cm
   }
 
   /**
-   * The overload without notifyChanges leaves that choice to the native default.
+   * The overload without validate leaves that choice to the native default.
    */
-  public void set(String v, boolean notifyChanges) {
-    galrolia_nboJNI.AttenuationMethodType_Type_set__SWIG_0(swigCPtr, this, v, notifyChanges);
+  public void set(String v, boolean validate) {
+    galrolia_nboJNI.AttenuationMethodType_Type_set__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void set(String v) {

@@ -90,48 +90,48 @@ public static BasicAnnotation_Type __internal_create(long cptr, boolean cmemown)
     return new NBOBaseClassVector(galrolia_nboJNI.BasicAnnotation_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean recursive) {
-    galrolia_nboJNI.BasicAnnotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, recursive);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.BasicAnnotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.BasicAnnotation_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String text, boolean recursive) {
-    galrolia_nboJNI.BasicAnnotation_Type_fromJsonString__SWIG_0(swigCPtr, this, text, recursive);
+  public void fromJsonString(String text, boolean validate) {
+    galrolia_nboJNI.BasicAnnotation_Type_fromJsonString__SWIG_0(swigCPtr, this, text, validate);
   }
 
   public void fromJsonString(String text) {
     galrolia_nboJNI.BasicAnnotation_Type_fromJsonString__SWIG_1(swigCPtr, this, text);
   }
 
-  public void fromXmlFile(String filepath, boolean recursive) {
-    galrolia_nboJNI.BasicAnnotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, recursive);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.BasicAnnotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.BasicAnnotation_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String text, boolean recursive) {
-    galrolia_nboJNI.BasicAnnotation_Type_fromXmlString__SWIG_0(swigCPtr, this, text, recursive);
+  public void fromXmlString(String text, boolean validate) {
+    galrolia_nboJNI.BasicAnnotation_Type_fromXmlString__SWIG_0(swigCPtr, this, text, validate);
   }
 
   public void fromXmlString(String text) {
     galrolia_nboJNI.BasicAnnotation_Type_fromXmlString__SWIG_1(swigCPtr, this, text);
   }
 
-  public void toXmlFile(String filepath, boolean bRaw) {
-    galrolia_nboJNI.BasicAnnotation_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, bRaw);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.BasicAnnotation_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.BasicAnnotation_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean bRaw) {
-    return galrolia_nboJNI.BasicAnnotation_Type_toXmlString__SWIG_0(swigCPtr, this, bRaw);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BasicAnnotation_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -77,60 +77,60 @@ public class BeamExpander extends OpticalAssembly_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.BeamExpander_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String JsonFile, boolean exceptOnError) {
+  public void fromJsonFile(String JsonFile, boolean validate) {
     // Together with swigCPtr, this is passed so the wrapper stays reachable, and is not finalized,
     // while the native call runs.
-    galrolia_nboJNI.BeamExpander_fromJsonFile__SWIG_0(swigCPtr, this, JsonFile, exceptOnError);
+    galrolia_nboJNI.BeamExpander_fromJsonFile__SWIG_0(swigCPtr, this, JsonFile, validate);
   }
 
   public void fromJsonFile(String JsonFile) {
     galrolia_nboJNI.BeamExpander_fromJsonFile__SWIG_1(swigCPtr, this, JsonFile);
   }
 
-  public void fromJsonString(String jsonStr, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpander_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, exceptOnError);
+  public void fromJsonString(String jsonStr, boolean validate) {
+    galrolia_nboJNI.BeamExpander_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, validate);
   }
 
   public void fromJsonString(String jsonStr) {
     galrolia_nboJNI.BeamExpander_fromJsonString__SWIG_1(swigCPtr, this, jsonStr);
   }
 
-  public void fromXmlFile(String filename, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpander_fromXmlFile__SWIG_0(swigCPtr, this, filename, exceptOnError);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BeamExpander_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.BeamExpander_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlStr, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpander_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, exceptOnError);
+  public void fromXmlString(String xmlStr, boolean validate) {
+    galrolia_nboJNI.BeamExpander_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, validate);
   }
 
   public void fromXmlString(String xmlStr) {
     galrolia_nboJNI.BeamExpander_fromXmlString__SWIG_1(swigCPtr, this, xmlStr);
   }
 
-  public void toXmlFile(String filename, boolean lowerCasedFilename) {
-    galrolia_nboJNI.BeamExpander_toXmlFile__SWIG_0(swigCPtr, this, filename, lowerCasedFilename);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BeamExpander_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.BeamExpander_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean lowerCase) {
-    return galrolia_nboJNI.BeamExpander_toXmlString__SWIG_0(swigCPtr, this, lowerCase);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BeamExpander_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.BeamExpander_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setConfiguration(BeamExpanderConfiguration_Type element, boolean useCopyConstructor) {
-    // useCopyConstructor is passed through to the native side. The overload below omits it and
+  public void setConfiguration(BeamExpanderConfiguration_Type element, boolean validate) {
+    // validate is passed through to the native side. The overload below omits it and
     // leaves the choice there.
-    galrolia_nboJNI.BeamExpander_setConfiguration__SWIG_0(swigCPtr, this, BeamExpanderConfiguration_Type.getCPtr(element), element, useCopyConstructor);
+    galrolia_nboJNI.BeamExpander_setConfiguration__SWIG_0(swigCPtr, this, BeamExpanderConfiguration_Type.getCPtr(element), element, validate);
   }
 
   public void setConfiguration(BeamExpanderConfiguration_Type element) {

@@ -83,58 +83,58 @@ public class BeamExpanderConfiguration_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.BeamExpanderConfiguration_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String JsonFile, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonFile__SWIG_0(swigCPtr, this, JsonFile, exceptOnError);
+  public void fromJsonFile(String JsonFile, boolean validate) {
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonFile__SWIG_0(swigCPtr, this, JsonFile, validate);
   }
 
   public void fromJsonFile(String JsonFile) {
     galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonFile__SWIG_1(swigCPtr, this, JsonFile);
   }
 
-  public void fromJsonString(String jsonStr, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, exceptOnError);
+  public void fromJsonString(String jsonStr, boolean validate) {
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, validate);
   }
 
   public void fromJsonString(String jsonStr) {
     galrolia_nboJNI.BeamExpanderConfiguration_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonStr);
   }
 
-  public void fromXmlFile(String filename, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, exceptOnError);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlStr, boolean exceptOnError) {
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, exceptOnError);
+  public void fromXmlString(String xmlStr, boolean validate) {
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, validate);
   }
 
   public void fromXmlString(String xmlStr) {
     galrolia_nboJNI.BeamExpanderConfiguration_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlStr);
   }
 
-  public void toXmlFile(String filename, boolean lowerCasedFilename) {
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, lowerCasedFilename);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean lowerCase) {
-    return galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlString__SWIG_0(swigCPtr, this, lowerCase);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.BeamExpanderConfiguration_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String data, boolean useCopyConstructor) {
-    // The data and the useCopyConstructor flag go straight to the native side. The one-argument
+  public void set(String data, boolean validate) {
+    // The data and the validate flag go straight to the native side. The one-argument
     // overload leaves the flag to the native default.
-    galrolia_nboJNI.BeamExpanderConfiguration_Type_set__SWIG_0(swigCPtr, this, data, useCopyConstructor);
+    galrolia_nboJNI.BeamExpanderConfiguration_Type_set__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void set(String data) {

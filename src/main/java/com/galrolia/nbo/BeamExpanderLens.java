@@ -82,48 +82,48 @@ public class BeamExpanderLens extends Lens_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.BeamExpanderLens_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String sourcePath, boolean forceAttributes) {
-    galrolia_nboJNI.BeamExpanderLens_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, forceAttributes);
+  public void fromJsonFile(String sourcePath, boolean validate) {
+    galrolia_nboJNI.BeamExpanderLens_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, validate);
   }
 
   public void fromJsonFile(String sourcePath) {
     galrolia_nboJNI.BeamExpanderLens_fromJsonFile__SWIG_1(swigCPtr, this, sourcePath);
   }
 
-  public void fromJsonString(String jsonString, boolean forceAttributes) {
-    galrolia_nboJNI.BeamExpanderLens_fromJsonString__SWIG_0(swigCPtr, this, jsonString, forceAttributes);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.BeamExpanderLens_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.BeamExpanderLens_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BeamExpanderLens_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlFile(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BeamExpanderLens_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlFile(String xmlSource) {
     galrolia_nboJNI.BeamExpanderLens_fromXmlFile__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void fromXmlString(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BeamExpanderLens_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlString(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BeamExpanderLens_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlString(String xmlSource) {
     galrolia_nboJNI.BeamExpanderLens_fromXmlString__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void toXmlFile(String targetPath, boolean useAttributes) {
-    galrolia_nboJNI.BeamExpanderLens_toXmlFile__SWIG_0(swigCPtr, this, targetPath, useAttributes);
+  public void toXmlFile(String targetPath, boolean validate) {
+    galrolia_nboJNI.BeamExpanderLens_toXmlFile__SWIG_0(swigCPtr, this, targetPath, validate);
   }
 
   public void toXmlFile(String targetPath) {
     galrolia_nboJNI.BeamExpanderLens_toXmlFile__SWIG_1(swigCPtr, this, targetPath);
   }
 
-  public String toXmlString(boolean useAttributes) {
-    return galrolia_nboJNI.BeamExpanderLens_toXmlString__SWIG_0(swigCPtr, this, useAttributes);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BeamExpanderLens_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

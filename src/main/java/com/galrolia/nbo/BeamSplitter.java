@@ -81,48 +81,48 @@ public class BeamSplitter extends MirroringDevice_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.BeamSplitter_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String sourcePath, boolean forceAttributes) {
-    galrolia_nboJNI.BeamSplitter_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, forceAttributes);
+  public void fromJsonFile(String sourcePath, boolean validate) {
+    galrolia_nboJNI.BeamSplitter_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, validate);
   }
 
   public void fromJsonFile(String sourcePath) {
     galrolia_nboJNI.BeamSplitter_fromJsonFile__SWIG_1(swigCPtr, this, sourcePath);
   }
 
-  public void fromJsonString(String jsonString, boolean forceAttributes) {
-    galrolia_nboJNI.BeamSplitter_fromJsonString__SWIG_0(swigCPtr, this, jsonString, forceAttributes);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.BeamSplitter_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.BeamSplitter_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BeamSplitter_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlFile(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BeamSplitter_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlFile(String xmlSource) {
     galrolia_nboJNI.BeamSplitter_fromXmlFile__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void fromXmlString(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BeamSplitter_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlString(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BeamSplitter_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlString(String xmlSource) {
     galrolia_nboJNI.BeamSplitter_fromXmlString__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void toXmlFile(String targetPath, boolean useAttributes) {
-    galrolia_nboJNI.BeamSplitter_toXmlFile__SWIG_0(swigCPtr, this, targetPath, useAttributes);
+  public void toXmlFile(String targetPath, boolean validate) {
+    galrolia_nboJNI.BeamSplitter_toXmlFile__SWIG_0(swigCPtr, this, targetPath, validate);
   }
 
   public void toXmlFile(String targetPath) {
     galrolia_nboJNI.BeamSplitter_toXmlFile__SWIG_1(swigCPtr, this, targetPath);
   }
 
-  public String toXmlString(boolean useAttributes) {
-    return galrolia_nboJNI.BeamSplitter_toXmlString__SWIG_0(swigCPtr, this, useAttributes);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BeamSplitter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -130,15 +130,15 @@ public class BeamSplitter extends MirroringDevice_Type {
   }
 
 /**
- * Each property comes as set, get, reset and has. The two-argument setter passes flag f through to
+ * Each property comes as set, get, reset and has. The two-argument setter passes flag validate through to
  * the native side. The one-argument form uses its own native entry rather than delegating here.
  */
-public void setTransmittance( float x, boolean f ){  galrolia_nboJNI.BeamSplitter_setTransmittance__SWIG_0(swigCPtr, this, x, f);}
+public void setTransmittance( float x, boolean validate ){  galrolia_nboJNI.BeamSplitter_setTransmittance__SWIG_0(swigCPtr, this, x, validate);}
 public void setTransmittance( float x){  galrolia_nboJNI.BeamSplitter_setTransmittance__SWIG_1(swigCPtr, this, x);}
 public float getTransmittance(){  return galrolia_nboJNI.BeamSplitter_getTransmittance(swigCPtr, this);}
 public void resetTransmittance(){  galrolia_nboJNI.BeamSplitter_resetTransmittance(swigCPtr, this);}
 public boolean hasTransmittance(){  return galrolia_nboJNI.BeamSplitter_hasTransmittance(swigCPtr, this);}
-public void setTransmittanceProfileFile( String x, boolean f ){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile__SWIG_0(swigCPtr, this, x, f);}
+public void setTransmittanceProfileFile( String x, boolean validate ){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile__SWIG_0(swigCPtr, this, x, validate);}
 public void setTransmittanceProfileFile( String x){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile__SWIG_1(swigCPtr, this, x);}
 public String getTransmittanceProfileFile(){  return galrolia_nboJNI.BeamSplitter_getTransmittanceProfileFile(swigCPtr, this);}
 public void resetTransmittanceProfileFile(){  galrolia_nboJNI.BeamSplitter_resetTransmittanceProfileFile(swigCPtr, this);}
@@ -148,7 +148,7 @@ public boolean hasTransmittanceProfileFile(){  return galrolia_nboJNI.BeamSplitt
  * native set.
  */
 public static StringSet getTransmittanceProfileFileAllowedValues(){  return new StringSet(galrolia_nboJNI.BeamSplitter_getTransmittanceProfileFileAllowedValues(), false);}
-public void setTransmissionAngle( float x, boolean f ){  galrolia_nboJNI.BeamSplitter_setTransmissionAngle__SWIG_0(swigCPtr, this, x, f);}
+public void setTransmissionAngle( float x, boolean validate ){  galrolia_nboJNI.BeamSplitter_setTransmissionAngle__SWIG_0(swigCPtr, this, x, validate);}
 public void setTransmissionAngle( float x){  galrolia_nboJNI.BeamSplitter_setTransmissionAngle__SWIG_1(swigCPtr, this, x);}
 public float getTransmissionAngle(){  return galrolia_nboJNI.BeamSplitter_getTransmissionAngle(swigCPtr, this);}
 public void resetTransmissionAngle(){  galrolia_nboJNI.BeamSplitter_resetTransmissionAngle(swigCPtr, this);}
@@ -157,7 +157,7 @@ public boolean hasTransmissionAngle(){  return galrolia_nboJNI.BeamSplitter_hasT
  * The unit's native pointer and the Java object go together, keeping x reachable while the native
  * code uses it.
  */
-public void setTransmissionAngleUnit(UnitsAngle_Type x, boolean f){  galrolia_nboJNI.BeamSplitter_setTransmissionAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(x), x, f);}
+public void setTransmissionAngleUnit(UnitsAngle_Type x, boolean validate){  galrolia_nboJNI.BeamSplitter_setTransmissionAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(x), x, validate);}
 public void setTransmissionAngleUnit(UnitsAngle_Type x){  galrolia_nboJNI.BeamSplitter_setTransmissionAngleUnit__SWIG_1(swigCPtr, this, UnitsAngle_Type.getCPtr(x), x);}
 /**
  * A 0 from the native side, such as when no unit is held, gives null. Otherwise every call yields
@@ -166,7 +166,7 @@ public void setTransmissionAngleUnit(UnitsAngle_Type x){  galrolia_nboJNI.BeamSp
 public UnitsAngle_Type getTransmissionAngleUnit(){  long cPtr = galrolia_nboJNI.BeamSplitter_getTransmissionAngleUnit(swigCPtr, this);return (cPtr == 0) ? null : new UnitsAngle_Type(cPtr, true);}
 public void resetTransmissionAngleUnit(){  galrolia_nboJNI.BeamSplitter_resetTransmissionAngleUnit(swigCPtr, this);}
 public boolean hasTransmissionAngleUnit(){  return galrolia_nboJNI.BeamSplitter_hasTransmissionAngleUnit(swigCPtr, this);}
-public void setReflectance( float x, boolean f ){  galrolia_nboJNI.BeamSplitter_setReflectance__SWIG_0(swigCPtr, this, x, f);}
+public void setReflectance( float x, boolean validate ){  galrolia_nboJNI.BeamSplitter_setReflectance__SWIG_0(swigCPtr, this, x, validate);}
 public void setReflectance( float x){  galrolia_nboJNI.BeamSplitter_setReflectance__SWIG_1(swigCPtr, this, x);}
 public float getReflectance(){  return galrolia_nboJNI.BeamSplitter_getReflectance(swigCPtr, this);}
 public void resetReflectance(){  galrolia_nboJNI.BeamSplitter_resetReflectance(swigCPtr, this);}
@@ -176,25 +176,25 @@ public boolean hasReflectance(){  return galrolia_nboJNI.BeamSplitter_hasReflect
  * The list form replaces the whole collection. The add method appends one element and the clear
  * method empties it.
  */
-public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector x, boolean f){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(x), x, f);}
+public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector x, boolean validate){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(x), x, validate);}
 public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector x){  galrolia_nboJNI.BeamSplitter_setTransmittanceProfileFile_List__SWIG_1(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(x), x);}
 /**
  * Each call builds a new TransmittanceProfileFileVector wrapper that owns its native pointer and
  * frees it on delete.
  */
 public TransmittanceProfileFileVector getTransmittanceProfileFile_List(){  return new TransmittanceProfileFileVector(galrolia_nboJNI.BeamSplitter_getTransmittanceProfileFile_List(swigCPtr, this), true);}
-public void addToTransmittanceProfileFile_List(TransmittanceProfileFile x, boolean f){  galrolia_nboJNI.BeamSplitter_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(x), x, f);}
+public void addToTransmittanceProfileFile_List(TransmittanceProfileFile x, boolean validate){  galrolia_nboJNI.BeamSplitter_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(x), x, validate);}
 public void addToTransmittanceProfileFile_List(TransmittanceProfileFile x){  galrolia_nboJNI.BeamSplitter_addToTransmittanceProfileFile_List__SWIG_1(swigCPtr, this, TransmittanceProfileFile.getCPtr(x), x);}
 public void clearTransmittanceProfileFile_List(){  galrolia_nboJNI.BeamSplitter_clearTransmittanceProfileFile_List(swigCPtr, this);}
 
-public void setReflectanceProfileFile_List(ReflectanceProfileFileVector x, boolean f){  galrolia_nboJNI.BeamSplitter_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(x), x, f);}
+public void setReflectanceProfileFile_List(ReflectanceProfileFileVector x, boolean validate){  galrolia_nboJNI.BeamSplitter_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(x), x, validate);}
 public void setReflectanceProfileFile_List(ReflectanceProfileFileVector x){  galrolia_nboJNI.BeamSplitter_setReflectanceProfileFile_List__SWIG_1(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(x), x);}
 /**
  * Like the transmittance list, each call returns a new owning ReflectanceProfileFileVector
  * wrapper.
  */
 public ReflectanceProfileFileVector getReflectanceProfileFile_List(){  return new ReflectanceProfileFileVector(galrolia_nboJNI.BeamSplitter_getReflectanceProfileFile_List(swigCPtr, this), true);}
-public void addToReflectanceProfileFile_List(ReflectanceProfileFile x, boolean f){  galrolia_nboJNI.BeamSplitter_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(x), x, f);}
+public void addToReflectanceProfileFile_List(ReflectanceProfileFile x, boolean validate){  galrolia_nboJNI.BeamSplitter_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(x), x, validate);}
 public void addToReflectanceProfileFile_List(ReflectanceProfileFile x){  galrolia_nboJNI.BeamSplitter_addToReflectanceProfileFile_List__SWIG_1(swigCPtr, this, ReflectanceProfileFile.getCPtr(x), x);}
 public void clearReflectanceProfileFile_List(){  galrolia_nboJNI.BeamSplitter_clearReflectanceProfileFile_List(swigCPtr, this);}
 

@@ -79,48 +79,48 @@ public class BinData extends base64Binary_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.BinData_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String sourcePath, boolean forceAttributes) {
-    galrolia_nboJNI.BinData_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, forceAttributes);
+  public void fromJsonFile(String sourcePath, boolean validate) {
+    galrolia_nboJNI.BinData_fromJsonFile__SWIG_0(swigCPtr, this, sourcePath, validate);
   }
 
   public void fromJsonFile(String sourcePath) {
     galrolia_nboJNI.BinData_fromJsonFile__SWIG_1(swigCPtr, this, sourcePath);
   }
 
-  public void fromJsonString(String jsonString, boolean forceAttributes) {
-    galrolia_nboJNI.BinData_fromJsonString__SWIG_0(swigCPtr, this, jsonString, forceAttributes);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.BinData_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.BinData_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BinData_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlFile(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BinData_fromXmlFile__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlFile(String xmlSource) {
     galrolia_nboJNI.BinData_fromXmlFile__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void fromXmlString(String xmlSource, boolean useAttributes) {
-    galrolia_nboJNI.BinData_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, useAttributes);
+  public void fromXmlString(String xmlSource, boolean validate) {
+    galrolia_nboJNI.BinData_fromXmlString__SWIG_0(swigCPtr, this, xmlSource, validate);
   }
 
   public void fromXmlString(String xmlSource) {
     galrolia_nboJNI.BinData_fromXmlString__SWIG_1(swigCPtr, this, xmlSource);
   }
 
-  public void toXmlFile(String targetPath, boolean useAttributes) {
-    galrolia_nboJNI.BinData_toXmlFile__SWIG_0(swigCPtr, this, targetPath, useAttributes);
+  public void toXmlFile(String targetPath, boolean validate) {
+    galrolia_nboJNI.BinData_toXmlFile__SWIG_0(swigCPtr, this, targetPath, validate);
   }
 
   public void toXmlFile(String targetPath) {
     galrolia_nboJNI.BinData_toXmlFile__SWIG_1(swigCPtr, this, targetPath);
   }
 
-  public String toXmlString(boolean useAttributes) {
-    return galrolia_nboJNI.BinData_toXmlString__SWIG_0(swigCPtr, this, useAttributes);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BinData_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -128,10 +128,10 @@ public class BinData extends base64Binary_Type {
   }
 
 /**
- * The flag f goes to the native setter unchanged. The one-argument overload calls a separate
+ * The flag validate goes to the native setter unchanged. The one-argument overload calls a separate
  * native entry.
  */
-public void setCompression( String x, boolean f ){  galrolia_nboJNI.BinData_setCompression__SWIG_0(swigCPtr, this, x, f);}
+public void setCompression( String x, boolean validate ){  galrolia_nboJNI.BinData_setCompression__SWIG_0(swigCPtr, this, x, validate);}
 public void setCompression( String x){  galrolia_nboJNI.BinData_setCompression__SWIG_1(swigCPtr, this, x);}
 public String getCompression(){  return galrolia_nboJNI.BinData_getCompression(swigCPtr, this);}
 public void resetCompression(){  galrolia_nboJNI.BinData_resetCompression(swigCPtr, this);}
@@ -140,7 +140,7 @@ public boolean hasCompression(){  return galrolia_nboJNI.BinData_hasCompression(
  * Static. Returned with ownership false, so this wrapper never frees the native set.
  */
 public static StringSet getCompressionAllowedValues(){  return new StringSet(galrolia_nboJNI.BinData_getCompressionAllowedValues(), false);}
-public void setBigEndian( boolean x, boolean f ){  galrolia_nboJNI.BinData_setBigEndian__SWIG_0(swigCPtr, this, x, f);}
+public void setBigEndian( boolean x, boolean validate ){  galrolia_nboJNI.BinData_setBigEndian__SWIG_0(swigCPtr, this, x, validate);}
 public void setBigEndian( boolean x){  galrolia_nboJNI.BinData_setBigEndian__SWIG_1(swigCPtr, this, x);}
 public boolean getBigEndian(){  return galrolia_nboJNI.BinData_getBigEndian(swigCPtr, this);}
 public void resetBigEndian(){  galrolia_nboJNI.BinData_resetBigEndian(swigCPtr, this);}
@@ -148,7 +148,7 @@ public boolean hasBigEndian(){  return galrolia_nboJNI.BinData_hasBigEndian(swig
 /**
  * Passes both the pointer and x itself, keeping x reachable during the native call.
  */
-public void setLength( NonNegativeLong_Type x, boolean f){  galrolia_nboJNI.BinData_setLength__SWIG_0(swigCPtr, this, NonNegativeLong_Type.getCPtr(x), x, f);}
+public void setLength( NonNegativeLong_Type x, boolean validate){  galrolia_nboJNI.BinData_setLength__SWIG_0(swigCPtr, this, NonNegativeLong_Type.getCPtr(x), x, validate);}
 public void setLength( NonNegativeLong_Type x){  galrolia_nboJNI.BinData_setLength__SWIG_1(swigCPtr, this, NonNegativeLong_Type.getCPtr(x), x);}
 /**
  * Gives null when the native side returns 0. Otherwise a new owning wrapper is returned on each

@@ -80,48 +80,48 @@ public class BinaryFile_Choice extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.BinaryFile_Choice_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean valuesOnly) {
-    galrolia_nboJNI.BinaryFile_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, valuesOnly);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.BinaryFile_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.BinaryFile_Choice_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonStr, boolean valuesOnly) {
-    galrolia_nboJNI.BinaryFile_Choice_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, valuesOnly);
+  public void fromJsonString(String jsonStr, boolean validate) {
+    galrolia_nboJNI.BinaryFile_Choice_fromJsonString__SWIG_0(swigCPtr, this, jsonStr, validate);
   }
 
   public void fromJsonString(String jsonStr) {
     galrolia_nboJNI.BinaryFile_Choice_fromJsonString__SWIG_1(swigCPtr, this, jsonStr);
   }
 
-  public void fromXmlFile(String filename, boolean valuesOnly) {
-    galrolia_nboJNI.BinaryFile_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, valuesOnly);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BinaryFile_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.BinaryFile_Choice_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlStr, boolean valuesOnly) {
-    galrolia_nboJNI.BinaryFile_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, valuesOnly);
+  public void fromXmlString(String xmlStr, boolean validate) {
+    galrolia_nboJNI.BinaryFile_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, validate);
   }
 
   public void fromXmlString(String xmlStr) {
     galrolia_nboJNI.BinaryFile_Choice_fromXmlString__SWIG_1(swigCPtr, this, xmlStr);
   }
 
-  public void toXmlFile(String filename, boolean valuesOnly) {
-    galrolia_nboJNI.BinaryFile_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, valuesOnly);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.BinaryFile_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.BinaryFile_Choice_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean valuesOnly) {
-    return galrolia_nboJNI.BinaryFile_Choice_toXmlString__SWIG_0(swigCPtr, this, valuesOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.BinaryFile_Choice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

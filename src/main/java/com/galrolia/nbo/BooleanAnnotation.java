@@ -142,10 +142,10 @@ public class BooleanAnnotation extends BasicAnnotation_Type {
   }
 
   /**
-   * The one-argument form leaves isCaseSensitive to the native default.
+   * The one-argument form leaves validate to the native default.
    */
-  public  void setValue(boolean value, boolean isCaseSensitive) {
-    galrolia_nboJNI.BooleanAnnotation_setValue__SWIG_0(swigCPtr, this, value, isCaseSensitive);
+  public  void setValue(boolean value, boolean validate) {
+    galrolia_nboJNI.BooleanAnnotation_setValue__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public  void setValue(boolean value) {

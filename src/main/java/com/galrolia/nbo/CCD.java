@@ -2,7 +2,7 @@ package com.galrolia.nbo;
 
 /**
  * Java handle to a native CCD. Each optional field comes with set, get, reset and has methods, and
- * every set has a form with and without a copy flag.
+ * every set has a form with and without a validate flag.
  */
 public class CCD extends Camera_Type {
   private transient long swigCPtr;
@@ -90,7 +90,7 @@ public class CCD extends Camera_Type {
   }
 
   /**
-   * Overloads without validate or copy leave that choice to the native default.
+   * Overloads without validate leave that choice to the native default.
    */
   public  void fromJsonFile(String aFileName, boolean validate) {
     galrolia_nboJNI.CCD_fromJsonFile__SWIG_0(swigCPtr, this, aFileName, validate);
@@ -140,9 +140,9 @@ public class CCD extends Camera_Type {
     return galrolia_nboJNI.CCD_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public  void setType(CCDType_Type value, boolean copy) {
+  public  void setType(CCDType_Type value, boolean validate) {
     // A null value is sent as pointer 0 through getCPtr, together with the wrapper itself.
-    galrolia_nboJNI.CCD_setType__SWIG_0(swigCPtr, this, CCDType_Type.getCPtr(value), value, copy);
+    galrolia_nboJNI.CCD_setType__SWIG_0(swigCPtr, this, CCDType_Type.getCPtr(value), value, validate);
   }
 
   public  void setType(CCDType_Type value) {
@@ -166,8 +166,8 @@ public class CCD extends Camera_Type {
     return galrolia_nboJNI.CCD_hasType(swigCPtr, this);
   }
 
-  public  void setCCDArchitecture(CCDArchitecture_Type value, boolean copy) {
-    galrolia_nboJNI.CCD_setCCDArchitecture__SWIG_0(swigCPtr, this, CCDArchitecture_Type.getCPtr(value), value, copy);
+  public  void setCCDArchitecture(CCDArchitecture_Type value, boolean validate) {
+    galrolia_nboJNI.CCD_setCCDArchitecture__SWIG_0(swigCPtr, this, CCDArchitecture_Type.getCPtr(value), value, validate);
   }
 
   public  void setCCDArchitecture(CCDArchitecture_Type value) {
@@ -190,8 +190,8 @@ public class CCD extends Camera_Type {
   /**
    * The Java long is forwarded as is. Nothing on this side checks its range or sign.
    */
-  public  void setRegisterWellCapacity(long value, boolean copy) {
-    galrolia_nboJNI.CCD_setRegisterWellCapacity__SWIG_0(swigCPtr, this, value, copy);
+  public  void setRegisterWellCapacity(long value, boolean validate) {
+    galrolia_nboJNI.CCD_setRegisterWellCapacity__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public  void setRegisterWellCapacity(long value) {
@@ -214,8 +214,8 @@ public class CCD extends Camera_Type {
    * The unit is stored in its own field, so setting the capacity does not set a unit, and the
    * reverse also holds.
    */
-  public  void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value, boolean copy) {
-    galrolia_nboJNI.CCD_setRegisterWellCapacityUnit__SWIG_0(swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, copy);
+  public  void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value, boolean validate) {
+    galrolia_nboJNI.CCD_setRegisterWellCapacityUnit__SWIG_0(swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, validate);
   }
 
   public  void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value) {

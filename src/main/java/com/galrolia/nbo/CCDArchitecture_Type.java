@@ -134,11 +134,11 @@ public class CCDArchitecture_Type extends NBOBaseClass {
   }
 
   /**
-   * isCaseSensitive controls how value is matched on the native side. The one-argument form uses
+   * validate controls whether value is checked on the native side. The one-argument form uses
    * the native default.
    */
-  public  void set(String value, boolean isCaseSensitive) {
-    galrolia_nboJNI.CCDArchitecture_Type_set__SWIG_0(swigCPtr, this, value, isCaseSensitive);
+  public  void set(String value, boolean validate) {
+    galrolia_nboJNI.CCDArchitecture_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public  void set(String value) {

@@ -134,10 +134,10 @@ public class CCDType_Type extends NBOBaseClass {
   }
 
   /**
-   * The overload without isCaseSensitive leaves matching to the native default.
+   * The overload without validate leaves validation to the native default.
    */
-  public  void set(String value, boolean isCaseSensitive) {
-    galrolia_nboJNI.CCDType_Type_set__SWIG_0(swigCPtr, this, value, isCaseSensitive);
+  public  void set(String value, boolean validate) {
+    galrolia_nboJNI.CCDType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public  void set(String value) {

@@ -88,56 +88,56 @@ public class CMOS extends Camera_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.CMOS_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CMOS_fromJsonFile__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromJsonFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CMOS_fromJsonFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromJsonFile(String rPath) {
     galrolia_nboJNI.CMOS_fromJsonFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromJsonString(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CMOS_fromJsonString__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromJsonString(String rPath, boolean validate) {
+    galrolia_nboJNI.CMOS_fromJsonString__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromJsonString(String rPath) {
     galrolia_nboJNI.CMOS_fromJsonString__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromXmlFile(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CMOS_fromXmlFile__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromXmlFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CMOS_fromXmlFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromXmlFile(String rPath) {
     galrolia_nboJNI.CMOS_fromXmlFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromXmlString(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CMOS_fromXmlString__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromXmlString(String rPath, boolean validate) {
+    galrolia_nboJNI.CMOS_fromXmlString__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromXmlString(String rPath) {
     galrolia_nboJNI.CMOS_fromXmlString__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void toXmlFile(String rPath, boolean format) {
-    galrolia_nboJNI.CMOS_toXmlFile__SWIG_0(swigCPtr, this, rPath, format);
+  public void toXmlFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CMOS_toXmlFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void toXmlFile(String rPath) {
     galrolia_nboJNI.CMOS_toXmlFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public String toXmlString(boolean format) {
-    return galrolia_nboJNI.CMOS_toXmlString__SWIG_0(swigCPtr, this, format);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CMOS_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.CMOS_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setType(CMOSType_Type value, boolean createObj) {
-    galrolia_nboJNI.CMOS_setType__SWIG_0(swigCPtr, this, CMOSType_Type.getCPtr(value), value, createObj);
+  public void setType(CMOSType_Type value, boolean validate) {
+    galrolia_nboJNI.CMOS_setType__SWIG_0(swigCPtr, this, CMOSType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(CMOSType_Type value) {

@@ -92,56 +92,56 @@ public class CO2ControlMethod_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CO2ControlMethod_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CO2ControlMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromJsonFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromJsonFile(String rPath) {
     galrolia_nboJNI.CO2ControlMethod_Type_fromJsonFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromJsonString(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CO2ControlMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromJsonString(String rPath, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromJsonString(String rPath) {
     galrolia_nboJNI.CO2ControlMethod_Type_fromJsonString__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromXmlFile(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CO2ControlMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromXmlFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromXmlFile(String rPath) {
     galrolia_nboJNI.CO2ControlMethod_Type_fromXmlFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromXmlString(String rPath, boolean ignoreUnknown) {
-    galrolia_nboJNI.CO2ControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, rPath, ignoreUnknown);
+  public void fromXmlString(String rPath, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void fromXmlString(String rPath) {
     galrolia_nboJNI.CO2ControlMethod_Type_fromXmlString__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void toXmlFile(String rPath, boolean format) {
-    galrolia_nboJNI.CO2ControlMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, rPath, format);
+  public void toXmlFile(String rPath, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, rPath, validate);
   }
 
   public void toXmlFile(String rPath) {
     galrolia_nboJNI.CO2ControlMethod_Type_toXmlFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public String toXmlString(boolean format) {
-    return galrolia_nboJNI.CO2ControlMethod_Type_toXmlString__SWIG_0(swigCPtr, this, format);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CO2ControlMethod_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.CO2ControlMethod_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean createObj) {
-    galrolia_nboJNI.CO2ControlMethod_Type_set__SWIG_0(swigCPtr, this, value, createObj);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.CO2ControlMethod_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

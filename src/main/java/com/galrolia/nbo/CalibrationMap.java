@@ -89,48 +89,48 @@ public class CalibrationMap extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CalibrationMap_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_fromJsonFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.CalibrationMap_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_fromJsonString__SWIG_0(swigCPtr, this, jsonString, configuration);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.CalibrationMap_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_fromXmlFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.CalibrationMap_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_fromXmlString__SWIG_0(swigCPtr, this, xmlString, configuration);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.CalibrationMap_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_toXmlFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.CalibrationMap_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean configuration) {
-    return galrolia_nboJNI.CalibrationMap_toXmlString__SWIG_0(swigCPtr, this, configuration);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CalibrationMap_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,8 +141,8 @@ public class CalibrationMap extends NBOBaseClass {
    * The Java argument is passed along with its pointer, which keeps it reachable until the native
    * call returns.
    */
-  public void setMetricType(MatrixTypeEnum_Type metricType_, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_setMetricType__SWIG_0(swigCPtr, this, MatrixTypeEnum_Type.getCPtr(metricType_), metricType_, configuration);
+  public void setMetricType(MatrixTypeEnum_Type metricType_, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_setMetricType__SWIG_0(swigCPtr, this, MatrixTypeEnum_Type.getCPtr(metricType_), metricType_, validate);
   }
 
   public void setMetricType(MatrixTypeEnum_Type metricType_) {
@@ -164,8 +164,8 @@ public class CalibrationMap extends NBOBaseClass {
     return galrolia_nboJNI.CalibrationMap_hasMetricType(swigCPtr, this);
   }
 
-  public void setIlluminationIntensity(float illuminationIntensity_, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_setIlluminationIntensity__SWIG_0(swigCPtr, this, illuminationIntensity_, configuration);
+  public void setIlluminationIntensity(float illuminationIntensity_, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_setIlluminationIntensity__SWIG_0(swigCPtr, this, illuminationIntensity_, validate);
   }
 
   public void setIlluminationIntensity(float illuminationIntensity_) {
@@ -184,8 +184,8 @@ public class CalibrationMap extends NBOBaseClass {
     return galrolia_nboJNI.CalibrationMap_hasIlluminationIntensity(swigCPtr, this);
   }
 
-  public void setNrOfImages(int value, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_setNrOfImages__SWIG_0(swigCPtr, this, value, configuration);
+  public void setNrOfImages(int value, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_setNrOfImages__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setNrOfImages(int value) {
@@ -204,8 +204,8 @@ public class CalibrationMap extends NBOBaseClass {
     return galrolia_nboJNI.CalibrationMap_hasNrOfImages(swigCPtr, this);
   }
 
-  public void setRow_List(rowType_TypeVector list, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_setRow_List__SWIG_0(swigCPtr, this, rowType_TypeVector.getCPtr(list), list, configuration);
+  public void setRow_List(rowType_TypeVector list, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_setRow_List__SWIG_0(swigCPtr, this, rowType_TypeVector.getCPtr(list), list, validate);
   }
 
   public void setRow_List(rowType_TypeVector list) {
@@ -218,8 +218,8 @@ public class CalibrationMap extends NBOBaseClass {
     return new rowType_TypeVector(galrolia_nboJNI.CalibrationMap_getRow_List(swigCPtr, this), true);
   }
 
-  public void addToRow_List(rowType_Type rowType_, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_addToRow_List__SWIG_0(swigCPtr, this, rowType_Type.getCPtr(rowType_), rowType_, configuration);
+  public void addToRow_List(rowType_Type rowType_, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_addToRow_List__SWIG_0(swigCPtr, this, rowType_Type.getCPtr(rowType_), rowType_, validate);
   }
 
   public void addToRow_List(rowType_Type rowType_) {
@@ -230,8 +230,8 @@ public class CalibrationMap extends NBOBaseClass {
     galrolia_nboJNI.CalibrationMap_clearRow_List(swigCPtr, this);
   }
 
-  public void setDescription(Description description_, boolean configuration) {
-    galrolia_nboJNI.CalibrationMap_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description_), description_, configuration);
+  public void setDescription(Description description_, boolean validate) {
+    galrolia_nboJNI.CalibrationMap_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description_), description_, validate);
   }
 
   public void setDescription(Description description_) {

@@ -84,48 +84,48 @@ public class CalibrationMeasure_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CalibrationMeasure_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.CalibrationMeasure_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, configuration);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.CalibrationMeasure_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.CalibrationMeasure_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, configuration);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.CalibrationMeasure_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, configuration);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.CalibrationMeasure_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean configuration) {
-    return galrolia_nboJNI.CalibrationMeasure_Type_toXmlString__SWIG_0(swigCPtr, this, configuration);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CalibrationMeasure_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -133,11 +133,11 @@ public class CalibrationMeasure_Type extends NBOBaseClass {
   }
 
   /**
-   * The configuration flag goes to a separate native overload. The single-argument form calls its
+   * The validate flag goes to a separate native overload. The single-argument form calls its
    * own entry point.
    */
-  public void set(String value, boolean configuration) {
-    galrolia_nboJNI.CalibrationMeasure_Type_set__SWIG_0(swigCPtr, this, value, configuration);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.CalibrationMeasure_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -87,56 +87,56 @@ public class CalibrationSlideType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CalibrationSlideType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSlideType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, readAttributes);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.CalibrationSlideType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSlideType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, readAttributes);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.CalibrationSlideType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSlideType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, readAttributes);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.CalibrationSlideType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSlideType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, readAttributes);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.CalibrationSlideType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean writeAttributes) {
-    galrolia_nboJNI.CalibrationSlideType_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, writeAttributes);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.CalibrationSlideType_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean writeAttributes) {
-    return galrolia_nboJNI.CalibrationSlideType_Type_toXmlString__SWIG_0(swigCPtr, this, writeAttributes);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CalibrationSlideType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.CalibrationSlideType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean throwOnError) {
-    galrolia_nboJNI.CalibrationSlideType_Type_set__SWIG_0(swigCPtr, this, value, throwOnError);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.CalibrationSlideType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

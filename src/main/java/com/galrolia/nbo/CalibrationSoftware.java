@@ -86,48 +86,48 @@ public class CalibrationSoftware extends Software_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.CalibrationSoftware_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSoftware_fromJsonFile__SWIG_0(swigCPtr, this, filePath, readAttributes);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSoftware_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.CalibrationSoftware_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSoftware_fromJsonString__SWIG_0(swigCPtr, this, jsonString, readAttributes);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CalibrationSoftware_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.CalibrationSoftware_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSoftware_fromXmlFile__SWIG_0(swigCPtr, this, filePath, readAttributes);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSoftware_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.CalibrationSoftware_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean readAttributes) {
-    galrolia_nboJNI.CalibrationSoftware_fromXmlString__SWIG_0(swigCPtr, this, xmlString, readAttributes);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CalibrationSoftware_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.CalibrationSoftware_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean writeAttributes) {
-    galrolia_nboJNI.CalibrationSoftware_toXmlFile__SWIG_0(swigCPtr, this, filePath, writeAttributes);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.CalibrationSoftware_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.CalibrationSoftware_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean writeAttributes) {
-    return galrolia_nboJNI.CalibrationSoftware_toXmlString__SWIG_0(swigCPtr, this, writeAttributes);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CalibrationSoftware_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -157,10 +157,10 @@ public class CalibrationStandardSlide extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * The steal flag is passed unchanged to the native setter. A null value is sent as pointer 0.
+   * The validate flag is passed unchanged to the native setter. A null value is sent as pointer 0.
    */
-  public void setType(CalibrationSlideType_Type value, boolean steal) {
-    galrolia_nboJNI.CalibrationStandardSlide_setType__SWIG_0(swigCPtr, this, CalibrationSlideType_Type.getCPtr(value), value, steal);
+  public void setType(CalibrationSlideType_Type value, boolean validate) {
+    galrolia_nboJNI.CalibrationStandardSlide_setType__SWIG_0(swigCPtr, this, CalibrationSlideType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(CalibrationSlideType_Type value) {
@@ -181,8 +181,8 @@ public class CalibrationStandardSlide extends OpticalCalibrationStandard_Type {
     return galrolia_nboJNI.CalibrationStandardSlide_hasType(swigCPtr, this);
   }
 
-  public void setCalibrationMeasure(CalibrationMeasure_Type value, boolean steal) {
-    galrolia_nboJNI.CalibrationStandardSlide_setCalibrationMeasure__SWIG_0(swigCPtr, this, CalibrationMeasure_Type.getCPtr(value), value, steal);
+  public void setCalibrationMeasure(CalibrationMeasure_Type value, boolean validate) {
+    galrolia_nboJNI.CalibrationStandardSlide_setCalibrationMeasure__SWIG_0(swigCPtr, this, CalibrationMeasure_Type.getCPtr(value), value, validate);
   }
 
   public void setCalibrationMeasure(CalibrationMeasure_Type value) {
@@ -228,8 +228,8 @@ public class CalibrationStandardSlide extends OpticalCalibrationStandard_Type {
     return new StringSet(galrolia_nboJNI.CalibrationStandardSlide_getImagedAreaAllowedValues(), false);
   }
 
-  public void setPatternImageRef(CalibrationStandardSlide_InlinePatternImageRef value, boolean steal) {
-    galrolia_nboJNI.CalibrationStandardSlide_setPatternImageRef__SWIG_0(swigCPtr, this, CalibrationStandardSlide_InlinePatternImageRef.getCPtr(value), value, steal);
+  public void setPatternImageRef(CalibrationStandardSlide_InlinePatternImageRef value, boolean validate) {
+    galrolia_nboJNI.CalibrationStandardSlide_setPatternImageRef__SWIG_0(swigCPtr, this, CalibrationStandardSlide_InlinePatternImageRef.getCPtr(value), value, validate);
   }
 
   public void setPatternImageRef(CalibrationStandardSlide_InlinePatternImageRef value) {

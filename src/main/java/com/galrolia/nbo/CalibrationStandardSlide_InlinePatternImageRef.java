@@ -137,10 +137,10 @@ public class CalibrationStandardSlide_InlinePatternImageRef extends Reference_Ty
   }
 
   /**
-   * steal is passed through unchanged. A null ImageID_Type is sent as pointer 0.
+   * validate is passed through unchanged. A null ImageID_Type is sent as pointer 0.
    */
-  public void setID(ImageID_Type value, boolean steal) {
-    galrolia_nboJNI.CalibrationStandardSlide_InlinePatternImageRef_setID__SWIG_0(swigCPtr, this, ImageID_Type.getCPtr(value), value, steal);
+  public void setID(ImageID_Type value, boolean validate) {
+    galrolia_nboJNI.CalibrationStandardSlide_InlinePatternImageRef_setID__SWIG_0(swigCPtr, this, ImageID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ImageID_Type value) {

@@ -101,48 +101,48 @@ public class CameraSettings extends DetectorSettings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.CameraSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreErrors) {
-    galrolia_nboJNI.CameraSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreErrors);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.CameraSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.CameraSettings_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean ignoreErrors) {
-    galrolia_nboJNI.CameraSettings_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreErrors);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.CameraSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.CameraSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreErrors) {
-    galrolia_nboJNI.CameraSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreErrors);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CameraSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.CameraSettings_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String json, boolean ignoreErrors) {
-    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_0(swigCPtr, this, json, ignoreErrors);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String filename, boolean createDirectories) {
-    galrolia_nboJNI.CameraSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, createDirectories);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CameraSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.CameraSettings_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.CameraSettings_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CameraSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -153,8 +153,8 @@ public class CameraSettings extends DetectorSettings_Type {
    * Passing value as well as its pointer keeps the argument alive during the call. A null value is
    * sent as pointer 0.
    */
-  public void setBinning(Binning_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setBinning__SWIG_0(swigCPtr, this, Binning_Type.getCPtr(value), value, owns);
+  public void setBinning(Binning_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setBinning__SWIG_0(swigCPtr, this, Binning_Type.getCPtr(value), value, validate);
   }
 
   public void setBinning(Binning_Type value) {
@@ -180,8 +180,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasBinning(swigCPtr, this);
   }
 
-  public void setPixelReadOutRate(float value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setPixelReadOutRate__SWIG_0(swigCPtr, this, value, owns);
+  public void setPixelReadOutRate(float value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setPixelReadOutRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPixelReadOutRate(float value) {
@@ -202,8 +202,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasPixelReadOutRate(swigCPtr, this);
   }
 
-  public void setPixelReadOutRateUnit(UnitsFrequency_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setPixelReadOutRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, owns);
+  public void setPixelReadOutRateUnit(UnitsFrequency_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setPixelReadOutRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelReadOutRateUnit(UnitsFrequency_Type value) {
@@ -223,8 +223,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasPixelReadOutRateUnit(swigCPtr, this);
   }
 
-  public void setSensorExposureMode(CMOSSensorExposureMode_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setSensorExposureMode__SWIG_0(swigCPtr, this, CMOSSensorExposureMode_Type.getCPtr(value), value, owns);
+  public void setSensorExposureMode(CMOSSensorExposureMode_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setSensorExposureMode__SWIG_0(swigCPtr, this, CMOSSensorExposureMode_Type.getCPtr(value), value, validate);
   }
 
   public void setSensorExposureMode(CMOSSensorExposureMode_Type value) {
@@ -244,8 +244,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasSensorExposureMode(swigCPtr, this);
   }
 
-  public void setIntegration(PositiveInt_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setIntegration__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, owns);
+  public void setIntegration(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setIntegration__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setIntegration(PositiveInt_Type value) {
@@ -265,8 +265,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasIntegration(swigCPtr, this);
   }
 
-  public void setFrameRate(float value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setFrameRate__SWIG_0(swigCPtr, this, value, owns);
+  public void setFrameRate(float value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setFrameRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setFrameRate(float value) {
@@ -286,8 +286,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasFrameRate(swigCPtr, this);
   }
 
-  public void setFrameRateUnit(UnitsFrequency_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, owns);
+  public void setFrameRateUnit(UnitsFrequency_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
   }
 
   public void setFrameRateUnit(UnitsFrequency_Type value) {
@@ -307,8 +307,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasFrameRateUnit(swigCPtr, this);
   }
 
-  public void setOperatingTemperature(float value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setOperatingTemperature__SWIG_0(swigCPtr, this, value, owns);
+  public void setOperatingTemperature(float value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setOperatingTemperature__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOperatingTemperature(float value) {
@@ -327,8 +327,8 @@ public class CameraSettings extends DetectorSettings_Type {
     return galrolia_nboJNI.CameraSettings_hasOperatingTemperature(swigCPtr, this);
   }
 
-  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean owns) {
-    galrolia_nboJNI.CameraSettings_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, owns);
+  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean validate) {
+    galrolia_nboJNI.CameraSettings_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, validate);
   }
 
   public void setOperatingTemperatureUnit(UnitsTemperature_Type value) {

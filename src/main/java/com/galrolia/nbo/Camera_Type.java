@@ -112,27 +112,27 @@ protected void finalize() {
   }
 
   /**
-   * The overload without jsonFormat11 leaves that choice to the native side. The same holds for
-   * the gmlFormat32 overloads below.
+   * The overload without validate leaves that choice to the native side. The same holds for
+   * the validate overloads below.
    */
-  public void fromJsonFile(String inFile, boolean jsonFormat11) {
-    galrolia_nboJNI.Camera_Type_fromJsonFile__SWIG_0(swigCPtr, this, inFile, jsonFormat11);
+  public void fromJsonFile(String inFile, boolean validate) {
+    galrolia_nboJNI.Camera_Type_fromJsonFile__SWIG_0(swigCPtr, this, inFile, validate);
   }
 
   public void fromJsonFile(String inFile) {
     galrolia_nboJNI.Camera_Type_fromJsonFile__SWIG_1(swigCPtr, this, inFile);
   }
 
-  public void fromJsonString(String jsonString, boolean jsonFormat11) {
-    galrolia_nboJNI.Camera_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, jsonFormat11);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Camera_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Camera_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String inFile, boolean gmlFormat32) {
-    galrolia_nboJNI.Camera_Type_fromXmlFile__SWIG_0(swigCPtr, this, inFile, gmlFormat32);
+  public void fromXmlFile(String inFile, boolean validate) {
+    galrolia_nboJNI.Camera_Type_fromXmlFile__SWIG_0(swigCPtr, this, inFile, validate);
   }
 
   public void fromXmlFile(String inFile) {
@@ -142,24 +142,24 @@ protected void finalize() {
   /**
    * Despite its name, jsonString is passed to the XML parser here.
    */
-  public void fromXmlString(String jsonString, boolean gmlFormat32) {
-    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_0(swigCPtr, this, jsonString, gmlFormat32);
+  public void fromXmlString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromXmlString(String jsonString) {
     galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void toXmlFile(String outFile, boolean gmlFormat32) {
-    galrolia_nboJNI.Camera_Type_toXmlFile__SWIG_0(swigCPtr, this, outFile, gmlFormat32);
+  public void toXmlFile(String outFile, boolean validate) {
+    galrolia_nboJNI.Camera_Type_toXmlFile__SWIG_0(swigCPtr, this, outFile, validate);
   }
 
   public void toXmlFile(String outFile) {
     galrolia_nboJNI.Camera_Type_toXmlFile__SWIG_1(swigCPtr, this, outFile);
   }
 
-  public String toXmlString(boolean gmlFormat32) {
-    return galrolia_nboJNI.Camera_Type_toXmlString__SWIG_0(swigCPtr, this, gmlFormat32);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Camera_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -167,11 +167,11 @@ protected void finalize() {
   }
 
   /**
-   * The two-argument form passes _deleteFirst explicitly. The one-argument overload leaves it to
+   * The two-argument form passes validate explicitly. The one-argument overload leaves it to
    * the native side.
    */
-  public void setArrayWidth(long value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setArrayWidth__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setArrayWidth(long value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setArrayWidth__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setArrayWidth(long value) {
@@ -190,8 +190,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasArrayWidth(swigCPtr, this);
   }
 
-  public void setArrayHeight(long value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setArrayHeight__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setArrayHeight(long value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setArrayHeight__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setArrayHeight(long value) {
@@ -210,8 +210,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasArrayHeight(swigCPtr, this);
   }
 
-  public void setPixelWidth(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setPixelWidth__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setPixelWidth(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setPixelWidth__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPixelWidth(float value) {
@@ -230,9 +230,9 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelWidth(swigCPtr, this);
   }
 
-  public void setPixelWidthUnit(UnitsLength_Type value, boolean _deleteFirst) {
+  public void setPixelWidthUnit(UnitsLength_Type value, boolean validate) {
     // A null value is sent as handle 0, together with the Java object itself.
-    galrolia_nboJNI.Camera_Type_setPixelWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, _deleteFirst);
+    galrolia_nboJNI.Camera_Type_setPixelWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelWidthUnit(UnitsLength_Type value) {
@@ -254,8 +254,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelWidthUnit(swigCPtr, this);
   }
 
-  public void setPixelHeight(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setPixelHeight__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setPixelHeight(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setPixelHeight__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPixelHeight(float value) {
@@ -274,8 +274,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelHeight(swigCPtr, this);
   }
 
-  public void setPixelHeightUnit(UnitsLength_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setPixelHeightUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, _deleteFirst);
+  public void setPixelHeightUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setPixelHeightUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelHeightUnit(UnitsLength_Type value) {
@@ -295,8 +295,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelHeightUnit(swigCPtr, this);
   }
 
-  public void setIllumination(CameraIllumination_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setIllumination__SWIG_0(swigCPtr, this, CameraIllumination_Type.getCPtr(value), value, _deleteFirst);
+  public void setIllumination(CameraIllumination_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setIllumination__SWIG_0(swigCPtr, this, CameraIllumination_Type.getCPtr(value), value, validate);
   }
 
   public void setIllumination(CameraIllumination_Type value) {
@@ -316,8 +316,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasIllumination(swigCPtr, this);
   }
 
-  public void setManufacturerOffet(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setManufacturerOffet__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setManufacturerOffet(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setManufacturerOffet__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setManufacturerOffet(float value) {
@@ -336,8 +336,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasManufacturerOffet(swigCPtr, this);
   }
 
-  public void setColor(ColorMode_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setColor__SWIG_0(swigCPtr, this, ColorMode_Type.getCPtr(value), value, _deleteFirst);
+  public void setColor(ColorMode_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setColor__SWIG_0(swigCPtr, this, ColorMode_Type.getCPtr(value), value, validate);
   }
 
   public void setColor(ColorMode_Type value) {
@@ -357,8 +357,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasColor(swigCPtr, this);
   }
 
-  public void setPixelWellCapacity(long value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setPixelWellCapacity__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setPixelWellCapacity(long value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setPixelWellCapacity__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPixelWellCapacity(long value) {
@@ -377,8 +377,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelWellCapacity(swigCPtr, this);
   }
 
-  public void setPixelWellCapacityUnit(UnitsElectricCharge_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setPixelWellCapacityUnit__SWIG_0(swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, _deleteFirst);
+  public void setPixelWellCapacityUnit(UnitsElectricCharge_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setPixelWellCapacityUnit__SWIG_0(swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelWellCapacityUnit(UnitsElectricCharge_Type value) {
@@ -398,8 +398,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasPixelWellCapacityUnit(swigCPtr, this);
   }
 
-  public void setMaximumFrameRate(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setMaximumFrameRate__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setMaximumFrameRate(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setMaximumFrameRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMaximumFrameRate(float value) {
@@ -418,8 +418,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasMaximumFrameRate(swigCPtr, this);
   }
 
-  public void setMaximumFrameRateUnit(UnitsFrequency_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setMaximumFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, _deleteFirst);
+  public void setMaximumFrameRateUnit(UnitsFrequency_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setMaximumFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
   }
 
   public void setMaximumFrameRateUnit(UnitsFrequency_Type value) {
@@ -439,8 +439,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasMaximumFrameRateUnit(swigCPtr, this);
   }
 
-  public void setMaximumReadoutRate(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setMaximumReadoutRate__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setMaximumReadoutRate(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setMaximumReadoutRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMaximumReadoutRate(float value) {
@@ -459,8 +459,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasMaximumReadoutRate(swigCPtr, this);
   }
 
-  public void setMaximumReadoutRateUnit(UnitsFrequency_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setMaximumReadoutRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, _deleteFirst);
+  public void setMaximumReadoutRateUnit(UnitsFrequency_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setMaximumReadoutRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
   }
 
   public void setMaximumReadoutRateUnit(UnitsFrequency_Type value) {
@@ -480,8 +480,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasMaximumReadoutRateUnit(swigCPtr, this);
   }
 
-  public void setVerticalClockSpeed(float value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setVerticalClockSpeed__SWIG_0(swigCPtr, this, value, _deleteFirst);
+  public void setVerticalClockSpeed(float value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setVerticalClockSpeed__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setVerticalClockSpeed(float value) {
@@ -500,8 +500,8 @@ protected void finalize() {
     return galrolia_nboJNI.Camera_Type_hasVerticalClockSpeed(swigCPtr, this);
   }
 
-  public void setVerticalClockSpeedUnit(UnitsTime_Type value, boolean _deleteFirst) {
-    galrolia_nboJNI.Camera_Type_setVerticalClockSpeedUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, _deleteFirst);
+  public void setVerticalClockSpeedUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Camera_Type_setVerticalClockSpeedUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setVerticalClockSpeedUnit(UnitsTime_Type value) {

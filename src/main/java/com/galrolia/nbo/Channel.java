@@ -105,50 +105,50 @@ public class Channel extends NBOBaseClass {
   }
 
   /**
-   * Overloads without withValidation leave that choice to the native default.
+   * Overloads without validate leave that choice to the native default.
    */
-  public void fromJsonFile(String path, boolean withValidation) {
-    galrolia_nboJNI.Channel_fromJsonFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.Channel_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.Channel_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean withValidation) {
-    galrolia_nboJNI.Channel_fromJsonString__SWIG_0(swigCPtr, this, json, withValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Channel_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Channel_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean withValidation) {
-    galrolia_nboJNI.Channel_fromXmlFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Channel_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.Channel_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean withValidation) {
-    galrolia_nboJNI.Channel_fromXmlString__SWIG_0(swigCPtr, this, xml, withValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Channel_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Channel_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String path, boolean withValidation) {
-    galrolia_nboJNI.Channel_toXmlFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Channel_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.Channel_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean withValidation) {
-    return galrolia_nboJNI.Channel_toXmlString__SWIG_0(swigCPtr, this, withValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Channel_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -156,11 +156,11 @@ public class Channel extends NBOBaseClass {
   }
 
   /**
-   * deepCopy is forwarded to the native setter, and the single-argument overload leaves it to the
+   * validate is forwarded to the native setter, and the single-argument overload leaves it to the
    * native default. A null argument is sent as pointer 0.
    */
-  public void setID(ChannelID_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setID__SWIG_0(swigCPtr, this, ChannelID_Type.getCPtr(v), v, deepCopy);
+  public void setID(ChannelID_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setID__SWIG_0(swigCPtr, this, ChannelID_Type.getCPtr(v), v, validate);
   }
 
   public void setID(ChannelID_Type v) {
@@ -183,8 +183,8 @@ public class Channel extends NBOBaseClass {
     return galrolia_nboJNI.Channel_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(v), v, deepCopy);
+  public void setName(Denomination_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(v), v, validate);
   }
 
   public void setName(Denomination_Type v) {
@@ -204,8 +204,8 @@ public class Channel extends NBOBaseClass {
     return galrolia_nboJNI.Channel_hasName(swigCPtr, this);
   }
 
-  public void setIlluminationType(ImagingMethodList_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setIlluminationType__SWIG_0(swigCPtr, this, ImagingMethodList_Type.getCPtr(v), v, deepCopy);
+  public void setIlluminationType(ImagingMethodList_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setIlluminationType__SWIG_0(swigCPtr, this, ImagingMethodList_Type.getCPtr(v), v, validate);
   }
 
   public void setIlluminationType(ImagingMethodList_Type v) {
@@ -225,8 +225,8 @@ public class Channel extends NBOBaseClass {
     return galrolia_nboJNI.Channel_hasIlluminationType(swigCPtr, this);
   }
 
-  public void setIlluminationTypeTermAcession(String v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setIlluminationTypeTermAcession__SWIG_0(swigCPtr, this, v, deepCopy);
+  public void setIlluminationTypeTermAcession(String v, boolean validate) {
+    galrolia_nboJNI.Channel_setIlluminationTypeTermAcession__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setIlluminationTypeTermAcession(String v) {
@@ -253,8 +253,8 @@ public class Channel extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Channel_getIlluminationTypeTermAcessionAllowedValues(), false);
   }
 
-  public void setContrastMethod(ChannelContrastMethod_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setContrastMethod__SWIG_0(swigCPtr, this, ChannelContrastMethod_Type.getCPtr(v), v, deepCopy);
+  public void setContrastMethod(ChannelContrastMethod_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setContrastMethod__SWIG_0(swigCPtr, this, ChannelContrastMethod_Type.getCPtr(v), v, validate);
   }
 
   public void setContrastMethod(ChannelContrastMethod_Type v) {
@@ -274,8 +274,8 @@ public class Channel extends NBOBaseClass {
     return galrolia_nboJNI.Channel_hasContrastMethod(swigCPtr, this);
   }
 
-  public void setColor(Color_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(v), v, deepCopy);
+  public void setColor(Color_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(v), v, validate);
   }
 
   public void setColor(Color_Type v) {
@@ -295,8 +295,8 @@ public class Channel extends NBOBaseClass {
     return galrolia_nboJNI.Channel_hasColor(swigCPtr, this);
   }
 
-  public void setSamplesPerPixel(PositiveInt_Type v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setSamplesPerPixel__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(v), v, deepCopy);
+  public void setSamplesPerPixel(PositiveInt_Type v, boolean validate) {
+    galrolia_nboJNI.Channel_setSamplesPerPixel__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(v), v, validate);
   }
 
   public void setSamplesPerPixel(PositiveInt_Type v) {
@@ -320,8 +320,8 @@ public class Channel extends NBOBaseClass {
    * Replaces the whole list. addToFluorophore_List appends one element and clearFluorophore_List
    * empties it.
    */
-  public void setFluorophore_List(FluorophoreVector value, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setFluorophore_List__SWIG_0(swigCPtr, this, FluorophoreVector.getCPtr(value), value, deepCopy);
+  public void setFluorophore_List(FluorophoreVector value, boolean validate) {
+    galrolia_nboJNI.Channel_setFluorophore_List__SWIG_0(swigCPtr, this, FluorophoreVector.getCPtr(value), value, validate);
   }
 
   public void setFluorophore_List(FluorophoreVector value) {
@@ -333,8 +333,8 @@ public class Channel extends NBOBaseClass {
     return new FluorophoreVector(galrolia_nboJNI.Channel_getFluorophore_List(swigCPtr, this), true);
   }
 
-  public void addToFluorophore_List(Fluorophore value, boolean deepCopy) {
-    galrolia_nboJNI.Channel_addToFluorophore_List__SWIG_0(swigCPtr, this, Fluorophore.getCPtr(value), value, deepCopy);
+  public void addToFluorophore_List(Fluorophore value, boolean validate) {
+    galrolia_nboJNI.Channel_addToFluorophore_List__SWIG_0(swigCPtr, this, Fluorophore.getCPtr(value), value, validate);
   }
 
   public void addToFluorophore_List(Fluorophore value) {
@@ -345,8 +345,8 @@ public class Channel extends NBOBaseClass {
     galrolia_nboJNI.Channel_clearFluorophore_List(swigCPtr, this);
   }
 
-  public void setLightPath(LightPath v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setLightPath__SWIG_0(swigCPtr, this, LightPath.getCPtr(v), v, deepCopy);
+  public void setLightPath(LightPath v, boolean validate) {
+    galrolia_nboJNI.Channel_setLightPath__SWIG_0(swigCPtr, this, LightPath.getCPtr(v), v, validate);
   }
 
   public void setLightPath(LightPath v) {
@@ -370,8 +370,8 @@ public class Channel extends NBOBaseClass {
    * Replaces the whole list. The add and clear methods below change it one element at a time or
    * empty it.
    */
-  public void setExcitationCalibration_List(ExcitationCalibrationVector value, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setExcitationCalibration_List__SWIG_0(swigCPtr, this, ExcitationCalibrationVector.getCPtr(value), value, deepCopy);
+  public void setExcitationCalibration_List(ExcitationCalibrationVector value, boolean validate) {
+    galrolia_nboJNI.Channel_setExcitationCalibration_List__SWIG_0(swigCPtr, this, ExcitationCalibrationVector.getCPtr(value), value, validate);
   }
 
   public void setExcitationCalibration_List(ExcitationCalibrationVector value) {
@@ -382,8 +382,8 @@ public class Channel extends NBOBaseClass {
     return new ExcitationCalibrationVector(galrolia_nboJNI.Channel_getExcitationCalibration_List(swigCPtr, this), true);
   }
 
-  public void addToExcitationCalibration_List(ExcitationCalibration value, boolean deepCopy) {
-    galrolia_nboJNI.Channel_addToExcitationCalibration_List__SWIG_0(swigCPtr, this, ExcitationCalibration.getCPtr(value), value, deepCopy);
+  public void addToExcitationCalibration_List(ExcitationCalibration value, boolean validate) {
+    galrolia_nboJNI.Channel_addToExcitationCalibration_List__SWIG_0(swigCPtr, this, ExcitationCalibration.getCPtr(value), value, validate);
   }
 
   public void addToExcitationCalibration_List(ExcitationCalibration value) {
@@ -394,8 +394,8 @@ public class Channel extends NBOBaseClass {
     galrolia_nboJNI.Channel_clearExcitationCalibration_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef v, boolean deepCopy) {
-    galrolia_nboJNI.Channel_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(v), v, deepCopy);
+  public void setAnnotationRef(AnnotationRef v, boolean validate) {
+    galrolia_nboJNI.Channel_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(v), v, validate);
   }
 
   public void setAnnotationRef(AnnotationRef v) {

@@ -91,48 +91,48 @@ public class ChannelContrastMethod_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ChannelContrastMethod_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean withValidation) {
-    galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean withValidation) {
-    galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, json, withValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ChannelContrastMethod_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean withValidation) {
-    galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean withValidation) {
-    galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, withValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ChannelContrastMethod_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String path, boolean withValidation) {
-    galrolia_nboJNI.ChannelContrastMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, path, withValidation);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ChannelContrastMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.ChannelContrastMethod_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean withValidation) {
-    return galrolia_nboJNI.ChannelContrastMethod_Type_toXmlString__SWIG_0(swigCPtr, this, withValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ChannelContrastMethod_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

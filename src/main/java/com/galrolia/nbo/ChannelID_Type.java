@@ -85,56 +85,56 @@ public static ChannelID_Type __internal_create(long cptr, boolean memOwn) {
     return new NBOBaseClassVector(galrolia_nboJNI.ChannelID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String inputFile, boolean ignoreUnknown) {
-    galrolia_nboJNI.ChannelID_Type_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, ignoreUnknown);
+  public void fromJsonFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   public void fromJsonFile(String inputfile) {
     galrolia_nboJNI.ChannelID_Type_fromJsonFile__SWIG_1(swigCPtr, this, inputfile);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknown) {
-    galrolia_nboJNI.ChannelID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreUnknown);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ChannelID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String inputFile, boolean ignoreUnknown) {
-    galrolia_nboJNI.ChannelID_Type_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, ignoreUnknown);
+  public void fromXmlFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   public void fromXmlFile(String inputfile) {
     galrolia_nboJNI.ChannelID_Type_fromXmlFile__SWIG_1(swigCPtr, this, inputfile);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknown) {
-    galrolia_nboJNI.ChannelID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreUnknown);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ChannelID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String outputFile, boolean prettyPrint) {
-    galrolia_nboJNI.ChannelID_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFile, prettyPrint);
+  public void toXmlFile(String outputFile, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFile, validate);
   }
 
   public void toXmlFile(String outputFile) {
     galrolia_nboJNI.ChannelID_Type_toXmlFile__SWIG_1(swigCPtr, this, outputFile);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.ChannelID_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ChannelID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ChannelID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean doValidate) {
-    galrolia_nboJNI.ChannelID_Type_set__SWIG_0(swigCPtr, this, value, doValidate);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.ChannelID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

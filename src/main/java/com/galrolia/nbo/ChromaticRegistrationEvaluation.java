@@ -106,51 +106,51 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
   }
 
   /**
-   * Each overload without recursive leaves that choice to the native default instead of passing a
+   * Each overload without validate leaves that choice to the native default instead of passing a
    * value from here.
    */
-  public void fromJsonFile(String s, boolean recursive) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonFile__SWIG_0(swigCPtr, this, s, recursive);
+  public void fromJsonFile(String s, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonFile__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void fromJsonFile(String s) {
     galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonFile__SWIG_1(swigCPtr, this, s);
   }
 
-  public void fromJsonString(String s, boolean recursive) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonString__SWIG_0(swigCPtr, this, s, recursive);
+  public void fromJsonString(String s, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonString__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void fromJsonString(String s) {
     galrolia_nboJNI.ChromaticRegistrationEvaluation_fromJsonString__SWIG_1(swigCPtr, this, s);
   }
 
-  public void fromXmlFile(String s, boolean recursive) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlFile__SWIG_0(swigCPtr, this, s, recursive);
+  public void fromXmlFile(String s, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlFile__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void fromXmlFile(String s) {
     galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlFile__SWIG_1(swigCPtr, this, s);
   }
 
-  public void fromXmlString(String s, boolean recursive) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlString__SWIG_0(swigCPtr, this, s, recursive);
+  public void fromXmlString(String s, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlString__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void fromXmlString(String s) {
     galrolia_nboJNI.ChromaticRegistrationEvaluation_fromXmlString__SWIG_1(swigCPtr, this, s);
   }
 
-  public void toXmlFile(String s, boolean recursive) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_toXmlFile__SWIG_0(swigCPtr, this, s, recursive);
+  public void toXmlFile(String s, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_toXmlFile__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void toXmlFile(String s) {
     galrolia_nboJNI.ChromaticRegistrationEvaluation_toXmlFile__SWIG_1(swigCPtr, this, s);
   }
 
-  public String toXmlString(boolean recursive) {
-    return galrolia_nboJNI.ChromaticRegistrationEvaluation_toXmlString__SWIG_0(swigCPtr, this, recursive);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ChromaticRegistrationEvaluation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -161,10 +161,10 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
    * A null __in_val reaches the native side as handle 0. The object itself is also passed so it
    * stays reachable during the call.
    */
-  public void setID(LSID_Type __in_val, boolean notify) {
-    // The notify argument reaches the native setter unchanged. The one-argument overload below
+  public void setID(LSID_Type __in_val, boolean validate) {
+    // The validate argument reaches the native setter unchanged. The one-argument overload below
     // leaves it to the native default.
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(__in_val), __in_val, notify);
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setID(LSID_Type __in_val) {
@@ -196,8 +196,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
    * The float value and its unit live in separate fields with separate native calls. Setting,
    * resetting or testing one does not touch the other through these wrappers.
    */
-  public void setReferenceWavelength(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setReferenceWavelength__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setReferenceWavelength(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setReferenceWavelength__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setReferenceWavelength(float __in_val) {
@@ -222,8 +222,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
   /**
    * Units follow the same null-to-0 handle rule as setID.
    */
-  public void setReferenceWavelengthUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setReferenceWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setReferenceWavelengthUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setReferenceWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setReferenceWavelengthUnit(UnitsLength_Type __in_val) {
@@ -245,8 +245,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasReferenceWavelengthUnit(swigCPtr, this);
   }
 
-  public void setTestWavelength(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setTestWavelength__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setTestWavelength(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setTestWavelength__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setTestWavelength(float __in_val) {
@@ -265,8 +265,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasTestWavelength(swigCPtr, this);
   }
 
-  public void setTestWavelengthUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setTestWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setTestWavelengthUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setTestWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setTestWavelengthUnit(UnitsLength_Type __in_val) {
@@ -290,8 +290,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
    * The _RT and _TR variants are distinct fields with their own calls. Setting one never writes
    * the other from here.
    */
-  public void setXChromaticShift_RT(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setXChromaticShift_RT(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setXChromaticShift_RT(float __in_val) {
@@ -313,8 +313,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
   /**
    * Each shift value has its own unit field, so X, Y and axial shifts can carry different units.
    */
-  public void setXChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setXChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setXChromaticShift_RTUnit(UnitsLength_Type __in_val) {
@@ -334,8 +334,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasXChromaticShift_RTUnit(swigCPtr, this);
   }
 
-  public void setYChromaticShift_RT(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setYChromaticShift_RT(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setYChromaticShift_RT(float __in_val) {
@@ -354,8 +354,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasYChromaticShift_RT(swigCPtr, this);
   }
 
-  public void setYChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setYChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setYChromaticShift_RTUnit(UnitsLength_Type __in_val) {
@@ -375,8 +375,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasYChromaticShift_RTUnit(swigCPtr, this);
   }
 
-  public void setXChromaticShift_TR(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setXChromaticShift_TR(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setXChromaticShift_TR(float __in_val) {
@@ -395,8 +395,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasXChromaticShift_TR(swigCPtr, this);
   }
 
-  public void setXChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setXChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setXChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setXChromaticShift_TRUnit(UnitsLength_Type __in_val) {
@@ -416,8 +416,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasXChromaticShift_TRUnit(swigCPtr, this);
   }
 
-  public void setYChromaticShift_TR(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setYChromaticShift_TR(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setYChromaticShift_TR(float __in_val) {
@@ -436,8 +436,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasYChromaticShift_TR(swigCPtr, this);
   }
 
-  public void setYChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setYChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setYChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setYChromaticShift_TRUnit(UnitsLength_Type __in_val) {
@@ -461,8 +461,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
    * The axial shifts follow the same value, unit, reset and has pattern as the X and Y shifts
    * above.
    */
-  public void setAxialChromaticShift_RT(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setAxialChromaticShift_RT(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_RT__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setAxialChromaticShift_RT(float __in_val) {
@@ -481,8 +481,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasAxialChromaticShift_RT(swigCPtr, this);
   }
 
-  public void setAxialChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setAxialChromaticShift_RTUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_RTUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setAxialChromaticShift_RTUnit(UnitsLength_Type __in_val) {
@@ -502,8 +502,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasAxialChromaticShift_RTUnit(swigCPtr, this);
   }
 
-  public void setAxialChromaticShift_TR(float __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, notify);
+  public void setAxialChromaticShift_TR(float __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_TR__SWIG_0(swigCPtr, this, __in_val, validate);
   }
 
   public void setAxialChromaticShift_TR(float __in_val) {
@@ -522,8 +522,8 @@ public class ChromaticRegistrationEvaluation extends NBOBaseClass {
     return galrolia_nboJNI.ChromaticRegistrationEvaluation_hasAxialChromaticShift_TR(swigCPtr, this);
   }
 
-  public void setAxialChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean notify) {
-    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, notify);
+  public void setAxialChromaticShift_TRUnit(UnitsLength_Type __in_val, boolean validate) {
+    galrolia_nboJNI.ChromaticRegistrationEvaluation_setAxialChromaticShift_TRUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(__in_val), __in_val, validate);
   }
 
   public void setAxialChromaticShift_TRUnit(UnitsLength_Type __in_val) {

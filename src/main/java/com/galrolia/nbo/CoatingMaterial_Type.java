@@ -84,56 +84,56 @@ public class CoatingMaterial_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CoatingMaterial_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String sFile, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFile, bValidate);
+  public void fromJsonFile(String sFile, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFile, validate);
   }
 
   public void fromJsonFile(String sFile) {
     galrolia_nboJNI.CoatingMaterial_Type_fromJsonFile__SWIG_1(swigCPtr, this, sFile);
   }
 
-  public void fromJsonString(String sJsonString, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_fromJsonString__SWIG_0(swigCPtr, this, sJsonString, bValidate);
+  public void fromJsonString(String sJsonString, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_fromJsonString__SWIG_0(swigCPtr, this, sJsonString, validate);
   }
 
   public void fromJsonString(String sJsonString) {
     galrolia_nboJNI.CoatingMaterial_Type_fromJsonString__SWIG_1(swigCPtr, this, sJsonString);
   }
 
-  public void fromXmlFile(String sFile, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFile, bValidate);
+  public void fromXmlFile(String sFile, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFile, validate);
   }
 
   public void fromXmlFile(String sFile) {
     galrolia_nboJNI.CoatingMaterial_Type_fromXmlFile__SWIG_1(swigCPtr, this, sFile);
   }
 
-  public void fromXmlString(String sXMLString, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_fromXmlString__SWIG_0(swigCPtr, this, sXMLString, bValidate);
+  public void fromXmlString(String sXMLString, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_fromXmlString__SWIG_0(swigCPtr, this, sXMLString, validate);
   }
 
   public void fromXmlString(String sXMLString) {
     galrolia_nboJNI.CoatingMaterial_Type_fromXmlString__SWIG_1(swigCPtr, this, sXMLString);
   }
 
-  public void toXmlFile(String sFile, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_toXmlFile__SWIG_0(swigCPtr, this, sFile, bValidate);
+  public void toXmlFile(String sFile, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_toXmlFile__SWIG_0(swigCPtr, this, sFile, validate);
   }
 
   public void toXmlFile(String sFile) {
     galrolia_nboJNI.CoatingMaterial_Type_toXmlFile__SWIG_1(swigCPtr, this, sFile);
   }
 
-  public String toXmlString(boolean bValidate) {
-    return galrolia_nboJNI.CoatingMaterial_Type_toXmlString__SWIG_0(swigCPtr, this, bValidate);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CoatingMaterial_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.CoatingMaterial_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String sStringValue, boolean bValidate) {
-    galrolia_nboJNI.CoatingMaterial_Type_set__SWIG_0(swigCPtr, this, sStringValue, bValidate);
+  public void set(String sStringValue, boolean validate) {
+    galrolia_nboJNI.CoatingMaterial_Type_set__SWIG_0(swigCPtr, this, sStringValue, validate);
   }
 
   public void set(String sStringValue) {

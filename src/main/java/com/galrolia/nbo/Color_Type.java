@@ -98,56 +98,56 @@ public class Color_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Color_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean expectedVersionAndCamelCase) {
-    galrolia_nboJNI.Color_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, expectedVersionAndCamelCase);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Color_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Color_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean expectedVersionAndCamelCase) {
-    galrolia_nboJNI.Color_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, expectedVersionAndCamelCase);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Color_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Color_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean expectedVersion) {
-    galrolia_nboJNI.Color_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, expectedVersion);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Color_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Color_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean expectedVersion) {
-    galrolia_nboJNI.Color_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, expectedVersion);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Color_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Color_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean validateVersion) {
-    galrolia_nboJNI.Color_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validateVersion);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Color_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Color_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean validateVersion) {
-    return galrolia_nboJNI.Color_Type_toXmlString__SWIG_0(swigCPtr, this, validateVersion);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Color_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Color_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(int value, boolean test) {
-    galrolia_nboJNI.Color_Type_set__SWIG_0(swigCPtr, this, value, test);
+  public void set(int value, boolean validate) {
+    galrolia_nboJNI.Color_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(int value) {

@@ -91,56 +91,56 @@ public class ColoredBeadsSlide extends OpticalCalibrationStandard_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ColoredBeadsSlide_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.ColoredBeadsSlide_fromJsonFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ColoredBeadsSlide_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String input, boolean gzipped) {
-    galrolia_nboJNI.ColoredBeadsSlide_fromJsonString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.ColoredBeadsSlide_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.ColoredBeadsSlide_fromXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ColoredBeadsSlide_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String input, boolean gzipped) {
-    galrolia_nboJNI.ColoredBeadsSlide_fromXmlString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.ColoredBeadsSlide_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.ColoredBeadsSlide_toXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ColoredBeadsSlide_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean format) {
-    return galrolia_nboJNI.ColoredBeadsSlide_toXmlString__SWIG_0(swigCPtr, this, format);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ColoredBeadsSlide_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ColoredBeadsSlide_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setDate(String x, boolean isAttribute) {
-    galrolia_nboJNI.ColoredBeadsSlide_setDate__SWIG_0(swigCPtr, this, x, isAttribute);
+  public void setDate(String x, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_setDate__SWIG_0(swigCPtr, this, x, validate);
   }
 
   public void setDate(String x) {
@@ -164,8 +164,8 @@ public class ColoredBeadsSlide extends OpticalCalibrationStandard_Type {
     return new StringSet(galrolia_nboJNI.ColoredBeadsSlide_getDateAllowedValues(), false);
   }
 
-  public void setBeadVolume(float x, boolean isAttribute) {
-    galrolia_nboJNI.ColoredBeadsSlide_setBeadVolume__SWIG_0(swigCPtr, this, x, isAttribute);
+  public void setBeadVolume(float x, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_setBeadVolume__SWIG_0(swigCPtr, this, x, validate);
   }
 
   public void setBeadVolume(float x) {
@@ -184,8 +184,8 @@ public class ColoredBeadsSlide extends OpticalCalibrationStandard_Type {
     return galrolia_nboJNI.ColoredBeadsSlide_hasBeadVolume(swigCPtr, this);
   }
 
-  public void setBeadVolumeUnit(UnitsVolume_Type x, boolean isAttribute) {
-    galrolia_nboJNI.ColoredBeadsSlide_setBeadVolumeUnit__SWIG_0(swigCPtr, this, UnitsVolume_Type.getCPtr(x), x, isAttribute);
+  public void setBeadVolumeUnit(UnitsVolume_Type x, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_setBeadVolumeUnit__SWIG_0(swigCPtr, this, UnitsVolume_Type.getCPtr(x), x, validate);
   }
 
   public void setBeadVolumeUnit(UnitsVolume_Type x) {
@@ -208,10 +208,10 @@ public class ColoredBeadsSlide extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * takeOwnership is forwarded unchanged; the one-argument form below passes no such flag.
+   * validate is forwarded unchanged; the one-argument form below passes no such flag.
    */
-  public void setColoredBeads(ColoredBeads x, boolean takeOwnership) {
-    galrolia_nboJNI.ColoredBeadsSlide_setColoredBeads__SWIG_0(swigCPtr, this, ColoredBeads.getCPtr(x), x, takeOwnership);
+  public void setColoredBeads(ColoredBeads x, boolean validate) {
+    galrolia_nboJNI.ColoredBeadsSlide_setColoredBeads__SWIG_0(swigCPtr, this, ColoredBeads.getCPtr(x), x, validate);
   }
 
   public void setColoredBeads(ColoredBeads x) {

@@ -86,56 +86,56 @@ public class CommentAnnotation extends TextAnnotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.CommentAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.CommentAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.CommentAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String input, boolean gzipped) {
-    galrolia_nboJNI.CommentAnnotation_fromJsonString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.CommentAnnotation_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.CommentAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.CommentAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String input, boolean gzipped) {
-    galrolia_nboJNI.CommentAnnotation_fromXmlString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.CommentAnnotation_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.CommentAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.CommentAnnotation_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean format) {
-    return galrolia_nboJNI.CommentAnnotation_toXmlString__SWIG_0(swigCPtr, this, format);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CommentAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.CommentAnnotation_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setValue(String x, boolean isAttribute) {
-    galrolia_nboJNI.CommentAnnotation_setValue__SWIG_0(swigCPtr, this, x, isAttribute);
+  public void setValue(String x, boolean validate) {
+    galrolia_nboJNI.CommentAnnotation_setValue__SWIG_0(swigCPtr, this, x, validate);
   }
 
   public void setValue(String x) {

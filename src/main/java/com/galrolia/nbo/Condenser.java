@@ -83,48 +83,48 @@ public class Condenser extends OpticalAssembly_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Condenser_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.Condenser_fromJsonFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Condenser_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.Condenser_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String input, boolean gzipped) {
-    galrolia_nboJNI.Condenser_fromJsonString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.Condenser_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.Condenser_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.Condenser_fromXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Condenser_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Condenser_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String input, boolean gzipped) {
-    galrolia_nboJNI.Condenser_fromXmlString__SWIG_0(swigCPtr, this, input, gzipped);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.Condenser_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.Condenser_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String filename, boolean gzipped) {
-    galrolia_nboJNI.Condenser_toXmlFile__SWIG_0(swigCPtr, this, filename, gzipped);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Condenser_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Condenser_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean format) {
-    return galrolia_nboJNI.Condenser_toXmlString__SWIG_0(swigCPtr, this, format);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Condenser_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -132,10 +132,10 @@ public class Condenser extends OpticalAssembly_Type {
   }
 
   /**
-   * takeOwnership is passed straight through; the one-argument overload below carries no flag.
+   * validate is passed straight through; the one-argument overload below carries no flag.
    */
-  public void setCorrection(CondenserCorrection_Type x, boolean takeOwnership) {
-    galrolia_nboJNI.Condenser_setCorrection__SWIG_0(swigCPtr, this, CondenserCorrection_Type.getCPtr(x), x, takeOwnership);
+  public void setCorrection(CondenserCorrection_Type x, boolean validate) {
+    galrolia_nboJNI.Condenser_setCorrection__SWIG_0(swigCPtr, this, CondenserCorrection_Type.getCPtr(x), x, validate);
   }
 
   public void setCorrection(CondenserCorrection_Type x) {
@@ -157,8 +157,8 @@ public class Condenser extends OpticalAssembly_Type {
     return galrolia_nboJNI.Condenser_hasCorrection(swigCPtr, this);
   }
 
-  public void setType(CondenserCategory_Type x, boolean takeOwnership) {
-    galrolia_nboJNI.Condenser_setType__SWIG_0(swigCPtr, this, CondenserCategory_Type.getCPtr(x), x, takeOwnership);
+  public void setType(CondenserCategory_Type x, boolean validate) {
+    galrolia_nboJNI.Condenser_setType__SWIG_0(swigCPtr, this, CondenserCategory_Type.getCPtr(x), x, validate);
   }
 
   public void setType(CondenserCategory_Type x) {

@@ -69,27 +69,27 @@ public class CondenserLens extends Lens_Type {
 
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.CondenserLens_getSubElements(swigCPtr, this), true); }
 
-  public void fromJsonFile(String jsonFileName, boolean fillDefaultValues) { galrolia_nboJNI.CondenserLens_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, fillDefaultValues); }
+  public void fromJsonFile(String jsonFileName, boolean validate) { galrolia_nboJNI.CondenserLens_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate); }
 
   public void fromJsonFile(String jsonFileName) { galrolia_nboJNI.CondenserLens_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName); }
 
-  public void fromJsonString(String contents, boolean fillDefaultValues) { galrolia_nboJNI.CondenserLens_fromJsonString__SWIG_0(swigCPtr, this, contents, fillDefaultValues); }
+  public void fromJsonString(String contents, boolean validate) { galrolia_nboJNI.CondenserLens_fromJsonString__SWIG_0(swigCPtr, this, contents, validate); }
 
   public void fromJsonString(String contents) { galrolia_nboJNI.CondenserLens_fromJsonString__SWIG_1(swigCPtr, this, contents); }
 
-  public void fromXmlFile(String xmlFilename, boolean fillDefaultValues) { galrolia_nboJNI.CondenserLens_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, fillDefaultValues); }
+  public void fromXmlFile(String xmlFilename, boolean validate) { galrolia_nboJNI.CondenserLens_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate); }
 
   public void fromXmlFile(String xmlFilename) { galrolia_nboJNI.CondenserLens_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilename); }
 
-  public void fromXmlString(String xmlString, boolean fillDefaultValues) { galrolia_nboJNI.CondenserLens_fromXmlString__SWIG_0(swigCPtr, this, xmlString, fillDefaultValues); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.CondenserLens_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
 
   public void fromXmlString(String xmlString) { galrolia_nboJNI.CondenserLens_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
 
-  public void toXmlFile(String xmlFileName, boolean includeExt) { galrolia_nboJNI.CondenserLens_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, includeExt); }
+  public void toXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.CondenserLens_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   public void toXmlFile(String xmlFileName) { galrolia_nboJNI.CondenserLens_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
-  public String toXmlString(boolean includeExt) { return galrolia_nboJNI.CondenserLens_toXmlString__SWIG_0(swigCPtr, this, includeExt); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.CondenserLens_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   public String toXmlString() { return galrolia_nboJNI.CondenserLens_toXmlString__SWIG_1(swigCPtr, this); }
 

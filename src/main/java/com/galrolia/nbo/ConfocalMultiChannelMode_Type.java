@@ -75,34 +75,34 @@ public class ConfocalMultiChannelMode_Type extends NBOBaseClass {
 
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.ConfocalMultiChannelMode_Type_getSubElements(swigCPtr, this), true); }
 
-  public void fromJsonFile(String jsonFileName, boolean fillDefaultValues) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, fillDefaultValues); }
+  public void fromJsonFile(String jsonFileName, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate); }
 
   public void fromJsonFile(String jsonFileName) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName); }
 
-  public void fromJsonString(String contents, boolean fillDefaultValues) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonString__SWIG_0(swigCPtr, this, contents, fillDefaultValues); }
+  public void fromJsonString(String contents, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonString__SWIG_0(swigCPtr, this, contents, validate); }
 
   public void fromJsonString(String contents) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromJsonString__SWIG_1(swigCPtr, this, contents); }
 
-  public void fromXmlFile(String xmlFilename, boolean fillDefaultValues) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, fillDefaultValues); }
+  public void fromXmlFile(String xmlFilename, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate); }
 
   public void fromXmlFile(String xmlFilename) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilename); }
 
-  public void fromXmlString(String xmlString, boolean fillDefaultValues) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, fillDefaultValues); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
 
   public void fromXmlString(String xmlString) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
 
-  public void toXmlFile(String xmlFileName, boolean includeExt) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, includeExt); }
+  public void toXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   public void toXmlFile(String xmlFileName) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
-  public String toXmlString(boolean includeExt) { return galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlString__SWIG_0(swigCPtr, this, includeExt); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   public String toXmlString() { return galrolia_nboJNI.ConfocalMultiChannelMode_Type_toXmlString__SWIG_1(swigCPtr, this); }
 
-  public void set(String value, boolean preserveExtension) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_set__SWIG_0(swigCPtr, this, value, preserveExtension); }
+  public void set(String value, boolean validate) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_set__SWIG_0(swigCPtr, this, value, validate); }
 
   /**
-   * Without preserveExtension, the native default decides.
+   * Without validate, the native default decides.
    */
   public void set(String value) { galrolia_nboJNI.ConfocalMultiChannelMode_Type_set__SWIG_1(swigCPtr, this, value); }
 

@@ -91,48 +91,48 @@ public class ConfocalScannerID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ConfocalScannerID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean parseAll) {
-    galrolia_nboJNI.ConfocalScannerID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, parseAll);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean parseAll) {
-    galrolia_nboJNI.ConfocalScannerID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, parseAll);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ConfocalScannerID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean validateXml) {
-    galrolia_nboJNI.ConfocalScannerID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validateXml);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean validateXml) {
-    galrolia_nboJNI.ConfocalScannerID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validateXml);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ConfocalScannerID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean validateXml) {
-    galrolia_nboJNI.ConfocalScannerID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validateXml);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean validateXml) {
-    return galrolia_nboJNI.ConfocalScannerID_Type_toXmlString__SWIG_0(swigCPtr, this, validateXml);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ConfocalScannerID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -104,66 +104,66 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return new NBOBaseClassVector(galrolia_nboJNI.ConfocalScannerSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean useDict) {
-    // The two-argument overloads pass useDict through. The shorter forms leave it to the native
+  public void fromJsonFile(String fileName, boolean validate) {
+    // The two-argument overloads pass validate through. The shorter forms leave it to the native
     // default.
-    galrolia_nboJNI.ConfocalScannerSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, useDict);
+    galrolia_nboJNI.ConfocalScannerSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String str, boolean useDict) {
-    galrolia_nboJNI.ConfocalScannerSettings_fromJsonString__SWIG_0(swigCPtr, this, str, useDict);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.ConfocalScannerSettings_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String fileName, boolean useDict) {
-    galrolia_nboJNI.ConfocalScannerSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, useDict);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerSettings_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String str, boolean useDict) {
-    galrolia_nboJNI.ConfocalScannerSettings_fromXmlString__SWIG_0(swigCPtr, this, str, useDict);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.ConfocalScannerSettings_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String fileName, boolean keepXMLTag) {
-    // keepXMLTag is passed through as given. toXmlFile(String) omits it and uses the native
+  public void toXmlFile(String fileName, boolean validate) {
+    // validate is passed through as given. toXmlFile(String) omits it and uses the native
     // default.
-    galrolia_nboJNI.ConfocalScannerSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, keepXMLTag);
+    galrolia_nboJNI.ConfocalScannerSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ConfocalScannerSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean keepXMLTag) {
-    return galrolia_nboJNI.ConfocalScannerSettings_toXmlString__SWIG_0(swigCPtr, this, keepXMLTag);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ConfocalScannerSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ConfocalScannerSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ConfocalScannerID_Type value, boolean keepUnit) {
+  public void setID(ConfocalScannerID_Type value, boolean validate) {
     // A null value is sent as pointer 0 alongside the null object. The native side decides how
     // that is handled.
-    galrolia_nboJNI.ConfocalScannerSettings_setID__SWIG_0(swigCPtr, this, ConfocalScannerID_Type.getCPtr(value), value, keepUnit);
+    galrolia_nboJNI.ConfocalScannerSettings_setID__SWIG_0(swigCPtr, this, ConfocalScannerID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ConfocalScannerID_Type value) {
-    // Same as the two-argument form, but keepUnit is left to the native default.
+    // Same as the two-argument form, but validate is left to the native default.
     galrolia_nboJNI.ConfocalScannerSettings_setID__SWIG_1(swigCPtr, this, ConfocalScannerID_Type.getCPtr(value), value);
   }
 
@@ -184,9 +184,9 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasID(swigCPtr, this);
   }
 
-  public void setPresetPinholeSize(float value, boolean keepUnit) {
-    // Float setters pass the value as a float, with keepUnit only in the two-argument form.
-    galrolia_nboJNI.ConfocalScannerSettings_setPresetPinholeSize__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setPresetPinholeSize(float value, boolean validate) {
+    // Float setters pass the value as a float, with validate only in the two-argument form.
+    galrolia_nboJNI.ConfocalScannerSettings_setPresetPinholeSize__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPresetPinholeSize(float value) {
@@ -207,10 +207,10 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasPresetPinholeSize(swigCPtr, this);
   }
 
-  public void setPresetPinholeSizeUnit(UnitsLength_Type value, boolean keepUnit) {
+  public void setPresetPinholeSizeUnit(UnitsLength_Type value, boolean validate) {
     // The unit is its own property, with its own has and reset. Setting the pinhole size does not
     // set this unit.
-    galrolia_nboJNI.ConfocalScannerSettings_setPresetPinholeSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, keepUnit);
+    galrolia_nboJNI.ConfocalScannerSettings_setPresetPinholeSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPresetPinholeSizeUnit(UnitsLength_Type value) {
@@ -232,8 +232,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasPresetPinholeSizeUnit(swigCPtr, this);
   }
 
-  public void setPinholeSpacing(float value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setPinholeSpacing__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setPinholeSpacing(float value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setPinholeSpacing__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPinholeSpacing(float value) {
@@ -254,8 +254,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasPinholeSpacing(swigCPtr, this);
   }
 
-  public void setPinholeSpacingUnit(UnitsLength_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setPinholeSpacingUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, keepUnit);
+  public void setPinholeSpacingUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setPinholeSpacingUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPinholeSpacingUnit(UnitsLength_Type value) {
@@ -275,8 +275,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasPinholeSpacingUnit(swigCPtr, this);
   }
 
-  public void setScanDirectionality(ConfocalScanDirectionality_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setScanDirectionality__SWIG_0(swigCPtr, this, ConfocalScanDirectionality_Type.getCPtr(value), value, keepUnit);
+  public void setScanDirectionality(ConfocalScanDirectionality_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setScanDirectionality__SWIG_0(swigCPtr, this, ConfocalScanDirectionality_Type.getCPtr(value), value, validate);
   }
 
   public void setScanDirectionality(ConfocalScanDirectionality_Type value) {
@@ -298,10 +298,10 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasScanDirectionality(swigCPtr, this);
   }
 
-  public void setIntegrationNumber(PositiveInt_Type value, boolean keepUnit) {
+  public void setIntegrationNumber(PositiveInt_Type value, boolean validate) {
     // The value is taken as PositiveInt_Type rather than a Java int, so its range is defined by
     // that type.
-    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationNumber__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, keepUnit);
+    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationNumber__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setIntegrationNumber(PositiveInt_Type value) {
@@ -322,8 +322,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasIntegrationNumber(swigCPtr, this);
   }
 
-  public void setIntegrationUnit(ScanIntegrationMode_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationUnit__SWIG_0(swigCPtr, this, ScanIntegrationMode_Type.getCPtr(value), value, keepUnit);
+  public void setIntegrationUnit(ScanIntegrationMode_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationUnit__SWIG_0(swigCPtr, this, ScanIntegrationMode_Type.getCPtr(value), value, validate);
   }
 
   public void setIntegrationUnit(ScanIntegrationMode_Type value) {
@@ -343,8 +343,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasIntegrationUnit(swigCPtr, this);
   }
 
-  public void setIntegrationMethod(ScanIntegrationMethod_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationMethod__SWIG_0(swigCPtr, this, ScanIntegrationMethod_Type.getCPtr(value), value, keepUnit);
+  public void setIntegrationMethod(ScanIntegrationMethod_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setIntegrationMethod__SWIG_0(swigCPtr, this, ScanIntegrationMethod_Type.getCPtr(value), value, validate);
   }
 
   public void setIntegrationMethod(ScanIntegrationMethod_Type value) {
@@ -367,8 +367,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   /**
    * Zoom is a plain float with no paired unit property in this class.
    */
-  public void setEffectiveZoom(float value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setEffectiveZoom__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setEffectiveZoom(float value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setEffectiveZoom__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setEffectiveZoom(float value) {
@@ -390,8 +390,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   /**
    * Width and height are separate properties and are set, reset and checked independently.
    */
-  public void setZoomAreaWidth(PositiveInt_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setZoomAreaWidth__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, keepUnit);
+  public void setZoomAreaWidth(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setZoomAreaWidth__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setZoomAreaWidth(PositiveInt_Type value) {
@@ -411,8 +411,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasZoomAreaWidth(swigCPtr, this);
   }
 
-  public void setZoomAreaHeight(PositiveInt_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setZoomAreaHeight__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, keepUnit);
+  public void setZoomAreaHeight(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setZoomAreaHeight__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setZoomAreaHeight(PositiveInt_Type value) {
@@ -433,11 +433,11 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   }
 
   /**
-   * The boolean overloads mirror the float ones, with keepUnit accepted even though no unit
+   * The boolean overloads mirror the float ones, with validate accepted even though no unit
    * property is paired with this value.
    */
-  public void setDescanned(boolean value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setDescanned__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setDescanned(boolean value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setDescanned__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setDescanned(boolean value) {
@@ -458,8 +458,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasDescanned(swigCPtr, this);
   }
 
-  public void setScanFormat(ConfocalScanFormat_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setScanFormat__SWIG_0(swigCPtr, this, ConfocalScanFormat_Type.getCPtr(value), value, keepUnit);
+  public void setScanFormat(ConfocalScanFormat_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setScanFormat__SWIG_0(swigCPtr, this, ConfocalScanFormat_Type.getCPtr(value), value, validate);
   }
 
   public void setScanFormat(ConfocalScanFormat_Type value) {
@@ -479,8 +479,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasScanFormat(swigCPtr, this);
   }
 
-  public void setMultiChannelMode(ConfocalMultiChannelMode_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setMultiChannelMode__SWIG_0(swigCPtr, this, ConfocalMultiChannelMode_Type.getCPtr(value), value, keepUnit);
+  public void setMultiChannelMode(ConfocalMultiChannelMode_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setMultiChannelMode__SWIG_0(swigCPtr, this, ConfocalMultiChannelMode_Type.getCPtr(value), value, validate);
   }
 
   public void setMultiChannelMode(ConfocalMultiChannelMode_Type value) {
@@ -503,8 +503,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   /**
    * The scan time and its unit are separate properties. Changing one does not change the other.
    */
-  public void setScanTime(float value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setScanTime__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setScanTime(float value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setScanTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setScanTime(float value) {
@@ -524,8 +524,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasScanTime(swigCPtr, this);
   }
 
-  public void setScanTimeUnit(UnitsTime_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setScanTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, keepUnit);
+  public void setScanTimeUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setScanTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setScanTimeUnit(UnitsTime_Type value) {
@@ -545,8 +545,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasScanTimeUnit(swigCPtr, this);
   }
 
-  public void setConfocalFieldNumber(float value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setConfocalFieldNumber__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setConfocalFieldNumber(float value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setConfocalFieldNumber__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setConfocalFieldNumber(float value) {
@@ -568,8 +568,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   /**
    * Rotation is paired with setRotationUnit() below. The float alone carries no unit.
    */
-  public void setRotation(float value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setRotation__SWIG_0(swigCPtr, this, value, keepUnit);
+  public void setRotation(float value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setRotation__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setRotation(float value) {
@@ -588,8 +588,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
     return galrolia_nboJNI.ConfocalScannerSettings_hasRotation(swigCPtr, this);
   }
 
-  public void setRotationUnit(UnitsAngle_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setRotationUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, keepUnit);
+  public void setRotationUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setRotationUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setRotationUnit(UnitsAngle_Type value) {
@@ -612,8 +612,8 @@ public static ConfocalScannerSettings __internal_create(long cptr, boolean cmemo
   /**
    * Takes a PercentFraction_Type wrapper, not a float. A null argument is passed as pointer 0.
    */
-  public void setScanningFrequency(PercentFraction_Type value, boolean keepUnit) {
-    galrolia_nboJNI.ConfocalScannerSettings_setScanningFrequency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, keepUnit);
+  public void setScanningFrequency(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.ConfocalScannerSettings_setScanningFrequency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setScanningFrequency(PercentFraction_Type value) {

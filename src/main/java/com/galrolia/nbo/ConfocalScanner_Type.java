@@ -100,34 +100,34 @@ public class ConfocalScanner_Type extends NBOBaseClass {
    }
 
    /**
-    * The overloads without throwOnUnknown use the native default for unknown entries.
+    * The overloads without validate use the native default for unknown entries.
     */
-   public void fromJsonFile(String fileName, boolean throwOnUnknown) {
-      galrolia_nboJNI.ConfocalScanner_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, throwOnUnknown);
+   public void fromJsonFile(String fileName, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
    }
 
    public void fromJsonFile(String fileName) {
       galrolia_nboJNI.ConfocalScanner_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
    }
 
-   public void fromJsonString(String jsonString, boolean throwOnUnknown) {
-      galrolia_nboJNI.ConfocalScanner_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, throwOnUnknown);
+   public void fromJsonString(String jsonString, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
    }
 
    public void fromJsonString(String jsonString) {
       galrolia_nboJNI.ConfocalScanner_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
    }
 
-   public void fromXmlFile(String fileName, boolean throwOnUnknown) {
-      galrolia_nboJNI.ConfocalScanner_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, throwOnUnknown);
+   public void fromXmlFile(String fileName, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
    }
 
    public void fromXmlFile(String fileName) {
       galrolia_nboJNI.ConfocalScanner_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
    }
 
-   public void fromXmlString(String xmlString, boolean throwOnUnknown) {
-      galrolia_nboJNI.ConfocalScanner_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, throwOnUnknown);
+   public void fromXmlString(String xmlString, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
    }
 
    public void fromXmlString(String xmlString) {
@@ -135,18 +135,18 @@ public class ConfocalScanner_Type extends NBOBaseClass {
    }
 
    /**
-    * The overload without includeSchemaVersion uses the native default.
+    * The overload without validate uses the native default.
     */
-   public void toXmlFile(String path, boolean includeSchemaVersion) {
-      galrolia_nboJNI.ConfocalScanner_Type_toXmlFile__SWIG_0(swigCPtr, this, path, includeSchemaVersion);
+   public void toXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
    }
 
    public void toXmlFile(String path) {
       galrolia_nboJNI.ConfocalScanner_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
    }
 
-   public String toXmlString(boolean includeSchemaVersion) {
-      return galrolia_nboJNI.ConfocalScanner_Type_toXmlString__SWIG_0(swigCPtr, this, includeSchemaVersion);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.ConfocalScanner_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
    }
 
    public String toXmlString() {
@@ -157,8 +157,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
     * The native side reads the argument through its pointer, so value must stay alive for the
     * whole call. A null value passes pointer 0.
     */
-   public void setID(ConfocalScannerID_Type value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setID__SWIG_0(swigCPtr, this, ConfocalScannerID_Type.getCPtr(value), value, isFromXML);
+   public void setID(ConfocalScannerID_Type value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setID__SWIG_0(swigCPtr, this, ConfocalScannerID_Type.getCPtr(value), value, validate);
    }
 
    public void setID(ConfocalScannerID_Type value) {
@@ -183,8 +183,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
    /**
     * Same pattern as setID: Denomination_Type is passed by pointer, and a null value passes 0.
     */
-   public void setName(Denomination_Type value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, isFromXML);
+   public void setName(Denomination_Type value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
    }
 
    public void setName(Denomination_Type value) {
@@ -204,8 +204,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
       return galrolia_nboJNI.ConfocalScanner_Type_hasName(swigCPtr, this);
    }
 
-   public void setNrOfScanPoints(int value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setNrOfScanPoints__SWIG_0(swigCPtr, this, value, isFromXML);
+   public void setNrOfScanPoints(int value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setNrOfScanPoints__SWIG_0(swigCPtr, this, value, validate);
    }
 
    public void setNrOfScanPoints(int value) {
@@ -227,8 +227,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
       return galrolia_nboJNI.ConfocalScanner_Type_hasNrOfScanPoints(swigCPtr, this);
    }
 
-   public void setMaxFrameRate(float value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setMaxFrameRate__SWIG_0(swigCPtr, this, value, isFromXML);
+   public void setMaxFrameRate(float value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setMaxFrameRate__SWIG_0(swigCPtr, this, value, validate);
    }
 
    public void setMaxFrameRate(float value) {
@@ -250,8 +250,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
       return galrolia_nboJNI.ConfocalScanner_Type_hasMaxFrameRate(swigCPtr, this);
    }
 
-   public void setMaxFrameRateUnit(UnitsFrequency_Type value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setMaxFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, isFromXML);
+   public void setMaxFrameRateUnit(UnitsFrequency_Type value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setMaxFrameRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
    }
 
    public void setMaxFrameRateUnit(UnitsFrequency_Type value) {
@@ -275,8 +275,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
     * getPointsConfigurationAllowedValues() lists the accepted strings. Checking against them
     * happens on the native side.
     */
-   public void setPointsConfiguration(String value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setPointsConfiguration__SWIG_0(swigCPtr, this, value, isFromXML);
+   public void setPointsConfiguration(String value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setPointsConfiguration__SWIG_0(swigCPtr, this, value, validate);
    }
 
    public void setPointsConfiguration(String value) {
@@ -302,8 +302,8 @@ public class ConfocalScanner_Type extends NBOBaseClass {
       return new StringSet(galrolia_nboJNI.ConfocalScanner_Type_getPointsConfigurationAllowedValues(), false);
    }
 
-   public void setAnnotationRef(AnnotationRef value, boolean isFromXML) {
-      galrolia_nboJNI.ConfocalScanner_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, isFromXML);
+   public void setAnnotationRef(AnnotationRef value, boolean validate) {
+      galrolia_nboJNI.ConfocalScanner_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
    }
 
    public void setAnnotationRef(AnnotationRef value) {

@@ -90,48 +90,48 @@ public class ContrastModulationPlate_Type extends NBOBaseClass {
       return new NBOBaseClassVector(galrolia_nboJNI.ContrastModulationPlate_Type_getSubElements(swigCPtr, this), true);
    }
 
-   public void fromJsonFile(String fileName, boolean throwOnUnknown) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, throwOnUnknown);
+   public void fromJsonFile(String fileName, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
    }
 
    public void fromJsonFile(String fileName) {
       galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
    }
 
-   public void fromJsonString(String jsonString, boolean throwOnUnknown) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, throwOnUnknown);
+   public void fromJsonString(String jsonString, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
    }
 
    public void fromJsonString(String jsonString) {
       galrolia_nboJNI.ContrastModulationPlate_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
    }
 
-   public void fromXmlFile(String fileName, boolean throwOnUnknown) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, throwOnUnknown);
+   public void fromXmlFile(String fileName, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
    }
 
    public void fromXmlFile(String fileName) {
       galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
    }
 
-   public void fromXmlString(String xmlString, boolean throwOnUnknown) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, throwOnUnknown);
+   public void fromXmlString(String xmlString, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
    }
 
    public void fromXmlString(String xmlString) {
       galrolia_nboJNI.ContrastModulationPlate_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
    }
 
-   public void toXmlFile(String path, boolean includeSchemaVersion) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_toXmlFile__SWIG_0(swigCPtr, this, path, includeSchemaVersion);
+   public void toXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
    }
 
    public void toXmlFile(String path) {
       galrolia_nboJNI.ContrastModulationPlate_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
    }
 
-   public String toXmlString(boolean includeSchemaVersion) {
-      return galrolia_nboJNI.ContrastModulationPlate_Type_toXmlString__SWIG_0(swigCPtr, this, includeSchemaVersion);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.ContrastModulationPlate_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
    }
 
    public String toXmlString() {
@@ -142,8 +142,8 @@ public class ContrastModulationPlate_Type extends NBOBaseClass {
     * Accepted strings are listed by getAllowedValues() and getPattern(). Checking happens on the
     * native side.
     */
-   public void set(String value, boolean isFromXML) {
-      galrolia_nboJNI.ContrastModulationPlate_Type_set__SWIG_0(swigCPtr, this, value, isFromXML);
+   public void set(String value, boolean validate) {
+      galrolia_nboJNI.ContrastModulationPlate_Type_set__SWIG_0(swigCPtr, this, value, validate);
    }
 
    public void set(String value) {

@@ -92,49 +92,49 @@ public class CorrectionCollarTypeList_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.CorrectionCollarTypeList_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean acceptUnknown) {
-    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, acceptUnknown);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
-    // Leaves the acceptUnknown choice to the native side.
+    // Leaves the validate choice to the native side.
     galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean acceptUnknown) {
-    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, acceptUnknown);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.CorrectionCollarTypeList_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filename, boolean acceptUnknown) {
-    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, acceptUnknown);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean acceptUnknown) {
-    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, acceptUnknown);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.CorrectionCollarTypeList_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean compact) {
-    galrolia_nboJNI.CorrectionCollarTypeList_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, compact);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.CorrectionCollarTypeList_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.CorrectionCollarTypeList_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean compact) {
-    return galrolia_nboJNI.CorrectionCollarTypeList_Type_toXmlString__SWIG_0(swigCPtr, this, compact);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.CorrectionCollarTypeList_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -91,48 +91,48 @@ public class DICPrismType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.DICPrismType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.DICPrismType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.DICPrismType_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonObject, boolean strict) {
-    galrolia_nboJNI.DICPrismType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonObject, strict);
+  public void fromJsonString(String jsonObject, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonObject, validate);
   }
 
   public void fromJsonString(String jsonObject) {
     galrolia_nboJNI.DICPrismType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonObject);
   }
 
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.DICPrismType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.DICPrismType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlInput, boolean strict) {
-    galrolia_nboJNI.DICPrismType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlInput, strict);
+  public void fromXmlString(String xmlInput, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlInput, validate);
   }
 
   public void fromXmlString(String xmlInput) {
     galrolia_nboJNI.DICPrismType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlInput);
   }
 
-  public void toXmlFile(String path, boolean prettyPrint) {
-    galrolia_nboJNI.DICPrismType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, prettyPrint);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.DICPrismType_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DICPrismType_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DICPrismType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -140,11 +140,11 @@ public class DICPrismType_Type extends NBOBaseClass {
   }
 
   /**
-   * throwException is passed through unchanged. The one-argument form leaves the choice to the
+   * validate is passed through unchanged. The one-argument form leaves the choice to the
    * native default.
    */
-  public void set(String value, boolean throwException) {
-    galrolia_nboJNI.DICPrismType_Type_set__SWIG_0(swigCPtr, this, value, throwException);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.DICPrismType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -91,48 +91,48 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DNAOrigami_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean strict) {
-    galrolia_nboJNI.DNAOrigami_fromJsonFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.DNAOrigami_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonObject, boolean strict) {
-    galrolia_nboJNI.DNAOrigami_fromJsonString__SWIG_0(swigCPtr, this, jsonObject, strict);
+  public void fromJsonString(String jsonObject, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_fromJsonString__SWIG_0(swigCPtr, this, jsonObject, validate);
   }
 
   public void fromJsonString(String jsonObject) {
     galrolia_nboJNI.DNAOrigami_fromJsonString__SWIG_1(swigCPtr, this, jsonObject);
   }
 
-  public void fromXmlFile(String path, boolean strict) {
-    galrolia_nboJNI.DNAOrigami_fromXmlFile__SWIG_0(swigCPtr, this, path, strict);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.DNAOrigami_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlInput, boolean strict) {
-    galrolia_nboJNI.DNAOrigami_fromXmlString__SWIG_0(swigCPtr, this, xmlInput, strict);
+  public void fromXmlString(String xmlInput, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_fromXmlString__SWIG_0(swigCPtr, this, xmlInput, validate);
   }
 
   public void fromXmlString(String xmlInput) {
     galrolia_nboJNI.DNAOrigami_fromXmlString__SWIG_1(swigCPtr, this, xmlInput);
   }
 
-  public void toXmlFile(String path, boolean prettyPrint) {
-    galrolia_nboJNI.DNAOrigami_toXmlFile__SWIG_0(swigCPtr, this, path, prettyPrint);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.DNAOrigami_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DNAOrigami_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DNAOrigami_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -140,10 +140,10 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * hasVoid is passed through as it stands. The one-argument form leaves it to the native default.
+   * validate is passed through as it stands. The one-argument form leaves it to the native default.
    */
-  public void setSize(float size, boolean hasVoid) {
-    galrolia_nboJNI.DNAOrigami_setSize__SWIG_0(swigCPtr, this, size, hasVoid);
+  public void setSize(float size, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_setSize__SWIG_0(swigCPtr, this, size, validate);
   }
 
   public void setSize(float size) {
@@ -163,11 +163,11 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * own goes to the native side with the unit. The ownership flags of the Java wrapper passed in
+   * validate goes to the native side with the unit. The ownership flags of the Java wrapper passed in
    * are not changed here.
    */
-  public void setSizeUnit(UnitsLength_Type size, boolean own) {
-    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(size), size, own);
+  public void setSizeUnit(UnitsLength_Type size, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(size), size, validate);
   }
 
   public void setSizeUnit(UnitsLength_Type size) {
@@ -190,10 +190,10 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * own goes to the native side as is. The wrapper passed in keeps its own ownership flags.
+   * validate goes to the native side as is. The wrapper passed in keeps its own ownership flags.
    */
-  public void setType(DNAOrigamiEmitterType_Type type, boolean own) {
-    galrolia_nboJNI.DNAOrigami_setType__SWIG_0(swigCPtr, this, DNAOrigamiEmitterType_Type.getCPtr(type), type, own);
+  public void setType(DNAOrigamiEmitterType_Type type, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_setType__SWIG_0(swigCPtr, this, DNAOrigamiEmitterType_Type.getCPtr(type), type, validate);
   }
 
   public void setType(DNAOrigamiEmitterType_Type type) {
@@ -216,11 +216,11 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
   }
 
   /**
-   * own goes to the native side as is. The Description wrapper passed in keeps its own ownership
+   * validate goes to the native side as is. The Description wrapper passed in keeps its own ownership
    * flags.
    */
-  public void setDescription(Description description, boolean own) {
-    galrolia_nboJNI.DNAOrigami_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description), description, own);
+  public void setDescription(Description description, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(description), description, validate);
   }
 
   public void setDescription(Description description) {

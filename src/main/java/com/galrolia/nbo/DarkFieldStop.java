@@ -88,56 +88,56 @@ public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.DarkFieldStop_getSubElements(swigCPtr, this), true);
   }
 
-public void fromJsonFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DarkFieldStop_fromJsonFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DarkFieldStop_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromJsonString(String jsonString, boolean complete) {
-    galrolia_nboJNI.DarkFieldStop_fromJsonString__SWIG_0(swigCPtr, this, jsonString, complete);
+public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
 public void fromJsonString(String jsonString) {
     galrolia_nboJNI.DarkFieldStop_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-public void fromXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DarkFieldStop_fromXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DarkFieldStop_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromXmlString(String xmlString, boolean complete) {
-    galrolia_nboJNI.DarkFieldStop_fromXmlString__SWIG_0(swigCPtr, this, xmlString, complete);
+public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
 public void fromXmlString(String xmlString) {
     galrolia_nboJNI.DarkFieldStop_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-public void toXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DarkFieldStop_toXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void toXmlFile(String fileName) {
     galrolia_nboJNI.DarkFieldStop_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public String toXmlString(boolean complete) {
-    return galrolia_nboJNI.DarkFieldStop_toXmlString__SWIG_0(swigCPtr, this, complete);
+public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DarkFieldStop_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 public String toXmlString() {
     return galrolia_nboJNI.DarkFieldStop_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-public void setCenterStopDiameter(float arg0, boolean classData) {
-    galrolia_nboJNI.DarkFieldStop_setCenterStopDiameter__SWIG_0(swigCPtr, this, arg0, classData);
+public void setCenterStopDiameter(float arg0, boolean validate) {
+    galrolia_nboJNI.DarkFieldStop_setCenterStopDiameter__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
 public void setCenterStopDiameter(float arg0) {
@@ -156,10 +156,10 @@ public boolean hasCenterStopDiameter() {
     return galrolia_nboJNI.DarkFieldStop_hasCenterStopDiameter(swigCPtr, this);
   }
 
-public void setCenterStopDiameterUnit(UnitsLength_Type arg0, boolean classData) {
+public void setCenterStopDiameterUnit(UnitsLength_Type arg0, boolean validate) {
     // arg0 travels with its pointer so the Java object stays reachable, and is not finalized,
     // until the call returns.
-    galrolia_nboJNI.DarkFieldStop_setCenterStopDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(arg0), arg0, classData);
+    galrolia_nboJNI.DarkFieldStop_setCenterStopDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(arg0), arg0, validate);
   }
 
 public void setCenterStopDiameterUnit(UnitsLength_Type arg0) {

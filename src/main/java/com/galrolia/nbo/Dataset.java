@@ -87,56 +87,56 @@ public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.Dataset_getSubElements(swigCPtr, this), true);
   }
 
-public void fromJsonFile(String fileName, boolean complete) {
-    galrolia_nboJNI.Dataset_fromJsonFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Dataset_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Dataset_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromJsonString(String jsonString, boolean complete) {
-    galrolia_nboJNI.Dataset_fromJsonString__SWIG_0(swigCPtr, this, jsonString, complete);
+public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Dataset_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
 public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Dataset_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-public void fromXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.Dataset_fromXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Dataset_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Dataset_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromXmlString(String xmlString, boolean complete) {
-    galrolia_nboJNI.Dataset_fromXmlString__SWIG_0(swigCPtr, this, xmlString, complete);
+public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Dataset_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
 public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Dataset_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-public void toXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.Dataset_toXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Dataset_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void toXmlFile(String fileName) {
     galrolia_nboJNI.Dataset_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public String toXmlString(boolean complete) {
-    return galrolia_nboJNI.Dataset_toXmlString__SWIG_0(swigCPtr, this, complete);
+public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Dataset_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 public String toXmlString() {
     return galrolia_nboJNI.Dataset_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-public void setName(String arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setName__SWIG_0(swigCPtr, this, arg0, classData);
+public void setName(String arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setName__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
 public void setName(String arg0) {
@@ -161,14 +161,14 @@ public static StringSet getNameAllowedValues() {
     return new StringSet(galrolia_nboJNI.Dataset_getNameAllowedValues(), false);
   }
 
-public void setID(DatasetID_Type arg0, boolean classData) {
-    // The object is passed with its pointer so it stays reachable during the call. classData is
+public void setID(DatasetID_Type arg0, boolean validate) {
+    // The object is passed with its pointer so it stays reachable during the call. validate is
     // forwarded unchanged.
-    galrolia_nboJNI.Dataset_setID__SWIG_0(swigCPtr, this, DatasetID_Type.getCPtr(arg0), arg0, classData);
+    galrolia_nboJNI.Dataset_setID__SWIG_0(swigCPtr, this, DatasetID_Type.getCPtr(arg0), arg0, validate);
   }
 
 public void setID(DatasetID_Type arg0) {
-    // This overload leaves classData to the native default.
+    // This overload leaves validate to the native default.
     galrolia_nboJNI.Dataset_setID__SWIG_1(swigCPtr, this, DatasetID_Type.getCPtr(arg0), arg0);
   }
 
@@ -186,8 +186,8 @@ public boolean hasID() {
     return galrolia_nboJNI.Dataset_hasID(swigCPtr, this);
   }
 
-public void setDescription(Dataset_InlineDescription arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setDescription__SWIG_0(swigCPtr, this, Dataset_InlineDescription.getCPtr(arg0), arg0, classData);
+public void setDescription(Dataset_InlineDescription arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setDescription__SWIG_0(swigCPtr, this, Dataset_InlineDescription.getCPtr(arg0), arg0, validate);
   }
 
 public void setDescription(Dataset_InlineDescription arg0) {
@@ -208,8 +208,8 @@ public boolean hasDescription() {
     return galrolia_nboJNI.Dataset_hasDescription(swigCPtr, this);
   }
 
-public void setExperimenterRef(ExperimenterRef arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setExperimenterRef__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(arg0), arg0, classData);
+public void setExperimenterRef(ExperimenterRef arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setExperimenterRef__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(arg0), arg0, validate);
   }
 
 public void setExperimenterRef(ExperimenterRef arg0) {
@@ -230,8 +230,8 @@ public boolean hasExperimenterRef() {
     return galrolia_nboJNI.Dataset_hasExperimenterRef(swigCPtr, this);
   }
 
-public void setExperimenterGroupRef(ExperimenterGroupRef arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setExperimenterGroupRef__SWIG_0(swigCPtr, this, ExperimenterGroupRef.getCPtr(arg0), arg0, classData);
+public void setExperimenterGroupRef(ExperimenterGroupRef arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setExperimenterGroupRef__SWIG_0(swigCPtr, this, ExperimenterGroupRef.getCPtr(arg0), arg0, validate);
   }
 
 public void setExperimenterGroupRef(ExperimenterGroupRef arg0) {
@@ -251,8 +251,8 @@ public boolean hasExperimenterGroupRef() {
     return galrolia_nboJNI.Dataset_hasExperimenterGroupRef(swigCPtr, this);
   }
 
-public void setImageRef_List(ImageRefVector arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setImageRef_List__SWIG_0(swigCPtr, this, ImageRefVector.getCPtr(arg0), arg0, classData);
+public void setImageRef_List(ImageRefVector arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setImageRef_List__SWIG_0(swigCPtr, this, ImageRefVector.getCPtr(arg0), arg0, validate);
   }
 
 public void setImageRef_List(ImageRefVector arg0) {
@@ -265,9 +265,9 @@ public ImageRefVector getImageRef_List() {
     return new ImageRefVector(galrolia_nboJNI.Dataset_getImageRef_List(swigCPtr, this), true);
   }
 
-public void addToImageRef_List(ImageRef arg0, boolean classData) {
+public void addToImageRef_List(ImageRef arg0, boolean validate) {
     // A null ImageRef is passed as pointer 0.
-    galrolia_nboJNI.Dataset_addToImageRef_List__SWIG_0(swigCPtr, this, ImageRef.getCPtr(arg0), arg0, classData);
+    galrolia_nboJNI.Dataset_addToImageRef_List__SWIG_0(swigCPtr, this, ImageRef.getCPtr(arg0), arg0, validate);
   }
 
 public void addToImageRef_List(ImageRef arg0) {
@@ -278,8 +278,8 @@ public void clearImageRef_List() {
     galrolia_nboJNI.Dataset_clearImageRef_List(swigCPtr, this);
   }
 
-public void setAnnotationRef_List(AnnotationRefVector arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(arg0), arg0, classData);
+public void setAnnotationRef_List(AnnotationRefVector arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(arg0), arg0, validate);
   }
 
 public void setAnnotationRef_List(AnnotationRefVector arg0) {
@@ -290,8 +290,8 @@ public AnnotationRefVector getAnnotationRef_List() {
     return new AnnotationRefVector(galrolia_nboJNI.Dataset_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-public void addToAnnotationRef_List(AnnotationRef arg0, boolean classData) {
-    galrolia_nboJNI.Dataset_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(arg0), arg0, classData);
+public void addToAnnotationRef_List(AnnotationRef arg0, boolean validate) {
+    galrolia_nboJNI.Dataset_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(arg0), arg0, validate);
   }
 
 public void addToAnnotationRef_List(AnnotationRef arg0) {

@@ -83,58 +83,58 @@ public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.DatasetID_Type_getSubElements(swigCPtr, this), true);
   }
 
-public void fromJsonFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DatasetID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DatasetID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DatasetID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromJsonString(String jsonString, boolean complete) {
-    galrolia_nboJNI.DatasetID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, complete);
+public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.DatasetID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
 public void fromJsonString(String jsonString) {
     galrolia_nboJNI.DatasetID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-public void fromXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DatasetID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DatasetID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DatasetID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public void fromXmlString(String xmlString, boolean complete) {
-    galrolia_nboJNI.DatasetID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, complete);
+public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.DatasetID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
 public void fromXmlString(String xmlString) {
     galrolia_nboJNI.DatasetID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-public void toXmlFile(String fileName, boolean complete) {
-    galrolia_nboJNI.DatasetID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, complete);
+public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DatasetID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
 public void toXmlFile(String fileName) {
     galrolia_nboJNI.DatasetID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-public String toXmlString(boolean complete) {
-    return galrolia_nboJNI.DatasetID_Type_toXmlString__SWIG_0(swigCPtr, this, complete);
+public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DatasetID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 public String toXmlString() {
     return galrolia_nboJNI.DatasetID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-public void set(String LSID, boolean allowInvalid) {
-    // allowInvalid is forwarded as given. The one-argument overload leaves that choice to the
+public void set(String LSID, boolean validate) {
+    // validate is forwarded as given. The one-argument overload leaves that choice to the
     // native default.
-    galrolia_nboJNI.DatasetID_Type_set__SWIG_0(swigCPtr, this, LSID, allowInvalid);
+    galrolia_nboJNI.DatasetID_Type_set__SWIG_0(swigCPtr, this, LSID, validate);
   }
 
 public void set(String LSID) {

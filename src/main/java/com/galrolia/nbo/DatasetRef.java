@@ -85,48 +85,48 @@ public class DatasetRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DatasetRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_filename, boolean strict) {
-    galrolia_nboJNI.DatasetRef_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, strict);
+  public void fromJsonFile(String json_filename, boolean validate) {
+    galrolia_nboJNI.DatasetRef_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, validate);
   }
 
   public void fromJsonFile(String json_filename) {
     galrolia_nboJNI.DatasetRef_fromJsonFile__SWIG_1(swigCPtr, this, json_filename);
   }
 
-  public void fromJsonString(String json_string, boolean strict) {
-    galrolia_nboJNI.DatasetRef_fromJsonString__SWIG_0(swigCPtr, this, json_string, strict);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.DatasetRef_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.DatasetRef_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String xml_filename, boolean strict) {
-    galrolia_nboJNI.DatasetRef_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, strict);
+  public void fromXmlFile(String xml_filename, boolean validate) {
+    galrolia_nboJNI.DatasetRef_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
   }
 
   public void fromXmlFile(String xml_filename) {
     galrolia_nboJNI.DatasetRef_fromXmlFile__SWIG_1(swigCPtr, this, xml_filename);
   }
 
-  public void fromXmlString(String xml_string, boolean strict) {
-    galrolia_nboJNI.DatasetRef_fromXmlString__SWIG_0(swigCPtr, this, xml_string, strict);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.DatasetRef_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.DatasetRef_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String xml_filename, boolean strict) {
-    galrolia_nboJNI.DatasetRef_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, strict);
+  public void toXmlFile(String xml_filename, boolean validate) {
+    galrolia_nboJNI.DatasetRef_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
   }
 
   public void toXmlFile(String xml_filename) {
     galrolia_nboJNI.DatasetRef_toXmlFile__SWIG_1(swigCPtr, this, xml_filename);
   }
 
-  public String toXmlString(boolean strict) {
-    return galrolia_nboJNI.DatasetRef_toXmlString__SWIG_0(swigCPtr, this, strict);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DatasetRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,10 +134,10 @@ public class DatasetRef extends Reference_Type {
   }
 
   /**
-   * The cloneID flag is passed straight to the native setter. Passing a null id sends pointer 0.
+   * The validate flag is passed straight to the native setter. Passing a null id sends pointer 0.
    */
-  public void setID(DatasetID_Type id, boolean cloneID) {
-    galrolia_nboJNI.DatasetRef_setID__SWIG_0(swigCPtr, this, DatasetID_Type.getCPtr(id), id, cloneID);
+  public void setID(DatasetID_Type id, boolean validate) {
+    galrolia_nboJNI.DatasetRef_setID__SWIG_0(swigCPtr, this, DatasetID_Type.getCPtr(id), id, validate);
   }
 
   public void setID(DatasetID_Type id) {

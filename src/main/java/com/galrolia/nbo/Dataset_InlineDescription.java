@@ -83,48 +83,48 @@ public class Dataset_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Dataset_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_filename, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, strict);
+  public void fromJsonFile(String json_filename, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, validate);
   }
 
   public void fromJsonFile(String json_filename) {
     galrolia_nboJNI.Dataset_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, json_filename);
   }
 
-  public void fromJsonString(String json_string, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json_string, strict);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.Dataset_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String xml_filename, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, strict);
+  public void fromXmlFile(String xml_filename, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
   }
 
   public void fromXmlFile(String xml_filename) {
     galrolia_nboJNI.Dataset_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, xml_filename);
   }
 
-  public void fromXmlString(String xml_string, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml_string, strict);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.Dataset_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String xml_filename, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, strict);
+  public void toXmlFile(String xml_filename, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
   }
 
   public void toXmlFile(String xml_filename) {
     galrolia_nboJNI.Dataset_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, xml_filename);
   }
 
-  public String toXmlString(boolean strict) {
-    return galrolia_nboJNI.Dataset_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, strict);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Dataset_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -132,11 +132,11 @@ public class Dataset_InlineDescription extends NBOBaseClass {
   }
 
   /**
-   * The strict flag is forwarded unchanged to the native setter. The one-argument overload leaves
+   * The validate flag is forwarded unchanged to the native setter. The one-argument overload leaves
    * it to the native default.
    */
-  public void set(String value, boolean strict) {
-    galrolia_nboJNI.Dataset_InlineDescription_set__SWIG_0(swigCPtr, this, value, strict);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.Dataset_InlineDescription_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -97,56 +97,56 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DeformableMirror_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirror_fromJsonFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DeformableMirror_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirror_fromJsonString__SWIG_0(swigCPtr, this, json, restoreId);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DeformableMirror_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirror_fromXmlFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirror_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirror_fromXmlString__SWIG_0(swigCPtr, this, xml, restoreId);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DeformableMirror_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean keepId) {
-    galrolia_nboJNI.DeformableMirror_toXmlFile__SWIG_0(swigCPtr, this, fileName, keepId);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirror_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean keepId) {
-    return galrolia_nboJNI.DeformableMirror_toXmlString__SWIG_0(swigCPtr, this, keepId);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DeformableMirror_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.DeformableMirror_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setType(DeformableMirrorType_Type type, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setType__SWIG_0(swigCPtr, this, DeformableMirrorType_Type.getCPtr(type), type, takeOwnership);
+  public void setType(DeformableMirrorType_Type type, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setType__SWIG_0(swigCPtr, this, DeformableMirrorType_Type.getCPtr(type), type, validate);
   }
 
   public void setType(DeformableMirrorType_Type type) {
@@ -169,8 +169,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasType(swigCPtr, this);
   }
 
-  public void setActuators(int value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setActuators__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setActuators(int value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setActuators__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setActuators(int value) {
@@ -192,8 +192,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasActuators(swigCPtr, this);
   }
 
-  public void setActuatorPitch(float value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setActuatorPitch__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setActuatorPitch(float value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setActuatorPitch__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setActuatorPitch(float value) {
@@ -212,8 +212,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasActuatorPitch(swigCPtr, this);
   }
 
-  public void setActuatorPitchUnit(UnitsLength_Type value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setActuatorPitchUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, takeOwnership);
+  public void setActuatorPitchUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setActuatorPitchUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setActuatorPitchUnit(UnitsLength_Type value) {
@@ -233,8 +233,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasActuatorPitchUnit(swigCPtr, this);
   }
 
-  public void setActuatorStroke(float value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setActuatorStroke__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setActuatorStroke(float value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setActuatorStroke__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setActuatorStroke(float value) {
@@ -253,8 +253,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasActuatorStroke(swigCPtr, this);
   }
 
-  public void setActuatorStrokeUnit(UnitsLength_Type value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setActuatorStrokeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, takeOwnership);
+  public void setActuatorStrokeUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setActuatorStrokeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setActuatorStrokeUnit(UnitsLength_Type value) {
@@ -274,8 +274,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasActuatorStrokeUnit(swigCPtr, this);
   }
 
-  public void setResponseTime(float value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setResponseTime__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setResponseTime(float value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setResponseTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setResponseTime(float value) {
@@ -294,8 +294,8 @@ public class DeformableMirror extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.DeformableMirror_hasResponseTime(swigCPtr, this);
   }
 
-  public void setResponseTimeUnit(String value, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirror_setResponseTimeUnit__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setResponseTimeUnit(String value, boolean validate) {
+    galrolia_nboJNI.DeformableMirror_setResponseTimeUnit__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setResponseTimeUnit(String value) {

@@ -83,48 +83,48 @@ public class DeformableMirrorSettings extends ElectroOpticalDeviceSettings_Type 
     return new NBOBaseClassVector(galrolia_nboJNI.DeformableMirrorSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorSettings_fromJsonString__SWIG_0(swigCPtr, this, json, restoreId);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DeformableMirrorSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorSettings_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, restoreId);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DeformableMirrorSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean keepId) {
-    galrolia_nboJNI.DeformableMirrorSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, keepId);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean keepId) {
-    return galrolia_nboJNI.DeformableMirrorSettings_toXmlString__SWIG_0(swigCPtr, this, keepId);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DeformableMirrorSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -82,61 +82,61 @@ public class DeformableMirrorType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.DeformableMirrorType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorType_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, restoreId);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DeformableMirrorType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, restoreId);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorType_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean restoreId) {
-    galrolia_nboJNI.DeformableMirrorType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, restoreId);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DeformableMirrorType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean keepId) {
-    galrolia_nboJNI.DeformableMirrorType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, keepId);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DeformableMirrorType_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean keepId) {
-    return galrolia_nboJNI.DeformableMirrorType_Type_toXmlString__SWIG_0(swigCPtr, this, keepId);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DeformableMirrorType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.DeformableMirrorType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean takeOwnership) {
-    galrolia_nboJNI.DeformableMirrorType_Type_set__SWIG_0(swigCPtr, this, val, takeOwnership);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.DeformableMirrorType_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {
     // Uses its own native entry point instead of forwarding to the overload that takes
-    // takeOwnership.
+    // validate.
     galrolia_nboJNI.DeformableMirrorType_Type_set__SWIG_1(swigCPtr, this, val);
   }
 

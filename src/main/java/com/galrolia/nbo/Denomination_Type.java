@@ -131,8 +131,8 @@ public class Denomination_Type extends NBOBaseClass {
     return galrolia_nboJNI.Denomination_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String _t, boolean _checkValues) {
-    galrolia_nboJNI.Denomination_Type_set__SWIG_0(swigCPtr, this, _t, _checkValues);
+  public void set(String _t, boolean validate) {
+    galrolia_nboJNI.Denomination_Type_set__SWIG_0(swigCPtr, this, _t, validate);
   }
 
   public void set(String _t) {

@@ -90,34 +90,34 @@ public class DetectorDarkMapID_Type extends LSID_Type {
   }
 
   /**
-   * The overload without strict_parsing calls a separate native entry that omits the flag.
+   * The overload without validate calls a separate native entry that omits the flag.
    */
-  public void fromJsonFile(String jsonFile, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, strict_parsing);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, strict_parsing);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.DetectorDarkMapID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorDarkMapID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, strict_parsing);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.DetectorDarkMapID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.DetectorDarkMapID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorDarkMapID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, strict_parsing);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.DetectorDarkMapID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {

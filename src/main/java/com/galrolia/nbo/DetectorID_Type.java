@@ -85,32 +85,32 @@ public class DetectorID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DetectorID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, strict_parsing);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.DetectorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.DetectorID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, strict_parsing);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.DetectorID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.DetectorID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, strict_parsing);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.DetectorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.DetectorID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, strict_parsing);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.DetectorID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
@@ -134,11 +134,11 @@ public class DetectorID_Type extends LSID_Type {
   }
 
   /**
-   * Sets this identifier from s. strict_parsing goes to native parsing, and the one-argument form
+   * Sets this identifier from s. validate goes to native parsing, and the one-argument form
    * calls the native entry without it.
    */
-  public void set(String s, boolean strict_parsing) {
-    galrolia_nboJNI.DetectorID_Type_set__SWIG_0(swigCPtr, this, s, strict_parsing);
+  public void set(String s, boolean validate) {
+    galrolia_nboJNI.DetectorID_Type_set__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void set(String s) {

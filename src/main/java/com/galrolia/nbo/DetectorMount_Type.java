@@ -83,56 +83,56 @@ public class DetectorMount_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.DetectorMount_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorMount_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, fail_on_unknown_keys);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.DetectorMount_Type_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String data, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorMount_Type_fromJsonString__SWIG_0(swigCPtr, this, data, fail_on_unknown_keys);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.DetectorMount_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fname, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorMount_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, fail_on_unknown_keys);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.DetectorMount_Type_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String data, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorMount_Type_fromXmlString__SWIG_0(swigCPtr, this, data, fail_on_unknown_keys);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.DetectorMount_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fname, boolean include_not_set) {
-    galrolia_nboJNI.DetectorMount_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, include_not_set);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.DetectorMount_Type_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean include_not_set) {
-    return galrolia_nboJNI.DetectorMount_Type_toXmlString__SWIG_0(swigCPtr, this, include_not_set);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DetectorMount_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.DetectorMount_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String new_value, boolean check) {
-    galrolia_nboJNI.DetectorMount_Type_set__SWIG_0(swigCPtr, this, new_value, check);
+  public void set(String new_value, boolean validate) {
+    galrolia_nboJNI.DetectorMount_Type_set__SWIG_0(swigCPtr, this, new_value, validate);
   }
 
   public void set(String new_value) {

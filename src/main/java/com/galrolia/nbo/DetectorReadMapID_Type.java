@@ -80,49 +80,49 @@ public class DetectorReadMapID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DetectorReadMapID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean fail_on_unknown_keys) {
+  public void fromJsonFile(String fname, boolean validate) {
     // Passing this keeps the wrapper reachable while native code uses swigCPtr.
-    galrolia_nboJNI.DetectorReadMapID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, fail_on_unknown_keys);
+    galrolia_nboJNI.DetectorReadMapID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.DetectorReadMapID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String data, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorReadMapID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, fail_on_unknown_keys);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.DetectorReadMapID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.DetectorReadMapID_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fname, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorReadMapID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, fail_on_unknown_keys);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.DetectorReadMapID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.DetectorReadMapID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String data, boolean fail_on_unknown_keys) {
-    galrolia_nboJNI.DetectorReadMapID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, fail_on_unknown_keys);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.DetectorReadMapID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.DetectorReadMapID_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fname, boolean include_not_set) {
-    galrolia_nboJNI.DetectorReadMapID_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, include_not_set);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.DetectorReadMapID_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.DetectorReadMapID_Type_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean include_not_set) {
-    return galrolia_nboJNI.DetectorReadMapID_Type_toXmlString__SWIG_0(swigCPtr, this, include_not_set);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DetectorReadMapID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -89,51 +89,51 @@ public class DetectorSettings_Type extends Settings_Type {
   }
 
   /**
-   * The overload without async leaves the choice to the native default. The same holds for the
+   * The overload without validate leaves the choice to the native default. The same holds for the
    * other paired readers and writers below.
    */
-  public void fromJsonFile(String filePath, boolean async) {
-    galrolia_nboJNI.DetectorSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, async);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.DetectorSettings_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonData, boolean async) {
-    galrolia_nboJNI.DetectorSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, async);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.DetectorSettings_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String filePath, boolean async) {
-    galrolia_nboJNI.DetectorSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, async);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.DetectorSettings_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlData, boolean async) {
-    galrolia_nboJNI.DetectorSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlData, async);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.DetectorSettings_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String filePath, boolean async) {
-    galrolia_nboJNI.DetectorSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, async);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.DetectorSettings_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DetectorSettings_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DetectorSettings_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,11 +141,11 @@ public class DetectorSettings_Type extends Settings_Type {
   }
 
   /**
-   * The copy flag goes straight through to the native setter, and the one-argument overload uses
+   * The validate flag goes straight through to the native setter, and the one-argument overload uses
    * the native default.
    */
-  public void setID(DetectorID_Type value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setID__SWIG_0(swigCPtr, this, DetectorID_Type.getCPtr(value), value, copy);
+  public void setID(DetectorID_Type value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setID__SWIG_0(swigCPtr, this, DetectorID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(DetectorID_Type value) {
@@ -167,8 +167,8 @@ public class DetectorSettings_Type extends Settings_Type {
     return galrolia_nboJNI.DetectorSettings_Type_hasID(swigCPtr, this);
   }
 
-  public void setEffectiveBitDepth(DigitizerType_Type value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setEffectiveBitDepth__SWIG_0(swigCPtr, this, DigitizerType_Type.getCPtr(value), value, copy);
+  public void setEffectiveBitDepth(DigitizerType_Type value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setEffectiveBitDepth__SWIG_0(swigCPtr, this, DigitizerType_Type.getCPtr(value), value, validate);
   }
 
   public void setEffectiveBitDepth(DigitizerType_Type value) {
@@ -188,8 +188,8 @@ public class DetectorSettings_Type extends Settings_Type {
     return galrolia_nboJNI.DetectorSettings_Type_hasEffectiveBitDepth(swigCPtr, this);
   }
 
-  public void setAnalogGain(float value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setAnalogGain__SWIG_0(swigCPtr, this, value, copy);
+  public void setAnalogGain(float value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setAnalogGain__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAnalogGain(float value) {
@@ -212,8 +212,8 @@ public class DetectorSettings_Type extends Settings_Type {
     return galrolia_nboJNI.DetectorSettings_Type_hasAnalogGain(swigCPtr, this);
   }
 
-  public void setAmplificationGain(float value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setAmplificationGain__SWIG_0(swigCPtr, this, value, copy);
+  public void setAmplificationGain(float value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setAmplificationGain__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAmplificationGain(float value) {
@@ -232,8 +232,8 @@ public class DetectorSettings_Type extends Settings_Type {
     return galrolia_nboJNI.DetectorSettings_Type_hasAmplificationGain(swigCPtr, this);
   }
 
-  public void setOffset(float value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setOffset__SWIG_0(swigCPtr, this, value, copy);
+  public void setOffset(float value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setOffset__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOffset(float value) {
@@ -252,8 +252,8 @@ public class DetectorSettings_Type extends Settings_Type {
     return galrolia_nboJNI.DetectorSettings_Type_hasOffset(swigCPtr, this);
   }
 
-  public void setOffsetMode(DetectorOffsetMode_Type value, boolean copy) {
-    galrolia_nboJNI.DetectorSettings_Type_setOffsetMode__SWIG_0(swigCPtr, this, DetectorOffsetMode_Type.getCPtr(value), value, copy);
+  public void setOffsetMode(DetectorOffsetMode_Type value, boolean validate) {
+    galrolia_nboJNI.DetectorSettings_Type_setOffsetMode__SWIG_0(swigCPtr, this, DetectorOffsetMode_Type.getCPtr(value), value, validate);
   }
 
   public void setOffsetMode(DetectorOffsetMode_Type value) {

@@ -111,35 +111,35 @@ public class Detector_Type extends ManufacturerSpec_Type {
    * The boolean overload and the one-argument overload call different native entry points. Keep
    * the pair in step when changing either one.
    */
-  public void fromJsonFile(String jsonFile, boolean jsonFileManaged) { galrolia_nboJNI.Detector_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, jsonFileManaged); }
+  public void fromJsonFile(String jsonFile, boolean validate) { galrolia_nboJNI.Detector_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate); }
 
   public void fromJsonFile(String jsonFile) { galrolia_nboJNI.Detector_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile); }
 
-  public void fromJsonString(String json, boolean jsonManaged) { galrolia_nboJNI.Detector_Type_fromJsonString__SWIG_0(swigCPtr, this, json, jsonManaged); }
+  public void fromJsonString(String json, boolean validate) { galrolia_nboJNI.Detector_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate); }
 
   public void fromJsonString(String json) { galrolia_nboJNI.Detector_Type_fromJsonString__SWIG_1(swigCPtr, this, json); }
 
-  public void fromXmlFile(String xmlFile, boolean xmlFileManaged) { galrolia_nboJNI.Detector_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, xmlFileManaged); }
+  public void fromXmlFile(String xmlFile, boolean validate) { galrolia_nboJNI.Detector_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate); }
 
   public void fromXmlFile(String xmlFile) { galrolia_nboJNI.Detector_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile); }
 
-  public void fromXmlString(String xml, boolean xmlManaged) { galrolia_nboJNI.Detector_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, xmlManaged); }
+  public void fromXmlString(String xml, boolean validate) { galrolia_nboJNI.Detector_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate); }
 
   public void fromXmlString(String xml) { galrolia_nboJNI.Detector_Type_fromXmlString__SWIG_1(swigCPtr, this, xml); }
 
-  public void toXmlFile(String xmlFile, boolean xmlFileManaged) { galrolia_nboJNI.Detector_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, xmlFileManaged); }
+  public void toXmlFile(String xmlFile, boolean validate) { galrolia_nboJNI.Detector_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate); }
 
   public void toXmlFile(String xmlFile) { galrolia_nboJNI.Detector_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile); }
 
-  public String toXmlString(boolean flag) { return galrolia_nboJNI.Detector_Type_toXmlString__SWIG_0(swigCPtr, this, flag); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.Detector_Type_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   public String toXmlString() { return galrolia_nboJNI.Detector_Type_toXmlString__SWIG_1(swigCPtr, this); }
 
   /**
-   * memory_managed_outside is forwarded unchanged to the native setter. The one-argument form
+   * validate is forwarded unchanged to the native setter. The one-argument form
    * below calls a separate entry point rather than this overload.
    */
-  public void setID(DetectorID_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setID__SWIG_0(swigCPtr, this, DetectorID_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setID(DetectorID_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setID__SWIG_0(swigCPtr, this, DetectorID_Type.getCPtr(value), value, validate); }
 
   public void setID(DetectorID_Type value) { galrolia_nboJNI.Detector_Type_setID__SWIG_1(swigCPtr, this, DetectorID_Type.getCPtr(value), value); }
 
@@ -161,7 +161,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasID() { return galrolia_nboJNI.Detector_Type_hasID(swigCPtr, this); }
 
-  public void setName(Denomination_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setName(Denomination_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate); }
 
   public void setName(Denomination_Type value) { galrolia_nboJNI.Detector_Type_setName__SWIG_1(swigCPtr, this, Denomination_Type.getCPtr(value), value); }
 
@@ -174,7 +174,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasName() { return galrolia_nboJNI.Detector_Type_hasName(swigCPtr, this); }
 
-  public void setMount(DetectorMount_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setMount__SWIG_0(swigCPtr, this, DetectorMount_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setMount(DetectorMount_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setMount__SWIG_0(swigCPtr, this, DetectorMount_Type.getCPtr(value), value, validate); }
 
   public void setMount(DetectorMount_Type value) { galrolia_nboJNI.Detector_Type_setMount__SWIG_1(swigCPtr, this, DetectorMount_Type.getCPtr(value), value); }
 
@@ -187,7 +187,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasMount() { return galrolia_nboJNI.Detector_Type_hasMount(swigCPtr, this); }
 
-  public void setMaxBitDepth(DigitizerType_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setMaxBitDepth__SWIG_0(swigCPtr, this, DigitizerType_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setMaxBitDepth(DigitizerType_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setMaxBitDepth__SWIG_0(swigCPtr, this, DigitizerType_Type.getCPtr(value), value, validate); }
 
   public void setMaxBitDepth(DigitizerType_Type value) { galrolia_nboJNI.Detector_Type_setMaxBitDepth__SWIG_1(swigCPtr, this, DigitizerType_Type.getCPtr(value), value); }
 
@@ -204,7 +204,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
    * A float has no null, so the getter cannot signal absence. Use hasQuantumEfficiency() to tell
    * whether a value is present. The same holds for the other float fields below.
    */
-  public void setQuantumEfficiency(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setQuantumEfficiency__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setQuantumEfficiency(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setQuantumEfficiency__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setQuantumEfficiency(float value) { galrolia_nboJNI.Detector_Type_setQuantumEfficiency__SWIG_1(swigCPtr, this, value); }
 
@@ -214,7 +214,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasQuantumEfficiency() { return galrolia_nboJNI.Detector_Type_hasQuantumEfficiency(swigCPtr, this); }
 
-  public void setElectronicConversionFactor(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setElectronicConversionFactor__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setElectronicConversionFactor(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setElectronicConversionFactor__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setElectronicConversionFactor(float value) { galrolia_nboJNI.Detector_Type_setElectronicConversionFactor__SWIG_1(swigCPtr, this, value); }
 
@@ -224,7 +224,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasElectronicConversionFactor() { return galrolia_nboJNI.Detector_Type_hasElectronicConversionFactor(swigCPtr, this); }
 
-  public void setReadOutNoise(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setReadOutNoise__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setReadOutNoise(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setReadOutNoise__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setReadOutNoise(float value) { galrolia_nboJNI.Detector_Type_setReadOutNoise__SWIG_1(swigCPtr, this, value); }
 
@@ -238,7 +238,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
    * The read noise unit and the dark current rate unit share the UnitsElectricCurrent_Type
    * wrapper, but each one is set and reset on its own.
    */
-  public void setReadNoiseUnit(UnitsElectricCurrent_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setReadNoiseUnit__SWIG_0(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setReadNoiseUnit(UnitsElectricCurrent_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setReadNoiseUnit__SWIG_0(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value, validate); }
 
   public void setReadNoiseUnit(UnitsElectricCurrent_Type value) { galrolia_nboJNI.Detector_Type_setReadNoiseUnit__SWIG_1(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value); }
 
@@ -251,7 +251,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasReadNoiseUnit() { return galrolia_nboJNI.Detector_Type_hasReadNoiseUnit(swigCPtr, this); }
 
-  public void setDetectorNoiseModel(DetectorNoiseModel_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setDetectorNoiseModel__SWIG_0(swigCPtr, this, DetectorNoiseModel_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setDetectorNoiseModel(DetectorNoiseModel_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setDetectorNoiseModel__SWIG_0(swigCPtr, this, DetectorNoiseModel_Type.getCPtr(value), value, validate); }
 
   public void setDetectorNoiseModel(DetectorNoiseModel_Type value) { galrolia_nboJNI.Detector_Type_setDetectorNoiseModel__SWIG_1(swigCPtr, this, DetectorNoiseModel_Type.getCPtr(value), value); }
 
@@ -264,7 +264,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasDetectorNoiseModel() { return galrolia_nboJNI.Detector_Type_hasDetectorNoiseModel(swigCPtr, this); }
 
-  public void setDarkCurrentRate(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setDarkCurrentRate__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setDarkCurrentRate(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setDarkCurrentRate__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setDarkCurrentRate(float value) { galrolia_nboJNI.Detector_Type_setDarkCurrentRate__SWIG_1(swigCPtr, this, value); }
 
@@ -274,7 +274,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasDarkCurrentRate() { return galrolia_nboJNI.Detector_Type_hasDarkCurrentRate(swigCPtr, this); }
 
-  public void setDarkCurrentRateUnit(UnitsElectricCurrent_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setDarkCurrentRateUnit__SWIG_0(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setDarkCurrentRateUnit(UnitsElectricCurrent_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setDarkCurrentRateUnit__SWIG_0(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value, validate); }
 
   public void setDarkCurrentRateUnit(UnitsElectricCurrent_Type value) { galrolia_nboJNI.Detector_Type_setDarkCurrentRateUnit__SWIG_1(swigCPtr, this, UnitsElectricCurrent_Type.getCPtr(value), value); }
 
@@ -287,7 +287,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasDarkCurrentRateUnit() { return galrolia_nboJNI.Detector_Type_hasDarkCurrentRateUnit(swigCPtr, this); }
 
-  public void setDynamicRange(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setDynamicRange__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setDynamicRange(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setDynamicRange__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setDynamicRange(float value) { galrolia_nboJNI.Detector_Type_setDynamicRange__SWIG_1(swigCPtr, this, value); }
 
@@ -297,7 +297,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasDynamicRange() { return galrolia_nboJNI.Detector_Type_hasDynamicRange(swigCPtr, this); }
 
-  public void setDynamicRangeUnit(UnitsRatio_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setDynamicRangeUnit__SWIG_0(swigCPtr, this, UnitsRatio_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setDynamicRangeUnit(UnitsRatio_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setDynamicRangeUnit__SWIG_0(swigCPtr, this, UnitsRatio_Type.getCPtr(value), value, validate); }
 
   public void setDynamicRangeUnit(UnitsRatio_Type value) { galrolia_nboJNI.Detector_Type_setDynamicRangeUnit__SWIG_1(swigCPtr, this, UnitsRatio_Type.getCPtr(value), value); }
 
@@ -310,7 +310,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasDynamicRangeUnit() { return galrolia_nboJNI.Detector_Type_hasDynamicRangeUnit(swigCPtr, this); }
 
-  public void setAmbientOperatingTemperature(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperature__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setAmbientOperatingTemperature(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperature__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setAmbientOperatingTemperature(float value) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperature__SWIG_1(swigCPtr, this, value); }
 
@@ -320,7 +320,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasAmbientOperatingTemperature() { return galrolia_nboJNI.Detector_Type_hasAmbientOperatingTemperature(swigCPtr, this); }
 
-  public void setAmbientOperatingTemperatureUnit(UnitsTemperature_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setAmbientOperatingTemperatureUnit(UnitsTemperature_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, validate); }
 
   public void setAmbientOperatingTemperatureUnit(UnitsTemperature_Type value) { galrolia_nboJNI.Detector_Type_setAmbientOperatingTemperatureUnit__SWIG_1(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value); }
 
@@ -333,7 +333,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasAmbientOperatingTemperatureUnit() { return galrolia_nboJNI.Detector_Type_hasAmbientOperatingTemperatureUnit(swigCPtr, this); }
 
-  public void setAmbientOperatingHumidity(float value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setAmbientOperatingHumidity__SWIG_0(swigCPtr, this, value, memory_managed_outside); }
+  public void setAmbientOperatingHumidity(float value, boolean validate) { galrolia_nboJNI.Detector_Type_setAmbientOperatingHumidity__SWIG_0(swigCPtr, this, value, validate); }
 
   public void setAmbientOperatingHumidity(float value) { galrolia_nboJNI.Detector_Type_setAmbientOperatingHumidity__SWIG_1(swigCPtr, this, value); }
 
@@ -343,7 +343,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasAmbientOperatingHumidity() { return galrolia_nboJNI.Detector_Type_hasAmbientOperatingHumidity(swigCPtr, this); }
 
-  public void setRelayLensRef(LensRef_Type value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setRelayLensRef__SWIG_0(swigCPtr, this, LensRef_Type.getCPtr(value), value, memory_managed_outside); }
+  public void setRelayLensRef(LensRef_Type value, boolean validate) { galrolia_nboJNI.Detector_Type_setRelayLensRef__SWIG_0(swigCPtr, this, LensRef_Type.getCPtr(value), value, validate); }
 
   public void setRelayLensRef(LensRef_Type value) { galrolia_nboJNI.Detector_Type_setRelayLensRef__SWIG_1(swigCPtr, this, LensRef_Type.getCPtr(value), value); }
 
@@ -356,7 +356,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
 
   public boolean hasRelayLensRef() { return galrolia_nboJNI.Detector_Type_hasRelayLensRef(swigCPtr, this); }
 
-  public void setAnnotationRef_List(AnnotationRefVector value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, memory_managed_outside); }
+  public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) { galrolia_nboJNI.Detector_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, validate); }
 
   public void setAnnotationRef_List(AnnotationRefVector value) { galrolia_nboJNI.Detector_Type_setAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRefVector.getCPtr(value), value); }
 
@@ -372,13 +372,13 @@ public class Detector_Type extends ManufacturerSpec_Type {
    * This adds one entry to the list. setAnnotationRef_List replaces the whole list, and
    * clearAnnotationRef_List empties it.
    */
-  public void addToAnnotationRef_List(AnnotationRef value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, memory_managed_outside); }
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) { galrolia_nboJNI.Detector_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate); }
 
   public void addToAnnotationRef_List(AnnotationRef value) { galrolia_nboJNI.Detector_Type_addToAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRef.getCPtr(value), value); }
 
   public void clearAnnotationRef_List() { galrolia_nboJNI.Detector_Type_clearAnnotationRef_List(swigCPtr, this); }
 
-  public void setWavelengthRange_List(Detector_Type_InlineWavelengthRangeVector value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_setWavelengthRange_List__SWIG_0(swigCPtr, this, Detector_Type_InlineWavelengthRangeVector.getCPtr(value), value, memory_managed_outside); }
+  public void setWavelengthRange_List(Detector_Type_InlineWavelengthRangeVector value, boolean validate) { galrolia_nboJNI.Detector_Type_setWavelengthRange_List__SWIG_0(swigCPtr, this, Detector_Type_InlineWavelengthRangeVector.getCPtr(value), value, validate); }
 
   public void setWavelengthRange_List(Detector_Type_InlineWavelengthRangeVector value) { galrolia_nboJNI.Detector_Type_setWavelengthRange_List__SWIG_1(swigCPtr, this, Detector_Type_InlineWavelengthRangeVector.getCPtr(value), value); }
 
@@ -393,7 +393,7 @@ public class Detector_Type extends ManufacturerSpec_Type {
    * This adds one range to the list. setWavelengthRange_List replaces the whole list, and
    * clearWavelengthRange_List empties it.
    */
-  public void addToWavelengthRange_List(Detector_Type_InlineWavelengthRange value, boolean memory_managed_outside) { galrolia_nboJNI.Detector_Type_addToWavelengthRange_List__SWIG_0(swigCPtr, this, Detector_Type_InlineWavelengthRange.getCPtr(value), value, memory_managed_outside); }
+  public void addToWavelengthRange_List(Detector_Type_InlineWavelengthRange value, boolean validate) { galrolia_nboJNI.Detector_Type_addToWavelengthRange_List__SWIG_0(swigCPtr, this, Detector_Type_InlineWavelengthRange.getCPtr(value), value, validate); }
 
   public void addToWavelengthRange_List(Detector_Type_InlineWavelengthRange value) { galrolia_nboJNI.Detector_Type_addToWavelengthRange_List__SWIG_1(swigCPtr, this, Detector_Type_InlineWavelengthRange.getCPtr(value), value); }
 

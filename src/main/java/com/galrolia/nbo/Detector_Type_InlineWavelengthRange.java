@@ -92,52 +92,52 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Detector_Type_InlineWavelengthRange_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String name, boolean processChildren) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, name, processChildren);
+  public void fromJsonFile(String name, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, name, validate);
   }
 
   /**
    * The overloads without the flag use whatever default the native side applies for
-   * processChildren.
+   * validate.
    */
   public void fromJsonFile(String name) {
     galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonFile__SWIG_1(swigCPtr, this, name);
   }
 
-  public void fromJsonString(String json_str, boolean processChildren) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, json_str, processChildren);
+  public void fromJsonString(String json_str, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
   }
 
   public void fromJsonString(String json_str) {
     galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromJsonString__SWIG_1(swigCPtr, this, json_str);
   }
 
-  public void fromXmlFile(String name, boolean processChildren) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, name, processChildren);
+  public void fromXmlFile(String name, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, name, validate);
   }
 
   public void fromXmlFile(String name) {
     galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlFile__SWIG_1(swigCPtr, this, name);
   }
 
-  public void fromXmlString(String xml_str, boolean processChildren) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xml_str, processChildren);
+  public void fromXmlString(String xml_str, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
   }
 
   public void fromXmlString(String xml_str) {
     galrolia_nboJNI.Detector_Type_InlineWavelengthRange_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
   }
 
-  public void toXmlFile(String name, boolean useFullTypeInfo) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, name, useFullTypeInfo);
+  public void toXmlFile(String name, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, name, validate);
   }
 
   public void toXmlFile(String name) {
     galrolia_nboJNI.Detector_Type_InlineWavelengthRange_toXmlFile__SWIG_1(swigCPtr, this, name);
   }
 
-  public String toXmlString(boolean useFullTypeInfo) {
-    return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, useFullTypeInfo);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -145,11 +145,11 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
   }
 
   /**
-   * forceSet is passed straight to the native setter. The one-argument overload leaves that choice
+   * validate is passed straight to the native setter. The one-argument overload leaves that choice
    * to the native default.
    */
-  public void setPeakWavelength(float value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, value, forceSet);
+  public void setPeakWavelength(float value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPeakWavelength(float value) {
@@ -172,8 +172,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_hasPeakWavelength(swigCPtr, this);
   }
 
-  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, forceSet);
+  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPeakWavelengthUnit(UnitsLength_Type value) {
@@ -200,8 +200,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
   /**
    * A null value is passed to native code as address 0.
    */
-  public void setCutOn(PositiveFloat_Type value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, forceSet);
+  public void setCutOn(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOn(PositiveFloat_Type value) {
@@ -221,8 +221,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_hasCutOn(swigCPtr, this);
   }
 
-  public void setCutOnUnit(UnitsLength_Type value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, forceSet);
+  public void setCutOnUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOnUnit(UnitsLength_Type value) {
@@ -242,8 +242,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_hasCutOnUnit(swigCPtr, this);
   }
 
-  public void setCutOff(PositiveFloat_Type value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, forceSet);
+  public void setCutOff(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOff(PositiveFloat_Type value) {
@@ -263,8 +263,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_hasCutOff(swigCPtr, this);
   }
 
-  public void setCutOffUnit(UnitsLength_Type value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, forceSet);
+  public void setCutOffUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOffUnit(UnitsLength_Type value) {
@@ -284,8 +284,8 @@ public class Detector_Type_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Detector_Type_InlineWavelengthRange_hasCutOffUnit(swigCPtr, this);
   }
 
-  public void setWavelengthProfile(String value, boolean forceSet) {
-    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, value, forceSet);
+  public void setWavelengthProfile(String value, boolean validate) {
+    galrolia_nboJNI.Detector_Type_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setWavelengthProfile(String value) {

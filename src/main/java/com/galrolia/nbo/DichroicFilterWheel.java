@@ -105,48 +105,48 @@ public class DichroicFilterWheel extends FilterWheel_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DichroicFilterWheel_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DichroicFilterWheel_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, json, allowOverwrite);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DichroicFilterWheel_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DichroicFilterWheel_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xml, allowOverwrite);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DichroicFilterWheel_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.DichroicFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DichroicFilterWheel_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DichroicFilterWheel_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DichroicFilterWheel_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -154,10 +154,10 @@ public class DichroicFilterWheel extends FilterWheel_Type {
   }
 
   /**
-   * Without takeOwnership, the native overload's default ownership applies.
+   * Without validate, the native overload's default applies.
    */
-  public void setStandardDichroicRef_List(StandardDichroicRefVector list, boolean takeOwnership) {
-    galrolia_nboJNI.DichroicFilterWheel_setStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRefVector.getCPtr(list), list, takeOwnership);
+  public void setStandardDichroicRef_List(StandardDichroicRefVector list, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_setStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRefVector.getCPtr(list), list, validate);
   }
 
   public void setStandardDichroicRef_List(StandardDichroicRefVector list) {
@@ -168,8 +168,8 @@ public class DichroicFilterWheel extends FilterWheel_Type {
     return new StandardDichroicRefVector(galrolia_nboJNI.DichroicFilterWheel_getStandardDichroicRef_List(swigCPtr, this), true);
   }
 
-  public void addToStandardDichroicRef_List(StandardDichroicRef item, boolean takeOwnership) {
-    galrolia_nboJNI.DichroicFilterWheel_addToStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(item), item, takeOwnership);
+  public void addToStandardDichroicRef_List(StandardDichroicRef item, boolean validate) {
+    galrolia_nboJNI.DichroicFilterWheel_addToStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(item), item, validate);
   }
 
   public void addToStandardDichroicRef_List(StandardDichroicRef item) {

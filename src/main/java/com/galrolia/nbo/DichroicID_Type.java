@@ -99,48 +99,48 @@ public class DichroicID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DichroicID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DichroicID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, allowOverwrite);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DichroicID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DichroicID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, allowOverwrite);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DichroicID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.DichroicID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DichroicID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DichroicID_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DichroicID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -148,10 +148,10 @@ public class DichroicID_Type extends LSID_Type {
   }
 
   /**
-   * strictParsing is forwarded as given. The one-argument overload uses the native default.
+   * validate is forwarded as given. The one-argument overload uses the native default.
    */
-  public void set(String arg, boolean strictParsing) {
-    galrolia_nboJNI.DichroicID_Type_set__SWIG_0(swigCPtr, this, arg, strictParsing);
+  public void set(String arg, boolean validate) {
+    galrolia_nboJNI.DichroicID_Type_set__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void set(String arg) {

@@ -99,48 +99,48 @@ public class DichroicPolarization_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.DichroicPolarization_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicPolarization_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DichroicPolarization_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicPolarization_Type_fromJsonString__SWIG_0(swigCPtr, this, json, allowOverwrite);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.DichroicPolarization_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicPolarization_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, allowOverwrite);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DichroicPolarization_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean allowOverwrite) {
-    galrolia_nboJNI.DichroicPolarization_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, allowOverwrite);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.DichroicPolarization_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.DichroicPolarization_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DichroicPolarization_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.DichroicPolarization_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DichroicPolarization_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -148,10 +148,10 @@ public class DichroicPolarization_Type extends NBOBaseClass {
   }
 
   /**
-   * strictParsing is passed through unchanged. The shorter overload relies on the native default.
+   * validate is passed through unchanged. The shorter overload relies on the native default.
    */
-  public void set(String arg, boolean strictParsing) {
-    galrolia_nboJNI.DichroicPolarization_Type_set__SWIG_0(swigCPtr, this, arg, strictParsing);
+  public void set(String arg, boolean validate) {
+    galrolia_nboJNI.DichroicPolarization_Type_set__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void set(String arg) {

@@ -116,59 +116,59 @@ public class Dichroic_Type extends MirroringDevice_Type {
 	}
 	
 	/**
-	 * The one-argument overloads below leave the validity setting to the native side. These
+	 * The one-argument overloads below leave the validate setting to the native side. These
 	 * two-argument forms pass it explicitly.
 	 */
-	public void fromJsonFile(String filepath, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validity);
+	public void fromJsonFile(String filepath, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
 	}
 	
 	public void fromJsonFile(String filepath) {
 		galrolia_nboJNI.Dichroic_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
 	}
 	
-	public void fromJsonString(String jsondata, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_fromJsonString__SWIG_0(swigCPtr, this, jsondata, validity);
+	public void fromJsonString(String jsondata, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_fromJsonString__SWIG_0(swigCPtr, this, jsondata, validate);
 	}
 	
 	public void fromJsonString(String jsondata) {
 		galrolia_nboJNI.Dichroic_Type_fromJsonString__SWIG_1(swigCPtr, this, jsondata);
 	}
 	
-	public void fromXmlFile(String filepath, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validity);
+	public void fromXmlFile(String filepath, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
 	}
 	
 	public void fromXmlFile(String filepath) {
 		galrolia_nboJNI.Dichroic_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
 	}
 	
-	public void fromXmlString(String xmlInputString, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlInputString, validity);
+	public void fromXmlString(String xmlInputString, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlInputString, validate);
 	}
 	
 	public void fromXmlString(String xmlInputString) {
 		galrolia_nboJNI.Dichroic_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlInputString);
 	}
 	
-	public void toXmlFile(String filepath, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validity);
+	public void toXmlFile(String filepath, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
 	}
 	
 	public void toXmlFile(String filepath) {
 		galrolia_nboJNI.Dichroic_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
 	}
 	
-	public String toXmlString(boolean validity) {
-		return galrolia_nboJNI.Dichroic_Type_toXmlString__SWIG_0(swigCPtr, this, validity);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.Dichroic_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 	
 	public String toXmlString() {
 		return galrolia_nboJNI.Dichroic_Type_toXmlString__SWIG_1(swigCPtr, this);
 	}
 	
-	public void setType(FilterType_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setType__SWIG_0(swigCPtr, this, FilterType_Type.getCPtr(value), value, validity);
+	public void setType(FilterType_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setType__SWIG_0(swigCPtr, this, FilterType_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setType(FilterType_Type value) {
@@ -195,8 +195,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasType(swigCPtr, this);
 	}
 	
-	public void setCoatingMethod(CoatingMethod_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setCoatingMethod__SWIG_0(swigCPtr, this, CoatingMethod_Type.getCPtr(value), value, validity);
+	public void setCoatingMethod(CoatingMethod_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setCoatingMethod__SWIG_0(swigCPtr, this, CoatingMethod_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setCoatingMethod(CoatingMethod_Type value) {
@@ -216,8 +216,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasCoatingMethod(swigCPtr, this);
 	}
 	
-	public void setLightPathLocation(LightPathLocationOptions_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setLightPathLocation__SWIG_0(swigCPtr, this, LightPathLocationOptions_Type.getCPtr(value), value, validity);
+	public void setLightPathLocation(LightPathLocationOptions_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setLightPathLocation__SWIG_0(swigCPtr, this, LightPathLocationOptions_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setLightPathLocation(LightPathLocationOptions_Type value) {
@@ -237,8 +237,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasLightPathLocation(swigCPtr, this);
 	}
 	
-	public void setTechnology(FilterTechnologyType_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setTechnology__SWIG_0(swigCPtr, this, FilterTechnologyType_Type.getCPtr(value), value, validity);
+	public void setTechnology(FilterTechnologyType_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setTechnology__SWIG_0(swigCPtr, this, FilterTechnologyType_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setTechnology(FilterTechnologyType_Type value) {
@@ -258,8 +258,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasTechnology(swigCPtr, this);
 	}
 	
-	public void setAttenuationMethod(AttenuationMethodType_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, validity);
+	public void setAttenuationMethod(AttenuationMethodType_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setAttenuationMethod(AttenuationMethodType_Type value) {
@@ -282,8 +282,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 	/**
 	 * The float is passed by value, so there is no null case here, unlike the object setters.
 	 */
-	public void setAttenuationCoefficient(float value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, validity);
+	public void setAttenuationCoefficient(float value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, validate);
 	}
 	
 	public void setAttenuationCoefficient(float value) {
@@ -306,8 +306,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasAttenuationCoefficient(swigCPtr, this);
 	}
 	
-	public void setThickness(float value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setThickness__SWIG_0(swigCPtr, this, value, validity);
+	public void setThickness(float value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setThickness__SWIG_0(swigCPtr, this, value, validate);
 	}
 	
 	public void setThickness(float value) {
@@ -330,8 +330,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasThickness(swigCPtr, this);
 	}
 	
-	public void setThicknessUnit(UnitsLength_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setThicknessUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validity);
+	public void setThicknessUnit(UnitsLength_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setThicknessUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setThicknessUnit(UnitsLength_Type value) {
@@ -354,8 +354,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return galrolia_nboJNI.Dichroic_Type_hasThicknessUnit(swigCPtr, this);
 	}
 	
-	public void setPolarization(FilterPolarizationType_Type value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setPolarization__SWIG_0(swigCPtr, this, FilterPolarizationType_Type.getCPtr(value), value, validity);
+	public void setPolarization(FilterPolarizationType_Type value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setPolarization__SWIG_0(swigCPtr, this, FilterPolarizationType_Type.getCPtr(value), value, validate);
 	}
 	
 	public void setPolarization(FilterPolarizationType_Type value) {
@@ -378,8 +378,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 	/**
 	 * Sets the whole list at once, while addToTransmittanceProfileFile_List appends one entry.
 	 */
-	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, validity);
+	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, validate);
 	}
 	
 	public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value) {
@@ -392,8 +392,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return new TransmittanceProfileFileVector(galrolia_nboJNI.Dichroic_Type_getTransmittanceProfileFile_List(swigCPtr, this), true);
 	}
 	
-	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, validity);
+	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, validate);
 	}
 	
 	public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value) {
@@ -408,8 +408,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		galrolia_nboJNI.Dichroic_Type_clearTransmittanceProfileFile_List(swigCPtr, this);
 	}
 	
-	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, validity);
+	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, validate);
 	}
 	
 	public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value) {
@@ -420,8 +420,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return new ReflectanceProfileFileVector(galrolia_nboJNI.Dichroic_Type_getReflectanceProfileFile_List(swigCPtr, this), true);
 	}
 	
-	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validity);
+	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validate);
 	}
 	
 	public void addToReflectanceProfileFile_List(ReflectanceProfileFile value) {
@@ -432,8 +432,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		galrolia_nboJNI.Dichroic_Type_clearReflectanceProfileFile_List(swigCPtr, this);
 	}
 	
-	public void setTransmittanceRange_List(TransmittanceRangeVector value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRangeVector.getCPtr(value), value, validity);
+	public void setTransmittanceRange_List(TransmittanceRangeVector value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRangeVector.getCPtr(value), value, validate);
 	}
 	
 	public void setTransmittanceRange_List(TransmittanceRangeVector value) {
@@ -445,8 +445,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return new TransmittanceRangeVector(galrolia_nboJNI.Dichroic_Type_getTransmittanceRange_List(swigCPtr, this), true);
 	}
 	
-	public void addToTransmittanceRange_List(TransmittanceRange value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_addToTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRange.getCPtr(value), value, validity);
+	public void addToTransmittanceRange_List(TransmittanceRange value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_addToTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRange.getCPtr(value), value, validate);
 	}
 	
 	public void addToTransmittanceRange_List(TransmittanceRange value) {
@@ -457,8 +457,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		galrolia_nboJNI.Dichroic_Type_clearTransmittanceRange_List(swigCPtr, this);
 	}
 	
-	public void setReflectanceRange_List(ReflectanceRangeVector value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_setReflectanceRange_List__SWIG_0(swigCPtr, this, ReflectanceRangeVector.getCPtr(value), value, validity);
+	public void setReflectanceRange_List(ReflectanceRangeVector value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_setReflectanceRange_List__SWIG_0(swigCPtr, this, ReflectanceRangeVector.getCPtr(value), value, validate);
 	}
 	
 	public void setReflectanceRange_List(ReflectanceRangeVector value) {
@@ -470,8 +470,8 @@ public class Dichroic_Type extends MirroringDevice_Type {
 		return new ReflectanceRangeVector(galrolia_nboJNI.Dichroic_Type_getReflectanceRange_List(swigCPtr, this), true);
 	}
 	
-	public void addToReflectanceRange_List(ReflectanceRange value, boolean validity) {
-		galrolia_nboJNI.Dichroic_Type_addToReflectanceRange_List__SWIG_0(swigCPtr, this, ReflectanceRange.getCPtr(value), value, validity);
+	public void addToReflectanceRange_List(ReflectanceRange value, boolean validate) {
+		galrolia_nboJNI.Dichroic_Type_addToReflectanceRange_List__SWIG_0(swigCPtr, this, ReflectanceRange.getCPtr(value), value, validate);
 	}
 	
 	public void addToReflectanceRange_List(ReflectanceRange value) {

@@ -83,56 +83,56 @@ public class DippingType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.DippingType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean causeEvents) {
-    galrolia_nboJNI.DippingType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, causeEvents);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DippingType_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String string, boolean causeEvents) {
-    galrolia_nboJNI.DippingType_Type_fromJsonString__SWIG_0(swigCPtr, this, string, causeEvents);
+  public void fromJsonString(String string, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_fromJsonString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromJsonString(String string) {
     galrolia_nboJNI.DippingType_Type_fromJsonString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void fromXmlFile(String fileName, boolean causeEvents) {
-    galrolia_nboJNI.DippingType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, causeEvents);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DippingType_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String string, boolean causeEvents) {
-    galrolia_nboJNI.DippingType_Type_fromXmlString__SWIG_0(swigCPtr, this, string, causeEvents);
+  public void fromXmlString(String string, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_fromXmlString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromXmlString(String string) {
     galrolia_nboJNI.DippingType_Type_fromXmlString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void toXmlFile(String fileName, boolean fail) {
-    galrolia_nboJNI.DippingType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, fail);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DippingType_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean fail) {
-    return galrolia_nboJNI.DippingType_Type_toXmlString__SWIG_0(swigCPtr, this, fail);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DippingType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.DippingType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean causeEvents) {
-    galrolia_nboJNI.DippingType_Type_set__SWIG_0(swigCPtr, this, value, causeEvents);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.DippingType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

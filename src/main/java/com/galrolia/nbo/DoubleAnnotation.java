@@ -81,48 +81,48 @@ public class DoubleAnnotation extends NumericAnnotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.DoubleAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean causeEvents) {
-    galrolia_nboJNI.DoubleAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, causeEvents);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.DoubleAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String string, boolean causeEvents) {
-    galrolia_nboJNI.DoubleAnnotation_fromJsonString__SWIG_0(swigCPtr, this, string, causeEvents);
+  public void fromJsonString(String string, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_fromJsonString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromJsonString(String string) {
     galrolia_nboJNI.DoubleAnnotation_fromJsonString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void fromXmlFile(String fileName, boolean causeEvents) {
-    galrolia_nboJNI.DoubleAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, fileName, causeEvents);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.DoubleAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String string, boolean causeEvents) {
-    galrolia_nboJNI.DoubleAnnotation_fromXmlString__SWIG_0(swigCPtr, this, string, causeEvents);
+  public void fromXmlString(String string, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_fromXmlString__SWIG_0(swigCPtr, this, string, validate);
   }
 
   public void fromXmlString(String string) {
     galrolia_nboJNI.DoubleAnnotation_fromXmlString__SWIG_1(swigCPtr, this, string);
   }
 
-  public void toXmlFile(String fileName, boolean fail) {
-    galrolia_nboJNI.DoubleAnnotation_toXmlFile__SWIG_0(swigCPtr, this, fileName, fail);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.DoubleAnnotation_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean fail) {
-    return galrolia_nboJNI.DoubleAnnotation_toXmlString__SWIG_0(swigCPtr, this, fail);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.DoubleAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -130,11 +130,11 @@ public class DoubleAnnotation extends NumericAnnotation_Type {
   }
 
   /**
-   * causeEvents is passed through to the native setter. The one-argument overload calls a
+   * validate is passed through to the native setter. The one-argument overload calls a
    * different native entry.
    */
-  public void setValue(double value, boolean causeEvents) {
-    galrolia_nboJNI.DoubleAnnotation_setValue__SWIG_0(swigCPtr, this, value, causeEvents);
+  public void setValue(double value, boolean validate) {
+    galrolia_nboJNI.DoubleAnnotation_setValue__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setValue(double value) {

@@ -104,59 +104,59 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
 
   /**
    * The one-argument overload calls a separate native entry point rather than delegating here, so
-   * any default for onlyTarget is decided natively.
+   * any default for validate is decided natively.
    */
-  public void fromJsonFile(String filePath, boolean onlyTarget) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, onlyTarget);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String json, boolean onlyTarget) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, json, onlyTarget);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filePath, boolean prenumbered) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, prenumbered);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xml, boolean prenumbered) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, prenumbered);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filePath, boolean prettyPrint) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, prettyPrint);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ElectroOpticalDeviceID_Type value, boolean takeReference) {
-    // A null value is passed as pointer 0; how takeReference is applied is decided natively.
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(value), value, takeReference);
+  public void setID(ElectroOpticalDeviceID_Type value, boolean validate) {
+    // A null value is passed as pointer 0; how validate is applied is decided natively.
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ElectroOpticalDeviceID_Type value) {
@@ -178,8 +178,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     return galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_hasID(swigCPtr, this);
   }
 
-  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, takeReference);
+  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, validate);
   }
 
   public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value) {
@@ -192,8 +192,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     return new TransmittanceProfileFileVector(galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_getTransmittanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, takeReference);
+  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, validate);
   }
 
   public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value) {
@@ -204,8 +204,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_clearTransmittanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, takeReference);
+  public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, validate);
   }
 
   public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value) {
@@ -216,8 +216,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     return new ReflectanceProfileFileVector(galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_getReflectanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, takeReference);
+  public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validate);
   }
 
   public void addToReflectanceProfileFile_List(ReflectanceProfileFile value) {
@@ -228,8 +228,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_clearReflectanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, takeReference);
+  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value) {
@@ -240,8 +240,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     return new TransmissionWavelengthRangeSettingsVector(galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_getTransmissionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, takeReference);
+  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value) {
@@ -252,8 +252,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_clearTransmissionWavelengthRangeSettings_List(swigCPtr, this);
   }
 
-  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, takeReference);
+  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value) {
@@ -264,8 +264,8 @@ public class ElectroOpticalDeviceSettings_Type extends Settings_Type {
     return new ReflectionWavelengthRangeSettingsVector(galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_getReflectionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean takeReference) {
-    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, takeReference);
+  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDeviceSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value) {

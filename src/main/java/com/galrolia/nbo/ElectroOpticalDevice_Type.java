@@ -109,35 +109,35 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The one-argument overload below leaves sanitizeUTF8 to the native default, which is not
+   * The one-argument overload below leaves validate to the native default, which is not
    * necessarily the same as passing false.
    */
-  public void fromJsonFile(String path, boolean sanitizeUTF8) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, sanitizeUTF8);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean sanitizeUTF8) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, sanitizeUTF8);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ElectroOpticalDevice_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean sanitizeUTF8) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, sanitizeUTF8);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ElectroOpticalDevice_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean sanitizeUTF8) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, sanitizeUTF8);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
@@ -145,10 +145,10 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The one-argument overload leaves bSave to the native default.
+   * The one-argument overload leaves validate to the native default.
    */
-  public void toXmlFile(String path, boolean bSave) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, path, bSave);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
@@ -156,10 +156,10 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The no-argument overload leaves bClear to the native default.
+   * The no-argument overload leaves validate to the native default.
    */
-  public String toXmlString(boolean bClear) {
-    return galrolia_nboJNI.ElectroOpticalDevice_Type_toXmlString__SWIG_0(swigCPtr, this, bClear);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ElectroOpticalDevice_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -167,11 +167,11 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * A null value reaches the native side as pointer 0. The clean flag is forwarded unchanged; the
+   * A null value reaches the native side as pointer 0. The validate flag is forwarded unchanged; the
    * overload without it uses the native default.
    */
-  public void setID(ElectroOpticalDeviceID_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(value), value, clean);
+  public void setID(ElectroOpticalDeviceID_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ElectroOpticalDeviceID_Type value) {
@@ -196,8 +196,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, clean);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -217,8 +217,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasName(swigCPtr, this);
   }
 
-  public void setModulationMode(ModulationModeList_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setModulationMode__SWIG_0(swigCPtr, this, ModulationModeList_Type.getCPtr(value), value, clean);
+  public void setModulationMode(ModulationModeList_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setModulationMode__SWIG_0(swigCPtr, this, ModulationModeList_Type.getCPtr(value), value, validate);
   }
 
   public void setModulationMode(ModulationModeList_Type value) {
@@ -238,8 +238,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasModulationMode(swigCPtr, this);
   }
 
-  public void setContrastRatio(PercentFraction_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setContrastRatio__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, clean);
+  public void setContrastRatio(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setContrastRatio__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setContrastRatio(PercentFraction_Type value) {
@@ -263,8 +263,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
    * Coating is passed as a plain string. getCoatingAllowedValues lists the values the native side
    * offers for it.
    */
-  public void setCoating(String value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setCoating__SWIG_0(swigCPtr, this, value, clean);
+  public void setCoating(String value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setCoating__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCoating(String value) {
@@ -289,8 +289,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.ElectroOpticalDevice_Type_getCoatingAllowedValues(), false);
   }
 
-  public void setAttenuationMethod(AttenuationMethodType_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, clean);
+  public void setAttenuationMethod(AttenuationMethodType_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(value), value, validate);
   }
 
   public void setAttenuationMethod(AttenuationMethodType_Type value) {
@@ -310,8 +310,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasAttenuationMethod(swigCPtr, this);
   }
 
-  public void setAttenuationCoefficient(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, clean);
+  public void setAttenuationCoefficient(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAttenuationCoefficient(float value) {
@@ -334,8 +334,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasAttenuationCoefficient(swigCPtr, this);
   }
 
-  public void setTuningAccuracy(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningAccuracy__SWIG_0(swigCPtr, this, value, clean);
+  public void setTuningAccuracy(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningAccuracy__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningAccuracy(float value) {
@@ -362,8 +362,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
    * The unit is a separate field from TuningAccuracy, with its own has and reset calls. Setting or
    * resetting one does not touch the other.
    */
-  public void setTuningAccuracyUnit(UnitsLength_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningAccuracyUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, clean);
+  public void setTuningAccuracyUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningAccuracyUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningAccuracyUnit(UnitsLength_Type value) {
@@ -383,8 +383,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasTuningAccuracyUnit(swigCPtr, this);
   }
 
-  public void setTuningResolution(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningResolution__SWIG_0(swigCPtr, this, value, clean);
+  public void setTuningResolution(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningResolution__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningResolution(float value) {
@@ -410,8 +410,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from TuningResolution and must be set and reset on its own.
    */
-  public void setTuningResolutionUnit(UnitsLength_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, clean);
+  public void setTuningResolutionUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningResolutionUnit(UnitsLength_Type value) {
@@ -431,8 +431,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasTuningResolutionUnit(swigCPtr, this);
   }
 
-  public void setTuningRate(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningRate__SWIG_0(swigCPtr, this, value, clean);
+  public void setTuningRate(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuningRate(float value) {
@@ -457,8 +457,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from TuningRate, with its own has and reset calls.
    */
-  public void setTuningRateUnit(UnitsTime_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningRateUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, clean);
+  public void setTuningRateUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setTuningRateUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setTuningRateUnit(UnitsTime_Type value) {
@@ -478,8 +478,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasTuningRateUnit(swigCPtr, this);
   }
 
-  public void setAngleOfIncidence(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, clean);
+  public void setAngleOfIncidence(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAngleOfIncidence(float value) {
@@ -505,8 +505,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from AngleOfIncidence, with its own has and reset calls.
    */
-  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, clean);
+  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setAngleOfIncidenceUnit(UnitsAngle_Type value) {
@@ -526,8 +526,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasAngleOfIncidenceUnit(swigCPtr, this);
   }
 
-  public void setAngularAperture(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngularAperture__SWIG_0(swigCPtr, this, value, clean);
+  public void setAngularAperture(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngularAperture__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAngularAperture(float value) {
@@ -553,8 +553,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from AngularAperture, with its own has and reset calls.
    */
-  public void setAngularApertureUnit(UnitsAngle_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngularApertureUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, clean);
+  public void setAngularApertureUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAngularApertureUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setAngularApertureUnit(UnitsAngle_Type value) {
@@ -574,8 +574,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasAngularApertureUnit(swigCPtr, this);
   }
 
-  public void setOperatingTemperature(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingTemperature__SWIG_0(swigCPtr, this, value, clean);
+  public void setOperatingTemperature(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingTemperature__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOperatingTemperature(float value) {
@@ -601,8 +601,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from OperatingTemperature, with its own has and reset calls.
    */
-  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, clean);
+  public void setOperatingTemperatureUnit(UnitsTemperature_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(value), value, validate);
   }
 
   public void setOperatingTemperatureUnit(UnitsTemperature_Type value) {
@@ -622,8 +622,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasOperatingTemperatureUnit(swigCPtr, this);
   }
 
-  public void setOperatingHumidity(PercentFraction_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingHumidity__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, clean);
+  public void setOperatingHumidity(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setOperatingHumidity__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setOperatingHumidity(PercentFraction_Type value) {
@@ -643,8 +643,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasOperatingHumidity(swigCPtr, this);
   }
 
-  public void setWarmUpTime(float value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setWarmUpTime__SWIG_0(swigCPtr, this, value, clean);
+  public void setWarmUpTime(float value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setWarmUpTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setWarmUpTime(float value) {
@@ -669,8 +669,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
   /**
    * The unit is stored apart from WarmUpTime, with its own has and reset calls.
    */
-  public void setWarmUpTimeUnit(UnitsTime_Type value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setWarmUpTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, clean);
+  public void setWarmUpTimeUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setWarmUpTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setWarmUpTimeUnit(UnitsTime_Type value) {
@@ -690,8 +690,8 @@ public class ElectroOpticalDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.ElectroOpticalDevice_Type_hasWarmUpTimeUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean clean) {
-    galrolia_nboJNI.ElectroOpticalDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, clean);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

@@ -89,48 +89,48 @@ public class ElectroOpticalModulator extends ElectroOpticalDevice_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ElectroOpticalModulator_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean with_children) {
-    galrolia_nboJNI.ElectroOpticalModulator_fromJsonFile__SWIG_0(swigCPtr, this, filename, with_children);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ElectroOpticalModulator_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_string, boolean with_children) {
-    galrolia_nboJNI.ElectroOpticalModulator_fromJsonString__SWIG_0(swigCPtr, this, json_string, with_children);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.ElectroOpticalModulator_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String filename, boolean with_children) {
-    galrolia_nboJNI.ElectroOpticalModulator_fromXmlFile__SWIG_0(swigCPtr, this, filename, with_children);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ElectroOpticalModulator_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_string, boolean with_children) {
-    galrolia_nboJNI.ElectroOpticalModulator_fromXmlString__SWIG_0(swigCPtr, this, xml_string, with_children);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.ElectroOpticalModulator_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filename, boolean with_children) {
-    galrolia_nboJNI.ElectroOpticalModulator_toXmlFile__SWIG_0(swigCPtr, this, filename, with_children);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ElectroOpticalModulator_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean with_children) {
-    return galrolia_nboJNI.ElectroOpticalModulator_toXmlString__SWIG_0(swigCPtr, this, with_children);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ElectroOpticalModulator_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -138,11 +138,11 @@ public class ElectroOpticalModulator extends ElectroOpticalDevice_Type {
   }
 
   /**
-   * bTakeOwnership is passed on unchanged. The one-argument overload calls a different native
+   * validate is passed on unchanged. The one-argument overload calls a different native
    * entry that takes no flag.
    */
-  public void setPockelsCell(PockelsCell pockelsCell, boolean bTakeOwnership) {
-    galrolia_nboJNI.ElectroOpticalModulator_setPockelsCell__SWIG_0(swigCPtr, this, PockelsCell.getCPtr(pockelsCell), pockelsCell, bTakeOwnership);
+  public void setPockelsCell(PockelsCell pockelsCell, boolean validate) {
+    galrolia_nboJNI.ElectroOpticalModulator_setPockelsCell__SWIG_0(swigCPtr, this, PockelsCell.getCPtr(pockelsCell), pockelsCell, validate);
   }
 
   public void setPockelsCell(PockelsCell pockelsCell) {

@@ -89,51 +89,51 @@ public class ElectroOpticalModulatorSettings extends ElectroOpticalDeviceSetting
     }
 
     /**
-     * The overloads without with_children call separate native entries rather than passing a fixed
+     * The overloads without validate call separate native entries rather than passing a fixed
      * flag.
      */
-    public void fromJsonFile(String filename, boolean with_children) {
-        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, with_children);
+    public void fromJsonFile(String filename, boolean validate) {
+        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromJsonFile(String filename) {
         galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromJsonString(String json_string, boolean with_children) {
-        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, json_string, with_children);
+    public void fromJsonString(String json_string, boolean validate) {
+        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
     }
 
     public void fromJsonString(String json_string) {
         galrolia_nboJNI.ElectroOpticalModulatorSettings_fromJsonString__SWIG_1(swigCPtr, this, json_string);
     }
 
-    public void fromXmlFile(String filename, boolean with_children) {
-        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, with_children);
+    public void fromXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromXmlFile(String filename) {
         galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromXmlString(String xml_string, boolean with_children) {
-        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml_string, with_children);
+    public void fromXmlString(String xml_string, boolean validate) {
+        galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
     }
 
     public void fromXmlString(String xml_string) {
         galrolia_nboJNI.ElectroOpticalModulatorSettings_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
     }
 
-    public void toXmlFile(String filename, boolean with_children) {
-        galrolia_nboJNI.ElectroOpticalModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, with_children);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.ElectroOpticalModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.ElectroOpticalModulatorSettings_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean with_children) {
-        return galrolia_nboJNI.ElectroOpticalModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, with_children);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.ElectroOpticalModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

@@ -93,48 +93,48 @@ public static Ellipse fromBase (NBOBaseClass base) {
     return new NBOBaseClassVector(galrolia_nboJNI.Ellipse_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean isBinary) {
-    galrolia_nboJNI.Ellipse_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isBinary);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Ellipse_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Ellipse_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean isBinary) {
-    galrolia_nboJNI.Ellipse_fromJsonString__SWIG_0(swigCPtr, this, data, isBinary);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.Ellipse_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.Ellipse_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_fromXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Ellipse_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Ellipse_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String data, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_fromXmlString__SWIG_0(swigCPtr, this, data, cryptedme);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.Ellipse_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.Ellipse_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_toXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Ellipse_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Ellipse_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean cryptedme) {
-    return galrolia_nboJNI.Ellipse_toXmlString__SWIG_0(swigCPtr, this, cryptedme);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Ellipse_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -142,10 +142,10 @@ public static Ellipse fromBase (NBOBaseClass base) {
   }
 
   /**
-   * The one-argument overloads leave cryptedme to the native default.
+   * The one-argument overloads leave validate to the native default.
    */
-  public void setX(float newX, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_setX__SWIG_0(swigCPtr, this, newX, cryptedme);
+  public void setX(float newX, boolean validate) {
+    galrolia_nboJNI.Ellipse_setX__SWIG_0(swigCPtr, this, newX, validate);
   }
 
   public void setX(float newX) {
@@ -164,8 +164,8 @@ public static Ellipse fromBase (NBOBaseClass base) {
     return galrolia_nboJNI.Ellipse_hasX(swigCPtr, this);
   }
 
-  public void setY(float newY, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_setY__SWIG_0(swigCPtr, this, newY, cryptedme);
+  public void setY(float newY, boolean validate) {
+    galrolia_nboJNI.Ellipse_setY__SWIG_0(swigCPtr, this, newY, validate);
   }
 
   public void setY(float newY) {
@@ -184,8 +184,8 @@ public static Ellipse fromBase (NBOBaseClass base) {
     return galrolia_nboJNI.Ellipse_hasY(swigCPtr, this);
   }
 
-  public void setRadiusX(float newRX, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_setRadiusX__SWIG_0(swigCPtr, this, newRX, cryptedme);
+  public void setRadiusX(float newRX, boolean validate) {
+    galrolia_nboJNI.Ellipse_setRadiusX__SWIG_0(swigCPtr, this, newRX, validate);
   }
 
   public void setRadiusX(float newRX) {
@@ -204,8 +204,8 @@ public static Ellipse fromBase (NBOBaseClass base) {
     return galrolia_nboJNI.Ellipse_hasRadiusX(swigCPtr, this);
   }
 
-  public void setRadiusY(float newRY, boolean cryptedme) {
-    galrolia_nboJNI.Ellipse_setRadiusY__SWIG_0(swigCPtr, this, newRY, cryptedme);
+  public void setRadiusY(float newRY, boolean validate) {
+    galrolia_nboJNI.Ellipse_setRadiusY__SWIG_0(swigCPtr, this, newRY, validate);
   }
 
   public void setRadiusY(float newRY) {

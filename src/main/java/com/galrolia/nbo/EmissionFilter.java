@@ -84,48 +84,48 @@ public static EmissionFilter fromBase (NBOBaseClass base) {
   /**
    * Overloads without the flag leave it to the native default.
    */
-  public void fromJsonFile(String fileName, boolean isBinary) {
-    galrolia_nboJNI.EmissionFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isBinary);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.EmissionFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.EmissionFilter_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean isBinary) {
-    galrolia_nboJNI.EmissionFilter_fromJsonString__SWIG_0(swigCPtr, this, data, isBinary);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.EmissionFilter_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.EmissionFilter_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilter_fromXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.EmissionFilter_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.EmissionFilter_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String data, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilter_fromXmlString__SWIG_0(swigCPtr, this, data, cryptedme);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.EmissionFilter_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.EmissionFilter_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilter_toXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.EmissionFilter_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.EmissionFilter_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean cryptedme) {
-    return galrolia_nboJNI.EmissionFilter_toXmlString__SWIG_0(swigCPtr, this, cryptedme);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.EmissionFilter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

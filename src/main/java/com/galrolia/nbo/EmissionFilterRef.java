@@ -84,48 +84,48 @@ public static EmissionFilterRef fromBase (NBOBaseClass base) {
     return new NBOBaseClassVector(galrolia_nboJNI.EmissionFilterRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean isBinary) {
-    galrolia_nboJNI.EmissionFilterRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isBinary);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.EmissionFilterRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.EmissionFilterRef_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean isBinary) {
-    galrolia_nboJNI.EmissionFilterRef_fromJsonString__SWIG_0(swigCPtr, this, data, isBinary);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.EmissionFilterRef_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.EmissionFilterRef_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilterRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.EmissionFilterRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.EmissionFilterRef_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String data, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilterRef_fromXmlString__SWIG_0(swigCPtr, this, data, cryptedme);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.EmissionFilterRef_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.EmissionFilterRef_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String filename, boolean cryptedme) {
-    galrolia_nboJNI.EmissionFilterRef_toXmlFile__SWIG_0(swigCPtr, this, filename, cryptedme);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.EmissionFilterRef_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.EmissionFilterRef_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean cryptedme) {
-    return galrolia_nboJNI.EmissionFilterRef_toXmlString__SWIG_0(swigCPtr, this, cryptedme);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.EmissionFilterRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -92,56 +92,56 @@ public class EmissionFilterWheel extends FilterWheel_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.EmissionFilterWheel_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean appendToLists) {
-    galrolia_nboJNI.EmissionFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, filepath, appendToLists);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.EmissionFilterWheel_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean appendToLists) {
-    galrolia_nboJNI.EmissionFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, jsonString, appendToLists);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.EmissionFilterWheel_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean appendToLists) {
-    galrolia_nboJNI.EmissionFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, filepath, appendToLists);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.EmissionFilterWheel_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean appendToLists) {
-    galrolia_nboJNI.EmissionFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xmlString, appendToLists);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.EmissionFilterWheel_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean removeDefaults) {
-    galrolia_nboJNI.EmissionFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, filepath, removeDefaults);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.EmissionFilterWheel_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean removeDefaults) {
-    return galrolia_nboJNI.EmissionFilterWheel_toXmlString__SWIG_0(swigCPtr, this, removeDefaults);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.EmissionFilterWheel_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.EmissionFilterWheel_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setEmissionFilterRef_List(EmissionFilterRefVector value, boolean init) {
-    galrolia_nboJNI.EmissionFilterWheel_setEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRefVector.getCPtr(value), value, init);
+  public void setEmissionFilterRef_List(EmissionFilterRefVector value, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_setEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRefVector.getCPtr(value), value, validate);
   }
 
   public void setEmissionFilterRef_List(EmissionFilterRefVector value) {
@@ -153,8 +153,8 @@ public class EmissionFilterWheel extends FilterWheel_Type {
     return new EmissionFilterRefVector(galrolia_nboJNI.EmissionFilterWheel_getEmissionFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToEmissionFilterRef_List(EmissionFilterRef value, boolean init) {
-    galrolia_nboJNI.EmissionFilterWheel_addToEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, init);
+  public void addToEmissionFilterRef_List(EmissionFilterRef value, boolean validate) {
+    galrolia_nboJNI.EmissionFilterWheel_addToEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, validate);
   }
 
   public void addToEmissionFilterRef_List(EmissionFilterRef value) {

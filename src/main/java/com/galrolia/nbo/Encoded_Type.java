@@ -88,48 +88,48 @@ public class Encoded_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Encoded_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean appendToLists) {
-    galrolia_nboJNI.Encoded_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, appendToLists);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Encoded_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.Encoded_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean appendToLists) {
-    galrolia_nboJNI.Encoded_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, appendToLists);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Encoded_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Encoded_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean appendToLists) {
-    galrolia_nboJNI.Encoded_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, appendToLists);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Encoded_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.Encoded_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean appendToLists) {
-    galrolia_nboJNI.Encoded_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, appendToLists);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Encoded_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Encoded_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean removeDefaults) {
-    galrolia_nboJNI.Encoded_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, removeDefaults);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Encoded_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.Encoded_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean removeDefaults) {
-    return galrolia_nboJNI.Encoded_Type_toXmlString__SWIG_0(swigCPtr, this, removeDefaults);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Encoded_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -109,60 +109,60 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.EnvironmentalControlDevice_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
+  public void fromJsonFile(String arg0, boolean validate) {
     // The one-argument overload calls a separate native entry point rather than supplying a value
-    // for arg1 from Java. Whatever default applies is decided natively.
-    galrolia_nboJNI.EnvironmentalControlDevice_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+    // for validate from Java. Whatever default applies is decided natively.
+    galrolia_nboJNI.EnvironmentalControlDevice_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.EnvironmentalControlDevice_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.EnvironmentalControlDevice_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.EnvironmentalControlDevice_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.EnvironmentalControlDevice_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.EnvironmentalControlDevice_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.EnvironmentalControlDevice_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.EnvironmentalControlDevice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.EnvironmentalControlDevice_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type arg0, boolean arg1) {
+  public void setID(LSID_Type arg0, boolean validate) {
     // A null arg0 is sent as pointer 0. The Java object is passed too so it stays reachable for
     // the length of the call.
-    galrolia_nboJNI.EnvironmentalControlDevice_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(arg0), arg0, arg1);
+    galrolia_nboJNI.EnvironmentalControlDevice_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setID(LSID_Type arg0) {
@@ -184,8 +184,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(arg0), arg0, arg1);
+  public void setName(Denomination_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setName(Denomination_Type arg0) {
@@ -205,8 +205,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasName(swigCPtr, this);
   }
 
-  public void setTemperatureControl(EnvironmentalControlMethod_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureControl__SWIG_0(swigCPtr, this, EnvironmentalControlMethod_Type.getCPtr(arg0), arg0, arg1);
+  public void setTemperatureControl(EnvironmentalControlMethod_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureControl__SWIG_0(swigCPtr, this, EnvironmentalControlMethod_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setTemperatureControl(EnvironmentalControlMethod_Type arg0) {
@@ -226,8 +226,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasTemperatureControl(swigCPtr, this);
   }
 
-  public void setHumidityControl(HumidityControlMethod_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setHumidityControl__SWIG_0(swigCPtr, this, HumidityControlMethod_Type.getCPtr(arg0), arg0, arg1);
+  public void setHumidityControl(HumidityControlMethod_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setHumidityControl__SWIG_0(swigCPtr, this, HumidityControlMethod_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setHumidityControl(HumidityControlMethod_Type arg0) {
@@ -247,8 +247,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasHumidityControl(swigCPtr, this);
   }
 
-  public void setCO2Control(CO2ControlMethod_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setCO2Control__SWIG_0(swigCPtr, this, CO2ControlMethod_Type.getCPtr(arg0), arg0, arg1);
+  public void setCO2Control(CO2ControlMethod_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setCO2Control__SWIG_0(swigCPtr, this, CO2ControlMethod_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setCO2Control(CO2ControlMethod_Type arg0) {
@@ -268,8 +268,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasCO2Control(swigCPtr, this);
   }
 
-  public void setO2Control(boolean arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setO2Control__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setO2Control(boolean arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setO2Control__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setO2Control(boolean arg0) {
@@ -289,8 +289,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasO2Control(swigCPtr, this);
   }
 
-  public void setVibrationControl(boolean arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setVibrationControl__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setVibrationControl(boolean arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setVibrationControl__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setVibrationControl(boolean arg0) {
@@ -309,8 +309,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasVibrationControl(swigCPtr, this);
   }
 
-  public void setStandCompatibility(EnvironmentalStandCompatibility_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setStandCompatibility__SWIG_0(swigCPtr, this, EnvironmentalStandCompatibility_Type.getCPtr(arg0), arg0, arg1);
+  public void setStandCompatibility(EnvironmentalStandCompatibility_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setStandCompatibility__SWIG_0(swigCPtr, this, EnvironmentalStandCompatibility_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setStandCompatibility(EnvironmentalStandCompatibility_Type arg0) {
@@ -330,8 +330,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasStandCompatibility(swigCPtr, this);
   }
 
-  public void setPerfusion(boolean arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setPerfusion__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setPerfusion(boolean arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setPerfusion__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setPerfusion(boolean arg0) {
@@ -350,8 +350,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasPerfusion(swigCPtr, this);
   }
 
-  public void setLidMaterial(String arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setLidMaterial__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setLidMaterial(String arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setLidMaterial__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setLidMaterial(String arg0) {
@@ -376,8 +376,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.EnvironmentalControlDevice_getLidMaterialAllowedValues(), false);
   }
 
-  public void setMaxTemperature(float arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setMaxTemperature__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setMaxTemperature(float arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setMaxTemperature__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setMaxTemperature(float arg0) {
@@ -398,8 +398,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasMaxTemperature(swigCPtr, this);
   }
 
-  public void setMaxTemperatureUnit(UnitsTemperature_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setMaxTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, arg1);
+  public void setMaxTemperatureUnit(UnitsTemperature_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setMaxTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setMaxTemperatureUnit(UnitsTemperature_Type arg0) {
@@ -419,8 +419,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasMaxTemperatureUnit(swigCPtr, this);
   }
 
-  public void setMinTemberature(float arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setMinTemberature__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setMinTemberature(float arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setMinTemberature__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setMinTemberature(float arg0) {
@@ -441,8 +441,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasMinTemberature(swigCPtr, this);
   }
 
-  public void setMinTemperatureUnit(UnitsTemperature_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setMinTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, arg1);
+  public void setMinTemperatureUnit(UnitsTemperature_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setMinTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setMinTemperatureUnit(UnitsTemperature_Type arg0) {
@@ -462,8 +462,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasMinTemperatureUnit(swigCPtr, this);
   }
 
-  public void setTemperatureAccuracy(float arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureAccuracy__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setTemperatureAccuracy(float arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureAccuracy__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setTemperatureAccuracy(float arg0) {
@@ -484,8 +484,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasTemperatureAccuracy(swigCPtr, this);
   }
 
-  public void setTemperatureAccuracyUnit(UnitsTemperature_Type arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureAccuracyUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, arg1);
+  public void setTemperatureAccuracyUnit(UnitsTemperature_Type arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setTemperatureAccuracyUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setTemperatureAccuracyUnit(UnitsTemperature_Type arg0) {
@@ -505,8 +505,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasTemperatureAccuracyUnit(swigCPtr, this);
   }
 
-  public void setTTL(boolean arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setTTL__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void setTTL(boolean arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setTTL__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void setTTL(boolean arg0) {
@@ -526,8 +526,8 @@ public class EnvironmentalControlDevice extends ManufacturerSpec_Type {
     return galrolia_nboJNI.EnvironmentalControlDevice_hasTTL(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef arg0, boolean arg1) {
-    galrolia_nboJNI.EnvironmentalControlDevice_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(arg0), arg0, arg1);
+  public void setAnnotationRef(AnnotationRef arg0, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlDevice_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(arg0), arg0, validate);
   }
 
   public void setAnnotationRef(AnnotationRef arg0) {

@@ -82,48 +82,48 @@ public class EnvironmentalControlMethod_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.EnvironmentalControlMethod_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean strict) {
-    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String data, boolean strict) {
-    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.EnvironmentalControlMethod_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String file, boolean strict) {
-    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String data, boolean strict) {
-    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.EnvironmentalControlMethod_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String file, boolean strict) {
-    galrolia_nboJNI.EnvironmentalControlMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, file, strict);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.EnvironmentalControlMethod_Type_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.EnvironmentalControlMethod_Type_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean strict) {
-    return galrolia_nboJNI.EnvironmentalControlMethod_Type_toXmlString__SWIG_0(swigCPtr, this, strict);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.EnvironmentalControlMethod_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -106,33 +106,33 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
   public NBOBaseClassVector getSubElements() {return new NBOBaseClassVector(galrolia_nboJNI.ExcitationCalibration_getSubElements(swigCPtr, this), true);}
 
   /**
-   * The overload without repair calls a separate native entry point, so the default for repair is
+   * The overload without validate calls a separate native entry point, so the default for validate is
    * decided natively, not in Java. The same holds for every paired overload below.
    */
-  public void fromJsonFile(String filePath, boolean repair){galrolia_nboJNI.ExcitationCalibration_fromJsonFile__SWIG_0(swigCPtr, this, filePath, repair);}
+  public void fromJsonFile(String filePath, boolean validate){galrolia_nboJNI.ExcitationCalibration_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);}
 
   public void fromJsonFile(String filePath) {galrolia_nboJNI.ExcitationCalibration_fromJsonFile__SWIG_1(swigCPtr, this, filePath);}
 
-  public void fromJsonString(String jsonString, boolean repair){galrolia_nboJNI.ExcitationCalibration_fromJsonString__SWIG_0(swigCPtr, this, jsonString, repair);}
+  public void fromJsonString(String jsonString, boolean validate){galrolia_nboJNI.ExcitationCalibration_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);}
 
   public void fromJsonString(String jsonString){galrolia_nboJNI.ExcitationCalibration_fromJsonString__SWIG_1(swigCPtr, this, jsonString);}
 
-  public void fromXmlFile(String filePath, boolean repair){galrolia_nboJNI.ExcitationCalibration_fromXmlFile__SWIG_0(swigCPtr, this, filePath, repair);}
+  public void fromXmlFile(String filePath, boolean validate){galrolia_nboJNI.ExcitationCalibration_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);}
 
   public void fromXmlFile(String filePath){galrolia_nboJNI.ExcitationCalibration_fromXmlFile__SWIG_1(swigCPtr, this, filePath);}
 
-  public void fromXmlString(String xmlString, boolean repair){galrolia_nboJNI.ExcitationCalibration_fromXmlString__SWIG_0(swigCPtr, this, xmlString, repair);}
+  public void fromXmlString(String xmlString, boolean validate){galrolia_nboJNI.ExcitationCalibration_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);}
 
   public void fromXmlString(String xmlString){galrolia_nboJNI.ExcitationCalibration_fromXmlString__SWIG_1(swigCPtr, this, xmlString);}
 
   /**
-   * As with repair, the overload without schemaForm leaves its default to the native side.
+   * As with validate, the overload without validate leaves its default to the native side.
    */
-  public void toXmlFile(String filePath, boolean schemaForm){galrolia_nboJNI.ExcitationCalibration_toXmlFile__SWIG_0(swigCPtr, this, filePath, schemaForm);}
+  public void toXmlFile(String filePath, boolean validate){galrolia_nboJNI.ExcitationCalibration_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);}
 
   public void toXmlFile(String filePath){galrolia_nboJNI.ExcitationCalibration_toXmlFile__SWIG_1(swigCPtr, this, filePath);}
 
-  public String toXmlString(boolean schemaForm){ return galrolia_nboJNI.ExcitationCalibration_toXmlString__SWIG_0(swigCPtr, this, schemaForm);}
+  public String toXmlString(boolean validate){ return galrolia_nboJNI.ExcitationCalibration_toXmlString__SWIG_0(swigCPtr, this, validate);}
 
   public String toXmlString() {return galrolia_nboJNI.ExcitationCalibration_toXmlString__SWIG_1(swigCPtr, this);}
 
@@ -140,7 +140,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
    * Each property is exposed as set/get/reset/has, each a single native call. The Java side keeps
    * no copy of the value, so every get reads the native object's current state.
    */
-  public void setSpinningDiskInLightPath(boolean value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setSpinningDiskInLightPath__SWIG_0(swigCPtr, this, value, repair);}
+  public void setSpinningDiskInLightPath(boolean value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setSpinningDiskInLightPath__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setSpinningDiskInLightPath(boolean value) {galrolia_nboJNI.ExcitationCalibration_setSpinningDiskInLightPath__SWIG_1(swigCPtr, this, value);}
 
@@ -150,7 +150,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasSpinningDiskInLightPath() {return galrolia_nboJNI.ExcitationCalibration_hasSpinningDiskInLightPath(swigCPtr, this);}
 
-  public void setNominalEx_Wavelength(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_Wavelength__SWIG_0(swigCPtr, this, value, repair);}
+  public void setNominalEx_Wavelength(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_Wavelength__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setNominalEx_Wavelength(float value) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_Wavelength__SWIG_1(swigCPtr, this, value);}
 
@@ -164,7 +164,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
    * Both the unit's pointer and the unit object are passed, so the unit stays reachable until the
    * native call returns.
    */
-  public void setNominalEx_WavelengthUnit(UnitsLength_Type value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_WavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, repair);}
+  public void setNominalEx_WavelengthUnit(UnitsLength_Type value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_WavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);}
 
   public void setNominalEx_WavelengthUnit(UnitsLength_Type value) {galrolia_nboJNI.ExcitationCalibration_setNominalEx_WavelengthUnit__SWIG_1(swigCPtr, this, UnitsLength_Type.getCPtr(value), value);}
 
@@ -178,7 +178,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasNominalEx_WavelengthUnit() {return galrolia_nboJNI.ExcitationCalibration_hasNominalEx_WavelengthUnit(swigCPtr, this);}
 
-  public void setObservedEx_Wavelength(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_Wavelength__SWIG_0(swigCPtr, this, value, repair);}
+  public void setObservedEx_Wavelength(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_Wavelength__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setObservedEx_Wavelength(float value) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_Wavelength__SWIG_1(swigCPtr, this, value);}
 
@@ -188,7 +188,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObservedEx_Wavelength() {return galrolia_nboJNI.ExcitationCalibration_hasObservedEx_Wavelength(swigCPtr, this);}
 
-  public void setObservedEx_WavelengthUnit(UnitsLength_Type value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_WavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, repair);}
+  public void setObservedEx_WavelengthUnit(UnitsLength_Type value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_WavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);}
 
   public void setObservedEx_WavelengthUnit(UnitsLength_Type value) {galrolia_nboJNI.ExcitationCalibration_setObservedEx_WavelengthUnit__SWIG_1(swigCPtr, this, UnitsLength_Type.getCPtr(value), value);}
 
@@ -201,7 +201,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObservedEx_WavelengthUnit() {return galrolia_nboJNI.ExcitationCalibration_hasObservedEx_WavelengthUnit(swigCPtr, this);}
 
-  public void setPercentageNominalPowerSettings(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setPercentageNominalPowerSettings__SWIG_0(swigCPtr, this, value, repair);}
+  public void setPercentageNominalPowerSettings(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setPercentageNominalPowerSettings__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setPercentageNominalPowerSettings(float value) {galrolia_nboJNI.ExcitationCalibration_setPercentageNominalPowerSettings__SWIG_1(swigCPtr, this, value);}
 
@@ -211,7 +211,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasPercentageNominalPowerSettings() {return galrolia_nboJNI.ExcitationCalibration_hasPercentageNominalPowerSettings(swigCPtr, this);}
 
-  public void setObservedIlluminationPowerAtBackOfObjective(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackOfObjective__SWIG_0(swigCPtr, this, value, repair);}
+  public void setObservedIlluminationPowerAtBackOfObjective(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackOfObjective__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setObservedIlluminationPowerAtBackOfObjective(float value) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackOfObjective__SWIG_1(swigCPtr, this, value);}
 
@@ -225,7 +225,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
    * Power units use UnitsPower_Type, unlike the length units used for wavelengths. The unit and
    * the object are passed together, as for the wavelength unit setters.
    */
-  public void setObservedIlluminationPowerAtBackObjectiveUnit(UnitsPower_Type value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackObjectiveUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, repair);}
+  public void setObservedIlluminationPowerAtBackObjectiveUnit(UnitsPower_Type value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackObjectiveUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, validate);}
 
   public void setObservedIlluminationPowerAtBackObjectiveUnit(UnitsPower_Type value) {galrolia_nboJNI.ExcitationCalibration_setObservedIlluminationPowerAtBackObjectiveUnit__SWIG_1(swigCPtr, this, UnitsPower_Type.getCPtr(value), value);}
 
@@ -238,7 +238,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObservedIlluminationPowerAtBackObjectiveUnit() {return galrolia_nboJNI.ExcitationCalibration_hasObservedIlluminationPowerAtBackObjectiveUnit(swigCPtr, this);}
 
-  public void setObseredIlluminationPowerAtSample(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSample__SWIG_0(swigCPtr, this, value, repair);}
+  public void setObseredIlluminationPowerAtSample(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSample__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setObseredIlluminationPowerAtSample(float value) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSample__SWIG_1(swigCPtr, this, value);}
 
@@ -248,7 +248,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObseredIlluminationPowerAtSample() {return galrolia_nboJNI.ExcitationCalibration_hasObseredIlluminationPowerAtSample(swigCPtr, this);}
 
-  public void setObseredIlluminationPowerAtSampleUnit(UnitsPower_Type value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSampleUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, repair);}
+  public void setObseredIlluminationPowerAtSampleUnit(UnitsPower_Type value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSampleUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, validate);}
 
   public void setObseredIlluminationPowerAtSampleUnit(UnitsPower_Type value) {galrolia_nboJNI.ExcitationCalibration_setObseredIlluminationPowerAtSampleUnit__SWIG_1(swigCPtr, this, UnitsPower_Type.getCPtr(value), value);}
 
@@ -261,7 +261,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObseredIlluminationPowerAtSampleUnit() {return galrolia_nboJNI.ExcitationCalibration_hasObseredIlluminationPowerAtSampleUnit(swigCPtr, this);}
 
-  public void setShortTermIlluminationStability(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setShortTermIlluminationStability__SWIG_0(swigCPtr, this, value, repair);}
+  public void setShortTermIlluminationStability(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setShortTermIlluminationStability__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setShortTermIlluminationStability(float value) {galrolia_nboJNI.ExcitationCalibration_setShortTermIlluminationStability__SWIG_1(swigCPtr, this, value);}
 
@@ -271,7 +271,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasShortTermIlluminationStability() {return galrolia_nboJNI.ExcitationCalibration_hasShortTermIlluminationStability(swigCPtr, this);}
 
-  public void setLongTermIlluminationStability(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setLongTermIlluminationStability__SWIG_0(swigCPtr, this, value, repair);}
+  public void setLongTermIlluminationStability(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setLongTermIlluminationStability__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setLongTermIlluminationStability(float value) {galrolia_nboJNI.ExcitationCalibration_setLongTermIlluminationStability__SWIG_1(swigCPtr, this, value);}
 
@@ -281,7 +281,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasLongTermIlluminationStability() {return galrolia_nboJNI.ExcitationCalibration_hasLongTermIlluminationStability(swigCPtr, this);}
 
-  public void setIlluminationLinearity(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setIlluminationLinearity__SWIG_0(swigCPtr, this, value, repair);}
+  public void setIlluminationLinearity(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setIlluminationLinearity__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setIlluminationLinearity(float value) {galrolia_nboJNI.ExcitationCalibration_setIlluminationLinearity__SWIG_1(swigCPtr, this, value);}
 
@@ -291,7 +291,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasIlluminationLinearity() {return galrolia_nboJNI.ExcitationCalibration_hasIlluminationLinearity(swigCPtr, this);}
 
-  public void setObservedIrradianceAtSample(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSample__SWIG_0(swigCPtr, this, value, repair);}
+  public void setObservedIrradianceAtSample(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSample__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setObservedIrradianceAtSample(float value) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSample__SWIG_1(swigCPtr, this, value);}
 
@@ -305,7 +305,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
    * Irradiance takes UnitsIrradiance_Type. Both the unit's pointer and the object are passed to
    * the native setter.
    */
-  public void setObservedIrradianceAtSampleUnit(UnitsIrradiance_Type value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSampleUnit__SWIG_0(swigCPtr, this, UnitsIrradiance_Type.getCPtr(value), value, repair);}
+  public void setObservedIrradianceAtSampleUnit(UnitsIrradiance_Type value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSampleUnit__SWIG_0(swigCPtr, this, UnitsIrradiance_Type.getCPtr(value), value, validate);}
 
   public void setObservedIrradianceAtSampleUnit(UnitsIrradiance_Type value) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceAtSampleUnit__SWIG_1(swigCPtr, this, UnitsIrradiance_Type.getCPtr(value), value);}
 
@@ -318,7 +318,7 @@ public class ExcitationCalibration extends IntensityCalibration_Type {
 
   public boolean hasObservedIrradianceAtSampleUnit() {return galrolia_nboJNI.ExcitationCalibration_hasObservedIrradianceAtSampleUnit(swigCPtr, this);}
 
-  public void setObservedIrradianceVariance(float value, boolean repair) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceVariance__SWIG_0(swigCPtr, this, value, repair);}
+  public void setObservedIrradianceVariance(float value, boolean validate) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceVariance__SWIG_0(swigCPtr, this, value, validate);}
 
   public void setObservedIrradianceVariance(float value) {galrolia_nboJNI.ExcitationCalibration_setObservedIrradianceVariance__SWIG_1(swigCPtr, this, value);}
 

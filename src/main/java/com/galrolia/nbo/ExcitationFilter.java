@@ -85,49 +85,49 @@ public class ExcitationFilter extends Filter_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ExcitationFilter_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, overwrite);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
-    // Leaves the overwrite choice to the native default.
+    // Leaves the validate choice to the native default.
     galrolia_nboJNI.ExcitationFilter_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilter_fromJsonString__SWIG_0(swigCPtr, this, json, overwrite);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ExcitationFilter_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ExcitationFilter_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, overwrite);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ExcitationFilter_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, overwrite);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ExcitationFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ExcitationFilter_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean pretty) {
-    galrolia_nboJNI.ExcitationFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, pretty);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ExcitationFilter_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.ExcitationFilter_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExcitationFilter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -88,49 +88,49 @@ public class ExcitationFilterRef extends FilterRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ExcitationFilterRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilterRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, overwrite);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
-    // The overwrite flag is left to the native default.
+    // The validate flag is left to the native default.
     galrolia_nboJNI.ExcitationFilterRef_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilterRef_fromJsonString__SWIG_0(swigCPtr, this, json, overwrite);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ExcitationFilterRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilterRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, overwrite);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ExcitationFilterRef_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean overwrite) {
-    galrolia_nboJNI.ExcitationFilterRef_fromXmlString__SWIG_0(swigCPtr, this, xml, overwrite);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ExcitationFilterRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean pretty) {
-    galrolia_nboJNI.ExcitationFilterRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, pretty);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ExcitationFilterRef_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.ExcitationFilterRef_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExcitationFilterRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

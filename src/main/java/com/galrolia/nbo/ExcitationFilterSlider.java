@@ -94,57 +94,57 @@ public class ExcitationFilterSlider extends FilterSlider_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ExcitationFilterSlider_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterSlider_fromJsonFile__SWIG_0(swigCPtr, this, filename, set_null);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ExcitationFilterSlider_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_string, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterSlider_fromJsonString__SWIG_0(swigCPtr, this, json_string, set_null);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.ExcitationFilterSlider_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String filename, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterSlider_fromXmlFile__SWIG_0(swigCPtr, this, filename, set_null);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ExcitationFilterSlider_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_string, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterSlider_fromXmlString__SWIG_0(swigCPtr, this, xml_string, set_null);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.ExcitationFilterSlider_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filename, boolean retain_blanks) {
-    galrolia_nboJNI.ExcitationFilterSlider_toXmlFile__SWIG_0(swigCPtr, this, filename, retain_blanks);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ExcitationFilterSlider_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean retain_blanks) {
-    return galrolia_nboJNI.ExcitationFilterSlider_toXmlString__SWIG_0(swigCPtr, this, retain_blanks);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExcitationFilterSlider_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExcitationFilterSlider_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setExcitationFilterRef_List(ExcitationFilterRefVector _new, boolean set_null) {
+  public void setExcitationFilterRef_List(ExcitationFilterRefVector _new, boolean validate) {
     // A null vector is sent as pointer 0.
-    galrolia_nboJNI.ExcitationFilterSlider_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(_new), _new, set_null);
+    galrolia_nboJNI.ExcitationFilterSlider_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(_new), _new, validate);
   }
 
   public void setExcitationFilterRef_List(ExcitationFilterRefVector _new) {
@@ -155,8 +155,8 @@ public class ExcitationFilterSlider extends FilterSlider_Type {
     return new ExcitationFilterRefVector(galrolia_nboJNI.ExcitationFilterSlider_getExcitationFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExcitationFilterRef_List(ExcitationFilterRef _new, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterSlider_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(_new), _new, set_null);
+  public void addToExcitationFilterRef_List(ExcitationFilterRef _new, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterSlider_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(_new), _new, validate);
   }
 
   public void addToExcitationFilterRef_List(ExcitationFilterRef _new) {

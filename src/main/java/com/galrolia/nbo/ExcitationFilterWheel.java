@@ -87,56 +87,56 @@ public class ExcitationFilterWheel extends FilterWheel_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ExcitationFilterWheel_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, filename, set_null);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ExcitationFilterWheel_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_string, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, json_string, set_null);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.ExcitationFilterWheel_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String filename, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, filename, set_null);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ExcitationFilterWheel_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_string, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xml_string, set_null);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.ExcitationFilterWheel_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filename, boolean retain_blanks) {
-    galrolia_nboJNI.ExcitationFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, filename, retain_blanks);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ExcitationFilterWheel_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean retain_blanks) {
-    return galrolia_nboJNI.ExcitationFilterWheel_toXmlString__SWIG_0(swigCPtr, this, retain_blanks);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExcitationFilterWheel_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExcitationFilterWheel_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setExcitationFilterRef_List(ExcitationFilterRefVector _new, boolean set_null) {
-    galrolia_nboJNI.ExcitationFilterWheel_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(_new), _new, set_null);
+  public void setExcitationFilterRef_List(ExcitationFilterRefVector _new, boolean validate) {
+    galrolia_nboJNI.ExcitationFilterWheel_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(_new), _new, validate);
   }
 
   public void setExcitationFilterRef_List(ExcitationFilterRefVector _new) {
@@ -148,9 +148,9 @@ public class ExcitationFilterWheel extends FilterWheel_Type {
     return new ExcitationFilterRefVector(galrolia_nboJNI.ExcitationFilterWheel_getExcitationFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExcitationFilterRef_List(ExcitationFilterRef _new, boolean set_null) {
+  public void addToExcitationFilterRef_List(ExcitationFilterRef _new, boolean validate) {
     // A null entry is passed to native code as pointer 0.
-    galrolia_nboJNI.ExcitationFilterWheel_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(_new), _new, set_null);
+    galrolia_nboJNI.ExcitationFilterWheel_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(_new), _new, validate);
   }
 
   public void addToExcitationFilterRef_List(ExcitationFilterRef _new) {

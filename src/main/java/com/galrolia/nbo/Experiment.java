@@ -96,51 +96,51 @@ public class Experiment extends NBOBaseClass {
   public NBOBaseClassVector getSubElements() {    return new NBOBaseClassVector(galrolia_nboJNI.Experiment_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean stopOnError) {
-    galrolia_nboJNI.Experiment_fromJsonFile__SWIG_0(swigCPtr, this, filePath, stopOnError);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Experiment_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   /**
-   * This overload omits stopOnError and leaves its value to the native side.
+   * This overload omits validate and leaves its value to the native side.
    */
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.Experiment_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String input, boolean stopOnError) {
-    galrolia_nboJNI.Experiment_fromJsonString__SWIG_0(swigCPtr, this, input, stopOnError);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.Experiment_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.Experiment_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String filePath, boolean stopOnError) {
-    galrolia_nboJNI.Experiment_fromXmlFile__SWIG_0(swigCPtr, this, filePath, stopOnError);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Experiment_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.Experiment_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String input, boolean stopOnError) {
-    galrolia_nboJNI.Experiment_fromXmlString__SWIG_0(swigCPtr, this, input, stopOnError);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.Experiment_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.Experiment_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String filePath, boolean includeNamespace) {
-    galrolia_nboJNI.Experiment_toXmlFile__SWIG_0(swigCPtr, this, filePath, includeNamespace);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Experiment_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.Experiment_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean includeNamespace) {
-    return galrolia_nboJNI.Experiment_toXmlString__SWIG_0(swigCPtr, this, includeNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Experiment_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -148,11 +148,11 @@ public class Experiment extends NBOBaseClass {
   }
 
   /**
-   * trim is passed through unchanged. The overload below leaves it to the native default.
+   * validate is passed through unchanged. The overload below leaves it to the native default.
    */
-  public void setID(ExperimentID_Type ID, boolean trim) {
+  public void setID(ExperimentID_Type ID, boolean validate) {
     // A null ID is sent to the native setter as pointer 0.
-    galrolia_nboJNI.Experiment_setID__SWIG_0(swigCPtr, this, ExperimentID_Type.getCPtr(ID), ID, trim);
+    galrolia_nboJNI.Experiment_setID__SWIG_0(swigCPtr, this, ExperimentID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(ExperimentID_Type ID) {
@@ -173,8 +173,8 @@ public class Experiment extends NBOBaseClass {
     return galrolia_nboJNI.Experiment_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type Name, boolean trim) {
-    galrolia_nboJNI.Experiment_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name), Name, trim);
+  public void setName(Denomination_Type Name, boolean validate) {
+    galrolia_nboJNI.Experiment_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name), Name, validate);
   }
 
   public void setName(Denomination_Type Name) {
@@ -194,8 +194,8 @@ public class Experiment extends NBOBaseClass {
     return galrolia_nboJNI.Experiment_hasName(swigCPtr, this);
   }
 
-  public void setPurpose(ExperimentPurpose_Type Purpose, boolean trim) {
-    galrolia_nboJNI.Experiment_setPurpose__SWIG_0(swigCPtr, this, ExperimentPurpose_Type.getCPtr(Purpose), Purpose, trim);
+  public void setPurpose(ExperimentPurpose_Type Purpose, boolean validate) {
+    galrolia_nboJNI.Experiment_setPurpose__SWIG_0(swigCPtr, this, ExperimentPurpose_Type.getCPtr(Purpose), Purpose, validate);
   }
 
   public void setPurpose(ExperimentPurpose_Type Purpose) {
@@ -215,8 +215,8 @@ public class Experiment extends NBOBaseClass {
     return galrolia_nboJNI.Experiment_hasPurpose(swigCPtr, this);
   }
 
-  public void setLabellingMethod(String LabellingMethod, boolean trim) {
-    galrolia_nboJNI.Experiment_setLabellingMethod__SWIG_0(swigCPtr, this, LabellingMethod, trim);
+  public void setLabellingMethod(String LabellingMethod, boolean validate) {
+    galrolia_nboJNI.Experiment_setLabellingMethod__SWIG_0(swigCPtr, this, LabellingMethod, validate);
   }
 
   public void setLabellingMethod(String LabellingMethod) {
@@ -243,8 +243,8 @@ public class Experiment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experiment_getLabellingMethodAllowedValues(), false);
   }
 
-  public void setLabellingMethodTermAccession(String LabellingMethodTermAccession, boolean trim) {
-    galrolia_nboJNI.Experiment_setLabellingMethodTermAccession__SWIG_0(swigCPtr, this, LabellingMethodTermAccession, trim);
+  public void setLabellingMethodTermAccession(String LabellingMethodTermAccession, boolean validate) {
+    galrolia_nboJNI.Experiment_setLabellingMethodTermAccession__SWIG_0(swigCPtr, this, LabellingMethodTermAccession, validate);
   }
 
   public void setLabellingMethodTermAccession(String LabellingMethodTermAccession) {
@@ -267,8 +267,8 @@ public class Experiment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experiment_getLabellingMethodTermAccessionAllowedValues(), false);
   }
 
-  public void setTag(String Tag, boolean trim) {
-    galrolia_nboJNI.Experiment_setTag__SWIG_0(swigCPtr, this, Tag, trim);
+  public void setTag(String Tag, boolean validate) {
+    galrolia_nboJNI.Experiment_setTag__SWIG_0(swigCPtr, this, Tag, validate);
   }
 
   public void setTag(String Tag) {
@@ -291,8 +291,8 @@ public class Experiment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experiment_getTagAllowedValues(), false);
   }
 
-  public void setTagTermAccession(String TagTermAccession, boolean trim) {
-    galrolia_nboJNI.Experiment_setTagTermAccession__SWIG_0(swigCPtr, this, TagTermAccession, trim);
+  public void setTagTermAccession(String TagTermAccession, boolean validate) {
+    galrolia_nboJNI.Experiment_setTagTermAccession__SWIG_0(swigCPtr, this, TagTermAccession, validate);
   }
 
   public void setTagTermAccession(String TagTermAccession) {
@@ -315,8 +315,8 @@ public class Experiment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experiment_getTagTermAccessionAllowedValues(), false);
   }
 
-  public void setHystochemistryType(HystochemistryType_Type HystochemistryType, boolean trim) {
-    galrolia_nboJNI.Experiment_setHystochemistryType__SWIG_0(swigCPtr, this, HystochemistryType_Type.getCPtr(HystochemistryType), HystochemistryType, trim);
+  public void setHystochemistryType(HystochemistryType_Type HystochemistryType, boolean validate) {
+    galrolia_nboJNI.Experiment_setHystochemistryType__SWIG_0(swigCPtr, this, HystochemistryType_Type.getCPtr(HystochemistryType), HystochemistryType, validate);
   }
 
   public void setHystochemistryType(HystochemistryType_Type HystochemistryType) {
@@ -336,8 +336,8 @@ public class Experiment extends NBOBaseClass {
     return galrolia_nboJNI.Experiment_hasHystochemistryType(swigCPtr, this);
   }
 
-  public void setExperimenterRef_List(ExperimenterRefVector value, boolean trim) {
-    galrolia_nboJNI.Experiment_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(value), value, trim);
+  public void setExperimenterRef_List(ExperimenterRefVector value, boolean validate) {
+    galrolia_nboJNI.Experiment_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(value), value, validate);
   }
 
   public void setExperimenterRef_List(ExperimenterRefVector value) {
@@ -353,8 +353,8 @@ public class Experiment extends NBOBaseClass {
   /**
    * A null item is passed as pointer 0.
    */
-  public void addToExperimenterRef_List(ExperimenterRef item, boolean trim) {
-    galrolia_nboJNI.Experiment_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(item), item, trim);
+  public void addToExperimenterRef_List(ExperimenterRef item, boolean validate) {
+    galrolia_nboJNI.Experiment_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(item), item, validate);
   }
 
   public void addToExperimenterRef_List(ExperimenterRef item) {
@@ -368,8 +368,8 @@ public class Experiment extends NBOBaseClass {
   /**
    * A null vector is passed as pointer 0, the same as the other list setters.
    */
-  public void setSample_List(SampleVector value, boolean trim) {
-    galrolia_nboJNI.Experiment_setSample_List__SWIG_0(swigCPtr, this, SampleVector.getCPtr(value), value, trim);
+  public void setSample_List(SampleVector value, boolean validate) {
+    galrolia_nboJNI.Experiment_setSample_List__SWIG_0(swigCPtr, this, SampleVector.getCPtr(value), value, validate);
   }
 
   public void setSample_List(SampleVector value) {
@@ -379,8 +379,8 @@ public class Experiment extends NBOBaseClass {
   public SampleVector getSample_List() {    return new SampleVector(galrolia_nboJNI.Experiment_getSample_List(swigCPtr, this), true);
   }
 
-  public void addToSample_List(Sample item, boolean trim) {
-    galrolia_nboJNI.Experiment_addToSample_List__SWIG_0(swigCPtr, this, Sample.getCPtr(item), item, trim);
+  public void addToSample_List(Sample item, boolean validate) {
+    galrolia_nboJNI.Experiment_addToSample_List__SWIG_0(swigCPtr, this, Sample.getCPtr(item), item, validate);
   }
 
   public void addToSample_List(Sample item) {
@@ -391,8 +391,8 @@ public class Experiment extends NBOBaseClass {
     galrolia_nboJNI.Experiment_clearSample_List(swigCPtr, this);
   }
 
-  public void setMicrobeamManipulation_List(MicrobeamManipulationVector value, boolean trim) {
-    galrolia_nboJNI.Experiment_setMicrobeamManipulation_List__SWIG_0(swigCPtr, this, MicrobeamManipulationVector.getCPtr(value), value, trim);
+  public void setMicrobeamManipulation_List(MicrobeamManipulationVector value, boolean validate) {
+    galrolia_nboJNI.Experiment_setMicrobeamManipulation_List__SWIG_0(swigCPtr, this, MicrobeamManipulationVector.getCPtr(value), value, validate);
   }
 
   public void setMicrobeamManipulation_List(MicrobeamManipulationVector value) {
@@ -402,8 +402,8 @@ public class Experiment extends NBOBaseClass {
   public MicrobeamManipulationVector getMicrobeamManipulation_List() {    return new MicrobeamManipulationVector(galrolia_nboJNI.Experiment_getMicrobeamManipulation_List(swigCPtr, this), true);
   }
 
-  public void addToMicrobeamManipulation_List(MicrobeamManipulation item, boolean trim) {
-    galrolia_nboJNI.Experiment_addToMicrobeamManipulation_List__SWIG_0(swigCPtr, this, MicrobeamManipulation.getCPtr(item), item, trim);
+  public void addToMicrobeamManipulation_List(MicrobeamManipulation item, boolean validate) {
+    galrolia_nboJNI.Experiment_addToMicrobeamManipulation_List__SWIG_0(swigCPtr, this, MicrobeamManipulation.getCPtr(item), item, validate);
   }
 
   public void addToMicrobeamManipulation_List(MicrobeamManipulation item) {
@@ -414,8 +414,8 @@ public class Experiment extends NBOBaseClass {
     galrolia_nboJNI.Experiment_clearMicrobeamManipulation_List(swigCPtr, this);
   }
 
-  public void setDescription(Description Description, boolean trim) {
-    galrolia_nboJNI.Experiment_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(Description), Description, trim);
+  public void setDescription(Description Description, boolean validate) {
+    galrolia_nboJNI.Experiment_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(Description), Description, validate);
   }
 
   public void setDescription(Description Description) {
@@ -435,9 +435,9 @@ public class Experiment extends NBOBaseClass {
     return galrolia_nboJNI.Experiment_hasDescription(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef AnnotationRef, boolean trim) {
+  public void setAnnotationRef(AnnotationRef AnnotationRef, boolean validate) {
     // A null AnnotationRef is passed as pointer 0, like the other object setters.
-    galrolia_nboJNI.Experiment_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, trim);
+    galrolia_nboJNI.Experiment_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, validate);
   }
 
   public void setAnnotationRef(AnnotationRef AnnotationRef) {

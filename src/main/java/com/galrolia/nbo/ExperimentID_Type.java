@@ -75,57 +75,57 @@ public class ExperimentID_Type extends LSID_Type {
   public NBOBaseClassVector getSubElements() {    return new NBOBaseClassVector(galrolia_nboJNI.ExperimentID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean stopOnError) {
-    galrolia_nboJNI.ExperimentID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, stopOnError);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ExperimentID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.ExperimentID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String input, boolean stopOnError) {
-    galrolia_nboJNI.ExperimentID_Type_fromJsonString__SWIG_0(swigCPtr, this, input, stopOnError);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.ExperimentID_Type_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.ExperimentID_Type_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String filePath, boolean stopOnError) {
-    galrolia_nboJNI.ExperimentID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, stopOnError);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ExperimentID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.ExperimentID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String input, boolean stopOnError) {
-    galrolia_nboJNI.ExperimentID_Type_fromXmlString__SWIG_0(swigCPtr, this, input, stopOnError);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.ExperimentID_Type_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.ExperimentID_Type_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String filePath, boolean includeNamespace) {
-    galrolia_nboJNI.ExperimentID_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, includeNamespace);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.ExperimentID_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.ExperimentID_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean includeNamespace) {
-    return galrolia_nboJNI.ExperimentID_Type_toXmlString__SWIG_0(swigCPtr, this, includeNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimentID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExperimentID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean trim) {
-    // trim is passed through unchanged. The single-argument overload leaves it to the native side.
-    galrolia_nboJNI.ExperimentID_Type_set__SWIG_0(swigCPtr, this, value, trim);
+  public void set(String value, boolean validate) {
+    // validate is passed through unchanged. The single-argument overload leaves it to the native side.
+    galrolia_nboJNI.ExperimentID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

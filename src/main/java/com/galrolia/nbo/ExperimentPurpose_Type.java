@@ -90,48 +90,48 @@ public class ExperimentPurpose_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ExperimentPurpose_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentPurpose_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, ignoreRootName);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentPurpose_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ExperimentPurpose_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentPurpose_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreRootName);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ExperimentPurpose_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ExperimentPurpose_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentPurpose_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, ignoreRootName);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentPurpose_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ExperimentPurpose_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentPurpose_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreRootName);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ExperimentPurpose_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ExperimentPurpose_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String path, boolean prettyPrint) {
-    galrolia_nboJNI.ExperimentPurpose_Type_toXmlFile__SWIG_0(swigCPtr, this, path, prettyPrint);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentPurpose_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.ExperimentPurpose_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.ExperimentPurpose_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimentPurpose_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -76,58 +76,58 @@ public class ExperimentRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ExperimentRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentRef_fromJsonFile__SWIG_0(swigCPtr, this, path, ignoreRootName);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentRef_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.ExperimentRef_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreRootName);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ExperimentRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ExperimentRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentRef_fromXmlFile__SWIG_0(swigCPtr, this, path, ignoreRootName);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentRef_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.ExperimentRef_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreRootName) {
-    galrolia_nboJNI.ExperimentRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreRootName);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ExperimentRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ExperimentRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String path, boolean prettyPrint) {
-    galrolia_nboJNI.ExperimentRef_toXmlFile__SWIG_0(swigCPtr, this, path, prettyPrint);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.ExperimentRef_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.ExperimentRef_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.ExperimentRef_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimentRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExperimentRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ExperimentID_Type id, boolean deepCopy) {
-    // A null id is passed as pointer 0. deepCopy is forwarded unchanged, and the overload below
+  public void setID(ExperimentID_Type id, boolean validate) {
+    // A null id is passed as pointer 0. validate is forwarded unchanged, and the overload below
     // leaves the choice to the native default.
-    galrolia_nboJNI.ExperimentRef_setID__SWIG_0(swigCPtr, this, ExperimentID_Type.getCPtr(id), id, deepCopy);
+    galrolia_nboJNI.ExperimentRef_setID__SWIG_0(swigCPtr, this, ExperimentID_Type.getCPtr(id), id, validate);
   }
 
   public void setID(ExperimentID_Type id) {

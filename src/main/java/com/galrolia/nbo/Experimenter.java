@@ -103,58 +103,58 @@ public class Experimenter extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Experimenter_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean reset) {
-    galrolia_nboJNI.Experimenter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, reset);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Experimenter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
-    // Without the reset flag, the native default for reset applies.
+    // Without the validate flag, the native default for validate applies.
     galrolia_nboJNI.Experimenter_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonContent, boolean reset) {
-    galrolia_nboJNI.Experimenter_fromJsonString__SWIG_0(swigCPtr, this, jsonContent, reset);
+  public void fromJsonString(String jsonContent, boolean validate) {
+    galrolia_nboJNI.Experimenter_fromJsonString__SWIG_0(swigCPtr, this, jsonContent, validate);
   }
 
   public void fromJsonString(String jsonContent) {
     galrolia_nboJNI.Experimenter_fromJsonString__SWIG_1(swigCPtr, this, jsonContent);
   }
 
-  public void fromXmlFile(String fileName, boolean reset) {
-    galrolia_nboJNI.Experimenter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, reset);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Experimenter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Experimenter_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlContent, boolean reset) {
-    galrolia_nboJNI.Experimenter_fromXmlString__SWIG_0(swigCPtr, this, xmlContent, reset);
+  public void fromXmlString(String xmlContent, boolean validate) {
+    galrolia_nboJNI.Experimenter_fromXmlString__SWIG_0(swigCPtr, this, xmlContent, validate);
   }
 
   public void fromXmlString(String xmlContent) {
     galrolia_nboJNI.Experimenter_fromXmlString__SWIG_1(swigCPtr, this, xmlContent);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.Experimenter_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Experimenter_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Experimenter_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.Experimenter_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Experimenter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Experimenter_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ExperimenterID_Type ID, boolean deepcopy) {
+  public void setID(ExperimenterID_Type ID, boolean validate) {
     // A null ID is sent as pointer 0.
-    galrolia_nboJNI.Experimenter_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(ID), ID, deepcopy);
+    galrolia_nboJNI.Experimenter_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(ExperimenterID_Type ID) {
@@ -176,8 +176,8 @@ public class Experimenter extends NBOBaseClass {
     return galrolia_nboJNI.Experimenter_hasID(swigCPtr, this);
   }
 
-  public void setFirstName(String FirstName, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setFirstName__SWIG_0(swigCPtr, this, FirstName, deepcopy);
+  public void setFirstName(String FirstName, boolean validate) {
+    galrolia_nboJNI.Experimenter_setFirstName__SWIG_0(swigCPtr, this, FirstName, validate);
   }
 
   public void setFirstName(String FirstName) {
@@ -201,8 +201,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getFirstNameAllowedValues(), false);
   }
 
-  public void setMiddleName(String MiddleName, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setMiddleName__SWIG_0(swigCPtr, this, MiddleName, deepcopy);
+  public void setMiddleName(String MiddleName, boolean validate) {
+    galrolia_nboJNI.Experimenter_setMiddleName__SWIG_0(swigCPtr, this, MiddleName, validate);
   }
 
   public void setMiddleName(String MiddleName) {
@@ -225,8 +225,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getMiddleNameAllowedValues(), false);
   }
 
-  public void setLastName(String LastName, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setLastName__SWIG_0(swigCPtr, this, LastName, deepcopy);
+  public void setLastName(String LastName, boolean validate) {
+    galrolia_nboJNI.Experimenter_setLastName__SWIG_0(swigCPtr, this, LastName, validate);
   }
 
   public void setLastName(String LastName) {
@@ -249,8 +249,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getLastNameAllowedValues(), false);
   }
 
-  public void setEmail(String Email, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setEmail__SWIG_0(swigCPtr, this, Email, deepcopy);
+  public void setEmail(String Email, boolean validate) {
+    galrolia_nboJNI.Experimenter_setEmail__SWIG_0(swigCPtr, this, Email, validate);
   }
 
   public void setEmail(String Email) {
@@ -273,8 +273,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getEmailAllowedValues(), false);
   }
 
-  public void setInstitution(String Institution, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setInstitution__SWIG_0(swigCPtr, this, Institution, deepcopy);
+  public void setInstitution(String Institution, boolean validate) {
+    galrolia_nboJNI.Experimenter_setInstitution__SWIG_0(swigCPtr, this, Institution, validate);
   }
 
   public void setInstitution(String Institution) {
@@ -297,8 +297,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getInstitutionAllowedValues(), false);
   }
 
-  public void setUserName(String UserName, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setUserName__SWIG_0(swigCPtr, this, UserName, deepcopy);
+  public void setUserName(String UserName, boolean validate) {
+    galrolia_nboJNI.Experimenter_setUserName__SWIG_0(swigCPtr, this, UserName, validate);
   }
 
   public void setUserName(String UserName) {
@@ -321,8 +321,8 @@ public class Experimenter extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Experimenter_getUserNameAllowedValues(), false);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector ls, boolean deepcopy) {
-    galrolia_nboJNI.Experimenter_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(ls), ls, deepcopy);
+  public void setAnnotationRef_List(AnnotationRefVector ls, boolean validate) {
+    galrolia_nboJNI.Experimenter_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(ls), ls, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector ls) {
@@ -334,9 +334,9 @@ public class Experimenter extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Experimenter_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls, boolean deepcopy) {
+  public void addToAnnotationRef_List(AnnotationRef ls, boolean validate) {
     // A null ref is sent to the native side as pointer 0.
-    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, deepcopy);
+    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef ls) {

@@ -95,58 +95,58 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ExperimenterGroup_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean reset) {
-    galrolia_nboJNI.ExperimenterGroup_fromJsonFile__SWIG_0(swigCPtr, this, fileName, reset);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
-    // Relies on the native default for reset.
+    // Relies on the native default for validate.
     galrolia_nboJNI.ExperimenterGroup_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonContent, boolean reset) {
-    galrolia_nboJNI.ExperimenterGroup_fromJsonString__SWIG_0(swigCPtr, this, jsonContent, reset);
+  public void fromJsonString(String jsonContent, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_fromJsonString__SWIG_0(swigCPtr, this, jsonContent, validate);
   }
 
   public void fromJsonString(String jsonContent) {
     galrolia_nboJNI.ExperimenterGroup_fromJsonString__SWIG_1(swigCPtr, this, jsonContent);
   }
 
-  public void fromXmlFile(String fileName, boolean reset) {
-    galrolia_nboJNI.ExperimenterGroup_fromXmlFile__SWIG_0(swigCPtr, this, fileName, reset);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ExperimenterGroup_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlContent, boolean reset) {
-    galrolia_nboJNI.ExperimenterGroup_fromXmlString__SWIG_0(swigCPtr, this, xmlContent, reset);
+  public void fromXmlString(String xmlContent, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_fromXmlString__SWIG_0(swigCPtr, this, xmlContent, validate);
   }
 
   public void fromXmlString(String xmlContent) {
     galrolia_nboJNI.ExperimenterGroup_fromXmlString__SWIG_1(swigCPtr, this, xmlContent);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.ExperimenterGroup_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ExperimenterGroup_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    // Without the prettyPrint argument, the native default formatting applies.
-    return galrolia_nboJNI.ExperimenterGroup_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    // The native writer receives validate unchanged.
+    return galrolia_nboJNI.ExperimenterGroup_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExperimenterGroup_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setName(String Name, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_setName__SWIG_0(swigCPtr, this, Name, deepcopy);
+  public void setName(String Name, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_setName__SWIG_0(swigCPtr, this, Name, validate);
   }
 
   public void setName(String Name) {
@@ -170,9 +170,9 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ExperimenterGroup_getNameAllowedValues(), false);
   }
 
-  public void setID(ExperimenterGroupID_Type ID, boolean deepcopy) {
+  public void setID(ExperimenterGroupID_Type ID, boolean validate) {
     // Null is sent as pointer 0.
-    galrolia_nboJNI.ExperimenterGroup_setID__SWIG_0(swigCPtr, this, ExperimenterGroupID_Type.getCPtr(ID), ID, deepcopy);
+    galrolia_nboJNI.ExperimenterGroup_setID__SWIG_0(swigCPtr, this, ExperimenterGroupID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(ExperimenterGroupID_Type ID) {
@@ -194,8 +194,8 @@ public class ExperimenterGroup extends NBOBaseClass {
     return galrolia_nboJNI.ExperimenterGroup_hasID(swigCPtr, this);
   }
 
-  public void setDescription(ExperimenterGroup_InlineDescription Description, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_setDescription__SWIG_0(swigCPtr, this, ExperimenterGroup_InlineDescription.getCPtr(Description), Description, deepcopy);
+  public void setDescription(ExperimenterGroup_InlineDescription Description, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_setDescription__SWIG_0(swigCPtr, this, ExperimenterGroup_InlineDescription.getCPtr(Description), Description, validate);
   }
 
   public void setDescription(ExperimenterGroup_InlineDescription Description) {
@@ -216,8 +216,8 @@ public class ExperimenterGroup extends NBOBaseClass {
     return galrolia_nboJNI.ExperimenterGroup_hasDescription(swigCPtr, this);
   }
 
-  public void setExperimenterRef_List(ExperimenterRefVector ls, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(ls), ls, deepcopy);
+  public void setExperimenterRef_List(ExperimenterRefVector ls, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(ls), ls, validate);
   }
 
   public void setExperimenterRef_List(ExperimenterRefVector ls) {
@@ -230,9 +230,9 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new ExperimenterRefVector(galrolia_nboJNI.ExperimenterGroup_getExperimenterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExperimenterRef_List(ExperimenterRef ls, boolean deepcopy) {
+  public void addToExperimenterRef_List(ExperimenterRef ls, boolean validate) {
     // A null ref is sent as pointer 0.
-    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(ls), ls, deepcopy);
+    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(ls), ls, validate);
   }
 
   public void addToExperimenterRef_List(ExperimenterRef ls) {
@@ -243,9 +243,9 @@ public class ExperimenterGroup extends NBOBaseClass {
     galrolia_nboJNI.ExperimenterGroup_clearExperimenterRef_List(swigCPtr, this);
   }
 
-  public void setLeader_List(LeaderVector ls, boolean deepcopy) {
+  public void setLeader_List(LeaderVector ls, boolean validate) {
     // A null vector is sent as pointer 0.
-    galrolia_nboJNI.ExperimenterGroup_setLeader_List__SWIG_0(swigCPtr, this, LeaderVector.getCPtr(ls), ls, deepcopy);
+    galrolia_nboJNI.ExperimenterGroup_setLeader_List__SWIG_0(swigCPtr, this, LeaderVector.getCPtr(ls), ls, validate);
   }
 
   public void setLeader_List(LeaderVector ls) {
@@ -256,8 +256,8 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new LeaderVector(galrolia_nboJNI.ExperimenterGroup_getLeader_List(swigCPtr, this), true);
   }
 
-  public void addToLeader_List(Leader ls, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_0(swigCPtr, this, Leader.getCPtr(ls), ls, deepcopy);
+  public void addToLeader_List(Leader ls, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_0(swigCPtr, this, Leader.getCPtr(ls), ls, validate);
   }
 
   public void addToLeader_List(Leader ls) {
@@ -268,8 +268,8 @@ public class ExperimenterGroup extends NBOBaseClass {
     galrolia_nboJNI.ExperimenterGroup_clearLeader_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector ls, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(ls), ls, deepcopy);
+  public void setAnnotationRef_List(AnnotationRefVector ls, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(ls), ls, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector ls) {
@@ -280,8 +280,8 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.ExperimenterGroup_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls, boolean deepcopy) {
-    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, deepcopy);
+  public void addToAnnotationRef_List(AnnotationRef ls, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef ls) {

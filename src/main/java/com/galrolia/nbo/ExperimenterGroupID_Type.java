@@ -93,8 +93,8 @@ public static ExperimenterGroupID_Type __internal_create(long cPtr, boolean cMem
 		return new NBOBaseClassVector(galrolia_nboJNI.ExperimenterGroupID_Type_getSubElements(swigCPtr, this), true);
 	}
 
-	public void fromJsonFile(String arg0, boolean arg1) {
-		galrolia_nboJNI.ExperimenterGroupID_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+	public void fromJsonFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupID_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void fromJsonFile(String arg0) {
@@ -109,8 +109,8 @@ public static ExperimenterGroupID_Type __internal_create(long cPtr, boolean cMem
 		galrolia_nboJNI.ExperimenterGroupID_Type_fromJsonString__SWIG_1(swigCPtr, this, s);
 	}
 
-	public void fromXmlFile(String arg0, boolean arg1) {
-		galrolia_nboJNI.ExperimenterGroupID_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+	public void fromXmlFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupID_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void fromXmlFile(String arg0) {
@@ -125,24 +125,24 @@ public static ExperimenterGroupID_Type __internal_create(long cPtr, boolean cMem
 		galrolia_nboJNI.ExperimenterGroupID_Type_fromXmlString__SWIG_1(swigCPtr, this, s);
 	}
 
-	public void toXmlFile(String arg0, boolean createPath) {
-		galrolia_nboJNI.ExperimenterGroupID_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, createPath);
+	public void toXmlFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupID_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void toXmlFile(String arg0) {
 		galrolia_nboJNI.ExperimenterGroupID_Type_toXmlFile__SWIG_1(swigCPtr, this, arg0);
 	}
 
-	public String toXmlString(boolean arg0) {
-		return galrolia_nboJNI.ExperimenterGroupID_Type_toXmlString__SWIG_0(swigCPtr, this, arg0);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.ExperimenterGroupID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 
 	public String toXmlString() {
 		return galrolia_nboJNI.ExperimenterGroupID_Type_toXmlString__SWIG_1(swigCPtr, this);
 	}
 
-	public void set(String str, boolean canThrow) {
-		galrolia_nboJNI.ExperimenterGroupID_Type_set__SWIG_0(swigCPtr, this, str, canThrow);
+	public void set(String str, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupID_Type_set__SWIG_0(swigCPtr, this, str, validate);
 	}
 
 	public void set(String str) {

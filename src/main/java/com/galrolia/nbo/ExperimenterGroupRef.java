@@ -88,8 +88,8 @@ public static ExperimenterGroupRef __internal_create(long cPtr, boolean cMemoryO
 		return new NBOBaseClassVector(galrolia_nboJNI.ExperimenterGroupRef_getSubElements(swigCPtr, this), true);
 	}
 
-	public void fromJsonFile(String arg0, boolean arg1) {
-		galrolia_nboJNI.ExperimenterGroupRef_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+	public void fromJsonFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupRef_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void fromJsonFile(String arg0) {
@@ -104,8 +104,8 @@ public static ExperimenterGroupRef __internal_create(long cPtr, boolean cMemoryO
 		galrolia_nboJNI.ExperimenterGroupRef_fromJsonString__SWIG_1(swigCPtr, this, s);
 	}
 
-	public void fromXmlFile(String arg0, boolean arg1) {
-		galrolia_nboJNI.ExperimenterGroupRef_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+	public void fromXmlFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupRef_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void fromXmlFile(String arg0) {
@@ -120,26 +120,26 @@ public static ExperimenterGroupRef __internal_create(long cPtr, boolean cMemoryO
 		galrolia_nboJNI.ExperimenterGroupRef_fromXmlString__SWIG_1(swigCPtr, this, s);
 	}
 
-	public void toXmlFile(String arg0, boolean createPath) {
-		galrolia_nboJNI.ExperimenterGroupRef_toXmlFile__SWIG_0(swigCPtr, this, arg0, createPath);
+	public void toXmlFile(String arg0, boolean validate) {
+		galrolia_nboJNI.ExperimenterGroupRef_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
 	}
 
 	public void toXmlFile(String arg0) {
 		galrolia_nboJNI.ExperimenterGroupRef_toXmlFile__SWIG_1(swigCPtr, this, arg0);
 	}
 
-	public String toXmlString(boolean arg0) {
-		return galrolia_nboJNI.ExperimenterGroupRef_toXmlString__SWIG_0(swigCPtr, this, arg0);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.ExperimenterGroupRef_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 
 	public String toXmlString() {
 		return galrolia_nboJNI.ExperimenterGroupRef_toXmlString__SWIG_1(swigCPtr, this);
 	}
 
-	public void setID(ExperimenterGroupID_Type ID, boolean pCopy) {
+	public void setID(ExperimenterGroupID_Type ID, boolean validate) {
 		// ID is passed as an object as well as a pointer, so it stays reachable during the native
 		// call. A null ID is sent as pointer 0.
-		galrolia_nboJNI.ExperimenterGroupRef_setID__SWIG_0(swigCPtr, this, ExperimenterGroupID_Type.getCPtr(ID), ID, pCopy);
+		galrolia_nboJNI.ExperimenterGroupRef_setID__SWIG_0(swigCPtr, this, ExperimenterGroupID_Type.getCPtr(ID), ID, validate);
 	}
 
 	public void setID(ExperimenterGroupID_Type ID) {

@@ -91,56 +91,56 @@ public class ExperimenterGroup_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ExperimenterGroup_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json, useElementNameAsGroupName);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean useElementAsGroupName) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml, useElementAsGroupName);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ExperimenterGroup_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean writeRootCollection) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, filename, writeRootCollection);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean writeRootCollection) {
-    return galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, writeRootCollection);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ExperimenterGroup_InlineDescription_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean force) {
-    galrolia_nboJNI.ExperimenterGroup_InlineDescription_set__SWIG_0(swigCPtr, this, value, force);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_InlineDescription_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

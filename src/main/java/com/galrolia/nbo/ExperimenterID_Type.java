@@ -86,8 +86,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void fromJsonFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -96,8 +96,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void fromJsonString(String json, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, useElementNameAsGroupName);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   @Override
@@ -106,8 +106,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void fromXmlFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -116,8 +116,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void fromXmlString(String xml, boolean useElementAsGroupName) {
-    galrolia_nboJNI.ExperimenterID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, useElementAsGroupName);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   @Override
@@ -126,8 +126,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void toXmlFile(String filename, boolean writeRootCollection) {
-    galrolia_nboJNI.ExperimenterID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, writeRootCollection);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -136,8 +136,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public String toXmlString(boolean writeRootCollection) {
-    return galrolia_nboJNI.ExperimenterID_Type_toXmlString__SWIG_0(swigCPtr, this, writeRootCollection);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimenterID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override
@@ -146,8 +146,8 @@ public class ExperimenterID_Type extends LSID_Type {
   }
 
   @Override
-  public void set(String value, boolean force) {
-    galrolia_nboJNI.ExperimenterID_Type_set__SWIG_0(swigCPtr, this, value, force);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.ExperimenterID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   @Override

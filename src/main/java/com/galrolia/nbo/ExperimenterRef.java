@@ -85,8 +85,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public void fromJsonFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterRef_fromJsonFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterRef_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -95,8 +95,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public void fromJsonString(String json, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterRef_fromJsonString__SWIG_0(swigCPtr, this, json, useElementNameAsGroupName);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ExperimenterRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   @Override
@@ -105,8 +105,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public void fromXmlFile(String filename, boolean useElementNameAsGroupName) {
-    galrolia_nboJNI.ExperimenterRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, useElementNameAsGroupName);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -115,8 +115,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public void fromXmlString(String xml, boolean useElementAsGroupName) {
-    galrolia_nboJNI.ExperimenterRef_fromXmlString__SWIG_0(swigCPtr, this, xml, useElementAsGroupName);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ExperimenterRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   @Override
@@ -125,8 +125,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public void toXmlFile(String filename, boolean writeRootCollection) {
-    galrolia_nboJNI.ExperimenterRef_toXmlFile__SWIG_0(swigCPtr, this, filename, writeRootCollection);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ExperimenterRef_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -135,8 +135,8 @@ public class ExperimenterRef extends Reference_Type {
   }
 
   @Override
-  public String toXmlString(boolean writeRootCollection) {
-    return galrolia_nboJNI.ExperimenterRef_toXmlString__SWIG_0(swigCPtr, this, writeRootCollection);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ExperimenterRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override
@@ -144,9 +144,9 @@ public class ExperimenterRef extends Reference_Type {
     return galrolia_nboJNI.ExperimenterRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ExperimenterID_Type value, boolean managed) {
-    // A null value is sent as pointer 0. The managed flag is passed to native code unchanged.
-    galrolia_nboJNI.ExperimenterRef_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(value), value, managed);
+  public void setID(ExperimenterID_Type value, boolean validate) {
+    // A null value is sent as pointer 0. The validate flag is passed to native code unchanged.
+    galrolia_nboJNI.ExperimenterRef_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ExperimenterID_Type value) {

@@ -120,16 +120,16 @@ public class External extends NBOBaseClass {
     galrolia_nboJNI.External_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String filename, boolean beauty) {
-    galrolia_nboJNI.External_toXmlFile__SWIG_0(swigCPtr, this, filename, beauty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.External_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.External_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean beauty) {
-    return galrolia_nboJNI.External_toXmlString__SWIG_0(swigCPtr, this, beauty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.External_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -83,56 +83,56 @@ public class FilamentType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.FilamentType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean greedy) {
-    galrolia_nboJNI.FilamentType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, greedy);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.FilamentType_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean greedy) {
-    galrolia_nboJNI.FilamentType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, greedy);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.FilamentType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean greedy) {
-    galrolia_nboJNI.FilamentType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, greedy);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.FilamentType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean greedy) {
-    galrolia_nboJNI.FilamentType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, greedy);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.FilamentType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String path, boolean minimal) {
-    galrolia_nboJNI.FilamentType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, minimal);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.FilamentType_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean minimal) {
-    return galrolia_nboJNI.FilamentType_Type_toXmlString__SWIG_0(swigCPtr, this, minimal);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilamentType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.FilamentType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean checked) {
-    galrolia_nboJNI.FilamentType_Type_set__SWIG_0(swigCPtr, this, val, checked);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.FilamentType_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

@@ -105,48 +105,48 @@ public class FilterCube extends OpticsHolder_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterCube_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCube_fromJsonFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCube_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.FilterCube_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean includeChildren) {
-    galrolia_nboJNI.FilterCube_fromJsonString__SWIG_0(swigCPtr, this, json, includeChildren);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.FilterCube_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.FilterCube_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCube_fromXmlFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCube_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.FilterCube_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean includeChildren) {
-    galrolia_nboJNI.FilterCube_fromXmlString__SWIG_0(swigCPtr, this, json, includeChildren);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.FilterCube_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.FilterCube_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCube_toXmlFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCube_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.FilterCube_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean includeChildren) {
-    return galrolia_nboJNI.FilterCube_toXmlString__SWIG_0(swigCPtr, this, includeChildren);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterCube_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -154,10 +154,10 @@ public class FilterCube extends OpticsHolder_Type {
   }
 
   /**
-   * The overload without skipValidation leaves that choice to the native default.
+   * The overload without validate leaves that choice to the native default.
    */
-  public void setOpticsHolderPosition(String value, boolean skipValidation) {
-    galrolia_nboJNI.FilterCube_setOpticsHolderPosition__SWIG_0(swigCPtr, this, value, skipValidation);
+  public void setOpticsHolderPosition(String value, boolean validate) {
+    galrolia_nboJNI.FilterCube_setOpticsHolderPosition__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOpticsHolderPosition(String value) {
@@ -183,8 +183,8 @@ public class FilterCube extends OpticsHolder_Type {
     return new StringSet(galrolia_nboJNI.FilterCube_getOpticsHolderPositionAllowedValues(), false);
   }
 
-  public void setExcitationFilterRef(ExcitationFilterRef value, boolean reference) {
-    galrolia_nboJNI.FilterCube_setExcitationFilterRef__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, reference);
+  public void setExcitationFilterRef(ExcitationFilterRef value, boolean validate) {
+    galrolia_nboJNI.FilterCube_setExcitationFilterRef__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, validate);
   }
 
   public void setExcitationFilterRef(ExcitationFilterRef value) {
@@ -208,8 +208,8 @@ public class FilterCube extends OpticsHolder_Type {
     return galrolia_nboJNI.FilterCube_hasExcitationFilterRef(swigCPtr, this);
   }
 
-  public void setStandardDichroicRef(StandardDichroicRef value, boolean reference) {
-    galrolia_nboJNI.FilterCube_setStandardDichroicRef__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, reference);
+  public void setStandardDichroicRef(StandardDichroicRef value, boolean validate) {
+    galrolia_nboJNI.FilterCube_setStandardDichroicRef__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, validate);
   }
 
   public void setStandardDichroicRef(StandardDichroicRef value) {
@@ -229,8 +229,8 @@ public class FilterCube extends OpticsHolder_Type {
     return galrolia_nboJNI.FilterCube_hasStandardDichroicRef(swigCPtr, this);
   }
 
-  public void setEmissionFilterRef(EmissionFilterRef value, boolean reference) {
-    galrolia_nboJNI.FilterCube_setEmissionFilterRef__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, reference);
+  public void setEmissionFilterRef(EmissionFilterRef value, boolean validate) {
+    galrolia_nboJNI.FilterCube_setEmissionFilterRef__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, validate);
   }
 
   public void setEmissionFilterRef(EmissionFilterRef value) {

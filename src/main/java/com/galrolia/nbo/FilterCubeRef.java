@@ -80,48 +80,48 @@ public class FilterCubeRef extends FilterCubeRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterCubeRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCubeRef_fromJsonFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.FilterCubeRef_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean includeChildren) {
-    galrolia_nboJNI.FilterCubeRef_fromJsonString__SWIG_0(swigCPtr, this, json, includeChildren);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.FilterCubeRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCubeRef_fromXmlFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.FilterCubeRef_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean includeChildren) {
-    galrolia_nboJNI.FilterCubeRef_fromXmlString__SWIG_0(swigCPtr, this, json, includeChildren);
+  public void fromXmlString(String json, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.FilterCubeRef_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String path, boolean includeChildren) {
-    galrolia_nboJNI.FilterCubeRef_toXmlFile__SWIG_0(swigCPtr, this, path, includeChildren);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.FilterCubeRef_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean includeChildren) {
-    return galrolia_nboJNI.FilterCubeRef_toXmlString__SWIG_0(swigCPtr, this, includeChildren);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterCubeRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -132,8 +132,8 @@ public class FilterCubeRef extends FilterCubeRef_Type {
    * Both the pointer of value and the object itself are passed. A null value reaches native code
    * as pointer 0.
    */
-  public void setID(LSID_Type value, boolean reference) {
-    galrolia_nboJNI.FilterCubeRef_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, reference);
+  public void setID(LSID_Type value, boolean validate) {
+    galrolia_nboJNI.FilterCubeRef_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {

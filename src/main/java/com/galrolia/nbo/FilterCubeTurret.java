@@ -130,10 +130,10 @@ public class FilterCubeTurret extends OpticsHolder_Type {
     return galrolia_nboJNI.FilterCubeTurret_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setFilterCubeRef_List(FilterCubeRefVector filterCubeRef_List, boolean setIsPresent) {
+  public void setFilterCubeRef_List(FilterCubeRefVector filterCubeRef_List, boolean validate) {
     // The vector object is passed along with its address, which keeps it reachable for the length
     // of the native call.
-    galrolia_nboJNI.FilterCubeTurret_setFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRefVector.getCPtr(filterCubeRef_List), filterCubeRef_List, setIsPresent);
+    galrolia_nboJNI.FilterCubeTurret_setFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRefVector.getCPtr(filterCubeRef_List), filterCubeRef_List, validate);
   }
 
   public void setFilterCubeRef_List(FilterCubeRefVector filterCubeRef_List) {
@@ -145,10 +145,10 @@ public class FilterCubeTurret extends OpticsHolder_Type {
     return new FilterCubeRefVector(galrolia_nboJNI.FilterCubeTurret_getFilterCubeRef_List(swigCPtr, this), true);
   }
 
-  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef_List, boolean setIsPresent) {
-    // setIsPresent is passed through unchanged. The one-argument overload leaves that choice to
+  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef_List, boolean validate) {
+    // validate is passed through unchanged. The one-argument overload leaves that choice to
     // the native default.
-    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef_List), filterCubeRef_List, setIsPresent);
+    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef_List), filterCubeRef_List, validate);
   }
 
   public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef_List) {

@@ -127,10 +127,10 @@ public class FilterID_Type extends LSID_Type {
     return galrolia_nboJNI.FilterID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean doValidate) {
-    // doValidate decides whether the value is checked on the native side. The overload without it
+  public void set(String value, boolean validate) {
+    // validate decides whether the value is checked on the native side. The overload without it
     // uses the native default.
-    galrolia_nboJNI.FilterID_Type_set__SWIG_0(swigCPtr, this, value, doValidate);
+    galrolia_nboJNI.FilterID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -128,10 +128,10 @@ public class FilterPolarizationType_Type extends NBOBaseClass {
     return galrolia_nboJNI.FilterPolarizationType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String newValue, boolean doValidate) {
-    // doValidate is passed through unchanged. The one-argument overload leaves the choice to the
+  public void set(String newValue, boolean validate) {
+    // validate is passed through unchanged. The one-argument overload leaves the choice to the
     // native default.
-    galrolia_nboJNI.FilterPolarizationType_Type_set__SWIG_0(swigCPtr, this, newValue, doValidate);
+    galrolia_nboJNI.FilterPolarizationType_Type_set__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void set(String newValue) {

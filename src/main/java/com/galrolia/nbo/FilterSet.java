@@ -92,58 +92,58 @@ public class FilterSet extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterSet_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSet_fromJsonFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSet_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.FilterSet_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSet_fromJsonString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSet_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.FilterSet_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSet_fromXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSet_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.FilterSet_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSet_fromXmlString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSet_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.FilterSet_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSet_toXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSet_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.FilterSet_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean bPretty) {
-    return galrolia_nboJNI.FilterSet_toXmlString__SWIG_0(swigCPtr, this, bPretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterSet_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.FilterSet_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(FilterSetID_Type value, boolean external) {
-    // The two-argument form passes external through; the one-argument form leaves it to the native
+  public void setID(FilterSetID_Type value, boolean validate) {
+    // The two-argument form passes validate through; the one-argument form leaves it to the native
     // default.
-    galrolia_nboJNI.FilterSet_setID__SWIG_0(swigCPtr, this, FilterSetID_Type.getCPtr(value), value, external);
+    galrolia_nboJNI.FilterSet_setID__SWIG_0(swigCPtr, this, FilterSetID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(FilterSetID_Type value) {
@@ -164,8 +164,8 @@ public class FilterSet extends NBOBaseClass {
     return galrolia_nboJNI.FilterSet_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean external) {
-    galrolia_nboJNI.FilterSet_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, external);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.FilterSet_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -185,8 +185,8 @@ public class FilterSet extends NBOBaseClass {
     return galrolia_nboJNI.FilterSet_hasName(swigCPtr, this);
   }
 
-  public void setExcitationFilterRef(ExcitationFilterRef value, boolean external) {
-    galrolia_nboJNI.FilterSet_setExcitationFilterRef__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, external);
+  public void setExcitationFilterRef(ExcitationFilterRef value, boolean validate) {
+    galrolia_nboJNI.FilterSet_setExcitationFilterRef__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, validate);
   }
 
   public void setExcitationFilterRef(ExcitationFilterRef value) {
@@ -206,8 +206,8 @@ public class FilterSet extends NBOBaseClass {
     return galrolia_nboJNI.FilterSet_hasExcitationFilterRef(swigCPtr, this);
   }
 
-  public void setStandardDichroicRef(StandardDichroicRef value, boolean external) {
-    galrolia_nboJNI.FilterSet_setStandardDichroicRef__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, external);
+  public void setStandardDichroicRef(StandardDichroicRef value, boolean validate) {
+    galrolia_nboJNI.FilterSet_setStandardDichroicRef__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, validate);
   }
 
   public void setStandardDichroicRef(StandardDichroicRef value) {
@@ -227,8 +227,8 @@ public class FilterSet extends NBOBaseClass {
     return galrolia_nboJNI.FilterSet_hasStandardDichroicRef(swigCPtr, this);
   }
 
-  public void setEmissionFilterRef(EmissionFilterRef value, boolean external) {
-    galrolia_nboJNI.FilterSet_setEmissionFilterRef__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, external);
+  public void setEmissionFilterRef(EmissionFilterRef value, boolean validate) {
+    galrolia_nboJNI.FilterSet_setEmissionFilterRef__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, validate);
   }
 
   public void setEmissionFilterRef(EmissionFilterRef value) {
@@ -248,8 +248,8 @@ public class FilterSet extends NBOBaseClass {
     return galrolia_nboJNI.FilterSet_hasEmissionFilterRef(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean external) {
-    galrolia_nboJNI.FilterSet_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, external);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.FilterSet_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

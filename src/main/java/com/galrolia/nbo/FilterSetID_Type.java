@@ -78,58 +78,58 @@ public class FilterSetID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterSetID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.FilterSetID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSetID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSetID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.FilterSetID_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.FilterSetID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSetID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSetID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.FilterSetID_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.FilterSetID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean bPretty) {
-    return galrolia_nboJNI.FilterSetID_Type_toXmlString__SWIG_0(swigCPtr, this, bPretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterSetID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.FilterSetID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean external) {
-    // external is passed through unchanged. The one-argument form relies on the native default
+  public void set(String value, boolean validate) {
+    // validate is passed through unchanged. The one-argument form relies on the native default
     // instead.
-    galrolia_nboJNI.FilterSetID_Type_set__SWIG_0(swigCPtr, this, value, external);
+    galrolia_nboJNI.FilterSetID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -76,58 +76,58 @@ public class FilterSetRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterSetRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.FilterSetRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSetRef_Type_fromJsonString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSetRef_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.FilterSetRef_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.FilterSetRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String data, boolean bPretty) {
-    galrolia_nboJNI.FilterSetRef_Type_fromXmlString__SWIG_0(swigCPtr, this, data, bPretty);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.FilterSetRef_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.FilterSetRef_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fileName, boolean bPretty) {
-    galrolia_nboJNI.FilterSetRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, bPretty);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.FilterSetRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.FilterSetRef_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean bPretty) {
-    return galrolia_nboJNI.FilterSetRef_Type_toXmlString__SWIG_0(swigCPtr, this, bPretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterSetRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.FilterSetRef_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(FilterSetID_Type value, boolean external) {
+  public void setID(FilterSetID_Type value, boolean validate) {
     // A null value is sent as pointer 0. The value wrapper is passed too, so it stays reachable
     // for the call.
-    galrolia_nboJNI.FilterSetRef_Type_setID__SWIG_0(swigCPtr, this, FilterSetID_Type.getCPtr(value), value, external);
+    galrolia_nboJNI.FilterSetRef_Type_setID__SWIG_0(swigCPtr, this, FilterSetID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(FilterSetID_Type value) {

@@ -87,8 +87,8 @@ public class FilterSlider_Type extends OpticsHolder_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterSlider_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String sFileName, boolean bDecodeBase64) {
-    galrolia_nboJNI.FilterSlider_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, bDecodeBase64);
+  public void fromJsonFile(String sFileName, boolean validate) {
+    galrolia_nboJNI.FilterSlider_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, validate);
   }
 
   /**
@@ -98,40 +98,40 @@ public class FilterSlider_Type extends OpticsHolder_Type {
     galrolia_nboJNI.FilterSlider_Type_fromJsonFile__SWIG_1(swigCPtr, this, sFileName);
   }
 
-  public void fromJsonString(String sJsonString, boolean bDecodeBase64) {
-    galrolia_nboJNI.FilterSlider_Type_fromJsonString__SWIG_0(swigCPtr, this, sJsonString, bDecodeBase64);
+  public void fromJsonString(String sJsonString, boolean validate) {
+    galrolia_nboJNI.FilterSlider_Type_fromJsonString__SWIG_0(swigCPtr, this, sJsonString, validate);
   }
 
   public void fromJsonString(String sJsonString) {
     galrolia_nboJNI.FilterSlider_Type_fromJsonString__SWIG_1(swigCPtr, this, sJsonString);
   }
 
-  public void fromXmlFile(String sFileName, boolean bDecodeBase64) {
-    galrolia_nboJNI.FilterSlider_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, bDecodeBase64);
+  public void fromXmlFile(String sFileName, boolean validate) {
+    galrolia_nboJNI.FilterSlider_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
   }
 
   public void fromXmlFile(String sFileName) {
     galrolia_nboJNI.FilterSlider_Type_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
   }
 
-  public void fromXmlString(String sXmlString, boolean bDecodeBase64) {
-    galrolia_nboJNI.FilterSlider_Type_fromXmlString__SWIG_0(swigCPtr, this, sXmlString, bDecodeBase64);
+  public void fromXmlString(String sXmlString, boolean validate) {
+    galrolia_nboJNI.FilterSlider_Type_fromXmlString__SWIG_0(swigCPtr, this, sXmlString, validate);
   }
 
   public void fromXmlString(String sXmlString) {
     galrolia_nboJNI.FilterSlider_Type_fromXmlString__SWIG_1(swigCPtr, this, sXmlString);
   }
 
-  public void toXmlFile(String sFileName, boolean bEncodeBase64) {
-    galrolia_nboJNI.FilterSlider_Type_toXmlFile__SWIG_0(swigCPtr, this, sFileName, bEncodeBase64);
+  public void toXmlFile(String sFileName, boolean validate) {
+    galrolia_nboJNI.FilterSlider_Type_toXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
   }
 
   public void toXmlFile(String sFileName) {
     galrolia_nboJNI.FilterSlider_Type_toXmlFile__SWIG_1(swigCPtr, this, sFileName);
   }
 
-  public String toXmlString(boolean bEncodeBase64) {
-    return galrolia_nboJNI.FilterSlider_Type_toXmlString__SWIG_0(swigCPtr, this, bEncodeBase64);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterSlider_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

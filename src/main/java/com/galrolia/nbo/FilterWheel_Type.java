@@ -78,48 +78,48 @@ public class FilterWheel_Type extends OpticsHolder_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FilterWheel_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean ignoreReadOnly) {
-    galrolia_nboJNI.FilterWheel_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, ignoreReadOnly);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterWheel_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.FilterWheel_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreReadOnly) {
-    galrolia_nboJNI.FilterWheel_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreReadOnly);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.FilterWheel_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.FilterWheel_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean ignoreReadOnly) {
-    galrolia_nboJNI.FilterWheel_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, ignoreReadOnly);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterWheel_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.FilterWheel_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreReadOnly) {
-    galrolia_nboJNI.FilterWheel_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreReadOnly);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.FilterWheel_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.FilterWheel_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String path, boolean ignoreReadOnly) {
-    galrolia_nboJNI.FilterWheel_Type_toXmlFile__SWIG_0(swigCPtr, this, path, ignoreReadOnly);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FilterWheel_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.FilterWheel_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean ignoreReadOnly) {
-    return galrolia_nboJNI.FilterWheel_Type_toXmlString__SWIG_0(swigCPtr, this, ignoreReadOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FilterWheel_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -113,51 +113,51 @@ public class Filter_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * Each serialization method has two forms. The two-argument form passes validate_schema through;
+   * Each serialization method has two forms. The two-argument form passes validate through;
    * the one-argument form calls a separate native entry that takes no flag.
    */
-  public void fromJsonFile(String file_path, boolean validate_schema) {
-    galrolia_nboJNI.Filter_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, validate_schema);
+  public void fromJsonFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Filter_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromJsonFile(String file_path) {
     galrolia_nboJNI.Filter_Type_fromJsonFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromJsonString(String json_string, boolean validate_schema) {
-    galrolia_nboJNI.Filter_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate_schema);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.Filter_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.Filter_Type_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String file_path, boolean validate_schema) {
-    galrolia_nboJNI.Filter_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, validate_schema);
+  public void fromXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Filter_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromXmlFile(String file_path) {
     galrolia_nboJNI.Filter_Type_fromXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromXmlString(String xml_string, boolean validate_schema) {
-    galrolia_nboJNI.Filter_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate_schema);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.Filter_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.Filter_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String file_path, boolean validate_schema) {
-    galrolia_nboJNI.Filter_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, validate_schema);
+  public void toXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Filter_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void toXmlFile(String file_path) {
     galrolia_nboJNI.Filter_Type_toXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public String toXmlString(boolean validate_schema) {
-    return galrolia_nboJNI.Filter_Type_toXmlString__SWIG_0(swigCPtr, this, validate_schema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Filter_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -165,11 +165,11 @@ public class Filter_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The copy flag is passed through unchanged. The one-argument overload calls a separate native
+   * The validate flag is passed through unchanged. The one-argument overload calls a separate native
    * entry without it. A null data passes pointer 0.
    */
-  public void setID(FilterID_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setID__SWIG_0(swigCPtr, this, FilterID_Type.getCPtr(data), data, copy);
+  public void setID(FilterID_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setID__SWIG_0(swigCPtr, this, FilterID_Type.getCPtr(data), data, validate);
   }
 
   public void setID(FilterID_Type data) {
@@ -194,8 +194,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(data), data, copy);
+  public void setName(Denomination_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(data), data, validate);
   }
 
   public void setName(Denomination_Type data) {
@@ -215,8 +215,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasName(swigCPtr, this);
   }
 
-  public void setType(FilterType_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setType__SWIG_0(swigCPtr, this, FilterType_Type.getCPtr(data), data, copy);
+  public void setType(FilterType_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setType__SWIG_0(swigCPtr, this, FilterType_Type.getCPtr(data), data, validate);
   }
 
   public void setType(FilterType_Type data) {
@@ -236,8 +236,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasType(swigCPtr, this);
   }
 
-  public void setCoatingMethod(CoatingMethod_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setCoatingMethod__SWIG_0(swigCPtr, this, CoatingMethod_Type.getCPtr(data), data, copy);
+  public void setCoatingMethod(CoatingMethod_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setCoatingMethod__SWIG_0(swigCPtr, this, CoatingMethod_Type.getCPtr(data), data, validate);
   }
 
   public void setCoatingMethod(CoatingMethod_Type data) {
@@ -257,8 +257,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasCoatingMethod(swigCPtr, this);
   }
 
-  public void setLightPathLocation(LightPathLocationOptions_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setLightPathLocation__SWIG_0(swigCPtr, this, LightPathLocationOptions_Type.getCPtr(data), data, copy);
+  public void setLightPathLocation(LightPathLocationOptions_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setLightPathLocation__SWIG_0(swigCPtr, this, LightPathLocationOptions_Type.getCPtr(data), data, validate);
   }
 
   public void setLightPathLocation(LightPathLocationOptions_Type data) {
@@ -281,8 +281,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
   /**
    * Primitive fields take the value directly; there is no wrapper pointer to convert.
    */
-  public void setFilterHolderPosition(int data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setFilterHolderPosition__SWIG_0(swigCPtr, this, data, copy);
+  public void setFilterHolderPosition(int data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setFilterHolderPosition__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setFilterHolderPosition(int data) {
@@ -305,8 +305,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasFilterHolderPosition(swigCPtr, this);
   }
 
-  public void setTechnology(FilterTechnologyType_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setTechnology__SWIG_0(swigCPtr, this, FilterTechnologyType_Type.getCPtr(data), data, copy);
+  public void setTechnology(FilterTechnologyType_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setTechnology__SWIG_0(swigCPtr, this, FilterTechnologyType_Type.getCPtr(data), data, validate);
   }
 
   public void setTechnology(FilterTechnologyType_Type data) {
@@ -326,8 +326,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasTechnology(swigCPtr, this);
   }
 
-  public void setAttenuationMethod(AttenuationMethodType_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(data), data, copy);
+  public void setAttenuationMethod(AttenuationMethodType_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setAttenuationMethod__SWIG_0(swigCPtr, this, AttenuationMethodType_Type.getCPtr(data), data, validate);
   }
 
   public void setAttenuationMethod(AttenuationMethodType_Type data) {
@@ -350,8 +350,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
   /**
    * The same set/get/reset/has pattern as the other fields, but for a float.
    */
-  public void setAttenuationCoefficient(float data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, data, copy);
+  public void setAttenuationCoefficient(float data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setAttenuationCoefficient__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setAttenuationCoefficient(float data) {
@@ -374,8 +374,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasAttenuationCoefficient(swigCPtr, this);
   }
 
-  public void setDiameter(float data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setDiameter__SWIG_0(swigCPtr, this, data, copy);
+  public void setDiameter(float data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setDiameter__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setDiameter(float data) {
@@ -398,8 +398,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasDiameter(swigCPtr, this);
   }
 
-  public void setDiameterUnit(UnitsLength_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, copy);
+  public void setDiameterUnit(UnitsLength_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, validate);
   }
 
   public void setDiameterUnit(UnitsLength_Type data) {
@@ -419,8 +419,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasDiameterUnit(swigCPtr, this);
   }
 
-  public void setThickness(float data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setThickness__SWIG_0(swigCPtr, this, data, copy);
+  public void setThickness(float data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setThickness__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setThickness(float data) {
@@ -443,8 +443,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasThickness(swigCPtr, this);
   }
 
-  public void setThicknessUnit(UnitsLength_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setThicknessUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, copy);
+  public void setThicknessUnit(UnitsLength_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setThicknessUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, validate);
   }
 
   public void setThicknessUnit(UnitsLength_Type data) {
@@ -464,8 +464,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasThicknessUnit(swigCPtr, this);
   }
 
-  public void setAngleOfIncidence(float data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, data, copy);
+  public void setAngleOfIncidence(float data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setAngleOfIncidence(float data) {
@@ -488,8 +488,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasAngleOfIncidence(swigCPtr, this);
   }
 
-  public void setAngleOfIncidenceUnit(UnitsAngle_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(data), data, copy);
+  public void setAngleOfIncidenceUnit(UnitsAngle_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(data), data, validate);
   }
 
   public void setAngleOfIncidenceUnit(UnitsAngle_Type data) {
@@ -509,8 +509,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Filter_Type_hasAngleOfIncidenceUnit(swigCPtr, this);
   }
 
-  public void setPolarization(FilterPolarizationType_Type data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setPolarization__SWIG_0(swigCPtr, this, FilterPolarizationType_Type.getCPtr(data), data, copy);
+  public void setPolarization(FilterPolarizationType_Type data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setPolarization__SWIG_0(swigCPtr, this, FilterPolarizationType_Type.getCPtr(data), data, validate);
   }
 
   public void setPolarization(FilterPolarizationType_Type data) {
@@ -534,8 +534,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
    * Replaces the whole list in one call, whereas addToTransmittanceRange_List appends a single
    * element.
    */
-  public void setTransmittanceRange_List(TransmittanceRangeVector data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRangeVector.getCPtr(data), data, copy);
+  public void setTransmittanceRange_List(TransmittanceRangeVector data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRangeVector.getCPtr(data), data, validate);
   }
 
   public void setTransmittanceRange_List(TransmittanceRangeVector data) {
@@ -552,8 +552,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
    * Appends one element. Use clearTransmittanceRange_List to empty the list, since lists have no
    * reset method.
    */
-  public void addToTransmittanceRange_List(TransmittanceRange data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_addToTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRange.getCPtr(data), data, copy);
+  public void addToTransmittanceRange_List(TransmittanceRange data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_addToTransmittanceRange_List__SWIG_0(swigCPtr, this, TransmittanceRange.getCPtr(data), data, validate);
   }
 
   public void addToTransmittanceRange_List(TransmittanceRange data) {
@@ -567,8 +567,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
   /**
    * Replaces the whole list, unlike addToTransmittanceProfileFile_List, which appends one element.
    */
-  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(data), data, copy);
+  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(data), data, validate);
   }
 
   public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector data) {
@@ -580,8 +580,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     return new TransmittanceProfileFileVector(galrolia_nboJNI.Filter_Type_getTransmittanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(data), data, copy);
+  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(data), data, validate);
   }
 
   public void addToTransmittanceProfileFile_List(TransmittanceProfileFile data) {
@@ -592,8 +592,8 @@ public class Filter_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.Filter_Type_clearTransmittanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef data, boolean copy) {
-    galrolia_nboJNI.Filter_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(data), data, copy);
+  public void setAnnotationRef(AnnotationRef data, boolean validate) {
+    galrolia_nboJNI.Filter_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(data), data, validate);
   }
 
   public void setAnnotationRef(AnnotationRef data) {

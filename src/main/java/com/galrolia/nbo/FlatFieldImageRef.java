@@ -121,16 +121,16 @@ public class FlatFieldImageRef extends ImageRef_Type {
         galrolia_nboJNI.FlatFieldImageRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String filename, boolean prettyPrint) {
-        galrolia_nboJNI.FlatFieldImageRef_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyPrint);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.FlatFieldImageRef_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.FlatFieldImageRef_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean prettyPrint) {
-        return galrolia_nboJNI.FlatFieldImageRef_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.FlatFieldImageRef_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

@@ -118,16 +118,16 @@ public class FluorescentLabelType_Type extends NBOBaseClass {
         galrolia_nboJNI.FluorescentLabelType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String filename, boolean prettyPrint) {
-        galrolia_nboJNI.FluorescentLabelType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyPrint);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.FluorescentLabelType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.FluorescentLabelType_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean prettyPrint) {
-        return galrolia_nboJNI.FluorescentLabelType_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.FluorescentLabelType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

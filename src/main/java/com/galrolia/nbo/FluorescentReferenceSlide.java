@@ -86,9 +86,9 @@ public class FluorescentReferenceSlide extends OpticalCalibrationStandard_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FluorescentReferenceSlide_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean validateInput) {
+  public void fromJsonFile(String path, boolean validate) {
     // Calls made after delete pass pointer 0 to the native side.
-    galrolia_nboJNI.FluorescentReferenceSlide_fromJsonFile__SWIG_0(nativePtr, this, path, validateInput);
+    galrolia_nboJNI.FluorescentReferenceSlide_fromJsonFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   /**
@@ -98,40 +98,40 @@ public class FluorescentReferenceSlide extends OpticalCalibrationStandard_Type {
     galrolia_nboJNI.FluorescentReferenceSlide_fromJsonFile__SWIG_1(nativePtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean validateInput) {
-    galrolia_nboJNI.FluorescentReferenceSlide_fromJsonString__SWIG_0(nativePtr, this, json, validateInput);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.FluorescentReferenceSlide_fromJsonString__SWIG_0(nativePtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.FluorescentReferenceSlide_fromJsonString__SWIG_1(nativePtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean validateInput) {
-    galrolia_nboJNI.FluorescentReferenceSlide_fromXmlFile__SWIG_0(nativePtr, this, path, validateInput);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FluorescentReferenceSlide_fromXmlFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.FluorescentReferenceSlide_fromXmlFile__SWIG_1(nativePtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean validateInput) {
-    galrolia_nboJNI.FluorescentReferenceSlide_fromXmlString__SWIG_0(nativePtr, this, xml, validateInput);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.FluorescentReferenceSlide_fromXmlString__SWIG_0(nativePtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.FluorescentReferenceSlide_fromXmlString__SWIG_1(nativePtr, this, xml);
   }
 
-  public void toXmlFile(String path, boolean validateOutput) {
-    galrolia_nboJNI.FluorescentReferenceSlide_toXmlFile__SWIG_0(nativePtr, this, path, validateOutput);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.FluorescentReferenceSlide_toXmlFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.FluorescentReferenceSlide_toXmlFile__SWIG_1(nativePtr, this, path);
   }
 
-  public String toXmlString(boolean validateOutput) {
-    return galrolia_nboJNI.FluorescentReferenceSlide_toXmlString__SWIG_0(nativePtr, this, validateOutput);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FluorescentReferenceSlide_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {

@@ -83,8 +83,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Fluorophore_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean validateInput) {
-    galrolia_nboJNI.Fluorophore_fromJsonFile__SWIG_0(nativePtr, this, path, validateInput);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.Fluorophore_fromJsonFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   /**
@@ -94,40 +94,40 @@ public class Fluorophore extends ManufacturerSpec_Type {
     galrolia_nboJNI.Fluorophore_fromJsonFile__SWIG_1(nativePtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean validateInput) {
-    galrolia_nboJNI.Fluorophore_fromJsonString__SWIG_0(nativePtr, this, json, validateInput);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Fluorophore_fromJsonString__SWIG_0(nativePtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Fluorophore_fromJsonString__SWIG_1(nativePtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean validateInput) {
-    galrolia_nboJNI.Fluorophore_fromXmlFile__SWIG_0(nativePtr, this, path, validateInput);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Fluorophore_fromXmlFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.Fluorophore_fromXmlFile__SWIG_1(nativePtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean validateInput) {
-    galrolia_nboJNI.Fluorophore_fromXmlString__SWIG_0(nativePtr, this, xml, validateInput);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Fluorophore_fromXmlString__SWIG_0(nativePtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Fluorophore_fromXmlString__SWIG_1(nativePtr, this, xml);
   }
 
-  public void toXmlFile(String path, boolean validateOutput) {
-    galrolia_nboJNI.Fluorophore_toXmlFile__SWIG_0(nativePtr, this, path, validateOutput);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Fluorophore_toXmlFile__SWIG_0(nativePtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.Fluorophore_toXmlFile__SWIG_1(nativePtr, this, path);
   }
 
-  public String toXmlString(boolean validateOutput) {
-    return galrolia_nboJNI.Fluorophore_toXmlString__SWIG_0(nativePtr, this, validateOutput);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Fluorophore_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {
@@ -135,12 +135,12 @@ public class Fluorophore extends ManufacturerSpec_Type {
   }
 
   /**
-   * The setParent flag is forwarded unchanged. The single-argument overload leaves it to the
+   * The validate flag is forwarded unchanged. The single-argument overload leaves it to the
    * native default.
    */
-  public void setID(LSID_Type value, boolean setParent) {
+  public void setID(LSID_Type value, boolean validate) {
     // A null value reaches the native side as pointer 0.
-    galrolia_nboJNI.Fluorophore_setID__SWIG_0(nativePtr, this, LSID_Type.getCPtr(value), value, setParent);
+    galrolia_nboJNI.Fluorophore_setID__SWIG_0(nativePtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -164,8 +164,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasID(nativePtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setName__SWIG_0(nativePtr, this, Denomination_Type.getCPtr(value), value, setParent);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setName__SWIG_0(nativePtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -186,8 +186,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasName(nativePtr, this);
   }
 
-  public void setType(FluorescentLabelType_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setType__SWIG_0(nativePtr, this, FluorescentLabelType_Type.getCPtr(value), value, setParent);
+  public void setType(FluorescentLabelType_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setType__SWIG_0(nativePtr, this, FluorescentLabelType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(FluorescentLabelType_Type value) {
@@ -207,8 +207,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasType(nativePtr, this);
   }
 
-  public void setExcitationWavelength(PositiveFloat_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setExcitationWavelength__SWIG_0(nativePtr, this, PositiveFloat_Type.getCPtr(value), value, setParent);
+  public void setExcitationWavelength(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setExcitationWavelength__SWIG_0(nativePtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setExcitationWavelength(PositiveFloat_Type value) {
@@ -230,8 +230,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasExcitationWavelength(nativePtr, this);
   }
 
-  public void setExcitationWavelengthUnit(UnitsLength_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setExcitationWavelengthUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(value), value, setParent);
+  public void setExcitationWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setExcitationWavelengthUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setExcitationWavelengthUnit(UnitsLength_Type value) {
@@ -252,8 +252,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasExcitationWavelengthUnit(nativePtr, this);
   }
 
-  public void setEmissionWavelength(PositiveFloat_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setEmissionWavelength__SWIG_0(nativePtr, this, PositiveFloat_Type.getCPtr(value), value, setParent);
+  public void setEmissionWavelength(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setEmissionWavelength__SWIG_0(nativePtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setEmissionWavelength(PositiveFloat_Type value) {
@@ -273,8 +273,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasEmissionWavelength(nativePtr, this);
   }
 
-  public void setEmissionWavelengthUnit(UnitsLength_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setEmissionWavelengthUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(value), value, setParent);
+  public void setEmissionWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setEmissionWavelengthUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setEmissionWavelengthUnit(UnitsLength_Type value) {
@@ -294,8 +294,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasEmissionWavelengthUnit(nativePtr, this);
   }
 
-  public void setConcentration(float value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setConcentration__SWIG_0(nativePtr, this, value, setParent);
+  public void setConcentration(float value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setConcentration__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setConcentration(float value) {
@@ -317,8 +317,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasConcentration(nativePtr, this);
   }
 
-  public void setConcentrationUnit(UnitsConcentration_Type value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setConcentrationUnit__SWIG_0(nativePtr, this, UnitsConcentration_Type.getCPtr(value), value, setParent);
+  public void setConcentrationUnit(UnitsConcentration_Type value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setConcentrationUnit__SWIG_0(nativePtr, this, UnitsConcentration_Type.getCPtr(value), value, validate);
   }
 
   public void setConcentrationUnit(UnitsConcentration_Type value) {
@@ -338,8 +338,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Fluorophore_hasConcentrationUnit(nativePtr, this);
   }
 
-  public void setFBBaseID(String value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setFBBaseID__SWIG_0(nativePtr, this, value, setParent);
+  public void setFBBaseID(String value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setFBBaseID__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setFBBaseID(String value) {
@@ -366,8 +366,8 @@ public class Fluorophore extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.Fluorophore_getFBBaseIDAllowedValues(), false);
   }
 
-  public void setPrimaryPublicationID(String value, boolean setParent) {
-    galrolia_nboJNI.Fluorophore_setPrimaryPublicationID__SWIG_0(nativePtr, this, value, setParent);
+  public void setPrimaryPublicationID(String value, boolean validate) {
+    galrolia_nboJNI.Fluorophore_setPrimaryPublicationID__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setPrimaryPublicationID(String value) {

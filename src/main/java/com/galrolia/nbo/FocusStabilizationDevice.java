@@ -143,11 +143,11 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
   }
 
   /**
-   * This overload passes resetRest to the native setter. The shorter overload leaves that choice
+   * This overload passes validate to the native setter. The shorter overload leaves that choice
    * to the native default.
    */
-  public void setID(FocusStabilizationID_Type value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setID__SWIG_0(swigCPtr, this, FocusStabilizationID_Type.getCPtr(value), value, resetRest);
+  public void setID(FocusStabilizationID_Type value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setID__SWIG_0(swigCPtr, this, FocusStabilizationID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(FocusStabilizationID_Type value) {
@@ -169,8 +169,8 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDevice_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, resetRest);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -190,8 +190,8 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDevice_hasName(swigCPtr, this);
   }
 
-  public void setMechanism(FocusStabilizationMechanism_Type value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setMechanism__SWIG_0(swigCPtr, this, FocusStabilizationMechanism_Type.getCPtr(value), value, resetRest);
+  public void setMechanism(FocusStabilizationMechanism_Type value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setMechanism__SWIG_0(swigCPtr, this, FocusStabilizationMechanism_Type.getCPtr(value), value, validate);
   }
 
   public void setMechanism(FocusStabilizationMechanism_Type value) {
@@ -211,7 +211,7 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDevice_hasMechanism(swigCPtr, this);
   }
 
-  public void setAlgorithm(String value, boolean resetRest) {    galrolia_nboJNI.FocusStabilizationDevice_setAlgorithm__SWIG_0(swigCPtr, this, value, resetRest);  }
+  public void setAlgorithm(String value, boolean validate) {    galrolia_nboJNI.FocusStabilizationDevice_setAlgorithm__SWIG_0(swigCPtr, this, value, validate);  }
 
   public void setAlgorithm(String value) {
     galrolia_nboJNI.FocusStabilizationDevice_setAlgorithm__SWIG_1(swigCPtr, this, value);
@@ -235,8 +235,8 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return new StringSet(galrolia_nboJNI.FocusStabilizationDevice_getAlgorithmAllowedValues(), false);
   }
 
-  public void setTwoStep(boolean value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setTwoStep__SWIG_0(swigCPtr, this, value, resetRest);
+  public void setTwoStep(boolean value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setTwoStep__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTwoStep(boolean value) {
@@ -258,8 +258,8 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDevice_hasTwoStep(swigCPtr, this);
   }
 
-  public void setWavelength(float value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setWavelength__SWIG_0(swigCPtr, this, value, resetRest);
+  public void setWavelength(float value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setWavelength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setWavelength(float value) {
@@ -281,8 +281,8 @@ public static FocusStabilizationDevice fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDevice_hasWavelength(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDevice_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, resetRest);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDevice_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

@@ -135,8 +135,8 @@ public static FocusStabilizationDeviceRef fromBase(NBOBaseClass b) {
     return galrolia_nboJNI.FocusStabilizationDeviceRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(FocusStabilizationID_Type value, boolean resetRest) {
-    galrolia_nboJNI.FocusStabilizationDeviceRef_setID__SWIG_0(swigCPtr, this, FocusStabilizationID_Type.getCPtr(value), value, resetRest);
+  public void setID(FocusStabilizationID_Type value, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationDeviceRef_setID__SWIG_0(swigCPtr, this, FocusStabilizationID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(FocusStabilizationID_Type value) {

@@ -124,16 +124,16 @@ public class FocusStabilizationID_Type extends LSID_Type {
     galrolia_nboJNI.FocusStabilizationID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filepath, boolean pretty) {
-    galrolia_nboJNI.FocusStabilizationID_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, pretty);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationID_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.FocusStabilizationID_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.FocusStabilizationID_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FocusStabilizationID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

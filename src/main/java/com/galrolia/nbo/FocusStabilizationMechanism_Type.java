@@ -123,16 +123,16 @@ public class FocusStabilizationMechanism_Type extends NBOBaseClass {
     galrolia_nboJNI.FocusStabilizationMechanism_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filepath, boolean pretty) {
-    galrolia_nboJNI.FocusStabilizationMechanism_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, pretty);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.FocusStabilizationMechanism_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.FocusStabilizationMechanism_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.FocusStabilizationMechanism_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FocusStabilizationMechanism_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -86,48 +86,48 @@ public class FocusingDevice_Type extends SamplePositioning_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FocusingDevice_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean initFieldsNull) {
-    galrolia_nboJNI.FocusingDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, initFieldsNull);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.FocusingDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.FocusingDevice_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean initFieldsNull) {
-    galrolia_nboJNI.FocusingDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, initFieldsNull);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.FocusingDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.FocusingDevice_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean initFieldsNull) {
-    galrolia_nboJNI.FocusingDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, initFieldsNull);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.FocusingDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.FocusingDevice_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean initFieldsNull) {
-    galrolia_nboJNI.FocusingDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, initFieldsNull);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.FocusingDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.FocusingDevice_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean withNamespaceDecl) {
-    galrolia_nboJNI.FocusingDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, withNamespaceDecl);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.FocusingDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.FocusingDevice_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean withNamespaceDecl) {
-    return galrolia_nboJNI.FocusingDevice_Type_toXmlString__SWIG_0(swigCPtr, this, withNamespaceDecl);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FocusingDevice_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

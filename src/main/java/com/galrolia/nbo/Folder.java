@@ -2,7 +2,7 @@ package com.galrolia.nbo;
 
 /**
  * Java wrapper around a native Folder. Each property has the same set of accessors: set with an
- * optional takeOwnership, get, reset and has. Each reference list has set, get, addTo and clear.
+ * optional validate, get, reset and has. Each reference list has set, get, addTo and clear.
  */
 public class Folder extends NBOBaseClass {
   private transient long swigCPtr;
@@ -82,58 +82,58 @@ public class Folder extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Folder_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean initFieldsNull) {
-    galrolia_nboJNI.Folder_fromJsonFile__SWIG_0(swigCPtr, this, filePath, initFieldsNull);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Folder_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.Folder_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean initFieldsNull) {
-    galrolia_nboJNI.Folder_fromJsonString__SWIG_0(swigCPtr, this, jsonString, initFieldsNull);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Folder_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Folder_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean initFieldsNull) {
-    galrolia_nboJNI.Folder_fromXmlFile__SWIG_0(swigCPtr, this, filePath, initFieldsNull);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Folder_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.Folder_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean initFieldsNull) {
-    galrolia_nboJNI.Folder_fromXmlString__SWIG_0(swigCPtr, this, xmlString, initFieldsNull);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Folder_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Folder_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean withNamespaceDecl) {
-    galrolia_nboJNI.Folder_toXmlFile__SWIG_0(swigCPtr, this, filePath, withNamespaceDecl);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Folder_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.Folder_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean withNamespaceDecl) {
-    return galrolia_nboJNI.Folder_toXmlString__SWIG_0(swigCPtr, this, withNamespaceDecl);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Folder_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Folder_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(FolderID_Type value, boolean takeOwnership) {
+  public void setID(FolderID_Type value, boolean validate) {
     // The wrapper is passed together with its handle, which keeps the Java object reachable for
     // the whole native call.
-    galrolia_nboJNI.Folder_setID__SWIG_0(swigCPtr, this, FolderID_Type.getCPtr(value), value, takeOwnership);
+    galrolia_nboJNI.Folder_setID__SWIG_0(swigCPtr, this, FolderID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(FolderID_Type value) {
@@ -155,8 +155,8 @@ public class Folder extends NBOBaseClass {
     return galrolia_nboJNI.Folder_hasID(swigCPtr, this);
   }
 
-  public void setName(String value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setName__SWIG_0(swigCPtr, this, value, takeOwnership);
+  public void setName(String value, boolean validate) {
+    galrolia_nboJNI.Folder_setName__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setName(String value) {
@@ -182,8 +182,8 @@ public class Folder extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Folder_getNameAllowedValues(), false);
   }
 
-  public void setDescription(Folder_InlineDescription value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setDescription__SWIG_0(swigCPtr, this, Folder_InlineDescription.getCPtr(value), value, takeOwnership);
+  public void setDescription(Folder_InlineDescription value, boolean validate) {
+    galrolia_nboJNI.Folder_setDescription__SWIG_0(swigCPtr, this, Folder_InlineDescription.getCPtr(value), value, validate);
   }
 
   public void setDescription(Folder_InlineDescription value) {
@@ -204,8 +204,8 @@ public class Folder extends NBOBaseClass {
     return galrolia_nboJNI.Folder_hasDescription(swigCPtr, this);
   }
 
-  public void setFolderRef_List(FolderRefVector value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setFolderRef_List__SWIG_0(swigCPtr, this, FolderRefVector.getCPtr(value), value, takeOwnership);
+  public void setFolderRef_List(FolderRefVector value, boolean validate) {
+    galrolia_nboJNI.Folder_setFolderRef_List__SWIG_0(swigCPtr, this, FolderRefVector.getCPtr(value), value, validate);
   }
 
   public void setFolderRef_List(FolderRefVector value) {
@@ -217,9 +217,9 @@ public class Folder extends NBOBaseClass {
     return new FolderRefVector(galrolia_nboJNI.Folder_getFolderRef_List(swigCPtr, this), true);
   }
 
-  public void addToFolderRef_List(FolderRef value, boolean takeOwnership) {
+  public void addToFolderRef_List(FolderRef value, boolean validate) {
     // Appends a single entry. setFolderRef_List replaces the whole list instead.
-    galrolia_nboJNI.Folder_addToFolderRef_List__SWIG_0(swigCPtr, this, FolderRef.getCPtr(value), value, takeOwnership);
+    galrolia_nboJNI.Folder_addToFolderRef_List__SWIG_0(swigCPtr, this, FolderRef.getCPtr(value), value, validate);
   }
 
   public void addToFolderRef_List(FolderRef value) {
@@ -230,8 +230,8 @@ public class Folder extends NBOBaseClass {
     galrolia_nboJNI.Folder_clearFolderRef_List(swigCPtr, this);
   }
 
-  public void setImageRef_List(ImageRefVector value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setImageRef_List__SWIG_0(swigCPtr, this, ImageRefVector.getCPtr(value), value, takeOwnership);
+  public void setImageRef_List(ImageRefVector value, boolean validate) {
+    galrolia_nboJNI.Folder_setImageRef_List__SWIG_0(swigCPtr, this, ImageRefVector.getCPtr(value), value, validate);
   }
 
   public void setImageRef_List(ImageRefVector value) {
@@ -243,8 +243,8 @@ public class Folder extends NBOBaseClass {
     return new ImageRefVector(galrolia_nboJNI.Folder_getImageRef_List(swigCPtr, this), true);
   }
 
-  public void addToImageRef_List(ImageRef value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_addToImageRef_List__SWIG_0(swigCPtr, this, ImageRef.getCPtr(value), value, takeOwnership);
+  public void addToImageRef_List(ImageRef value, boolean validate) {
+    galrolia_nboJNI.Folder_addToImageRef_List__SWIG_0(swigCPtr, this, ImageRef.getCPtr(value), value, validate);
   }
 
   public void addToImageRef_List(ImageRef value) {
@@ -255,8 +255,8 @@ public class Folder extends NBOBaseClass {
     galrolia_nboJNI.Folder_clearImageRef_List(swigCPtr, this);
   }
 
-  public void setROIRef_List(ROIRefVector value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setROIRef_List__SWIG_0(swigCPtr, this, ROIRefVector.getCPtr(value), value, takeOwnership);
+  public void setROIRef_List(ROIRefVector value, boolean validate) {
+    galrolia_nboJNI.Folder_setROIRef_List__SWIG_0(swigCPtr, this, ROIRefVector.getCPtr(value), value, validate);
   }
 
   public void setROIRef_List(ROIRefVector value) {
@@ -268,8 +268,8 @@ public class Folder extends NBOBaseClass {
     return new ROIRefVector(galrolia_nboJNI.Folder_getROIRef_List(swigCPtr, this), true);
   }
 
-  public void addToROIRef_List(ROIRef value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_addToROIRef_List__SWIG_0(swigCPtr, this, ROIRef.getCPtr(value), value, takeOwnership);
+  public void addToROIRef_List(ROIRef value, boolean validate) {
+    galrolia_nboJNI.Folder_addToROIRef_List__SWIG_0(swigCPtr, this, ROIRef.getCPtr(value), value, validate);
   }
 
   public void addToROIRef_List(ROIRef value) {
@@ -280,8 +280,8 @@ public class Folder extends NBOBaseClass {
     galrolia_nboJNI.Folder_clearROIRef_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, takeOwnership);
+  public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) {
+    galrolia_nboJNI.Folder_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector value) {
@@ -293,8 +293,8 @@ public class Folder extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Folder_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef value, boolean takeOwnership) {
-    galrolia_nboJNI.Folder_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, takeOwnership);
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.Folder_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef value) {

@@ -92,56 +92,56 @@ public class FolderRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.FolderRef_getSubElements(swigCPtr, this), true);
   }
 
-	public void fromJsonFile(String filePath, boolean bDeserializeID) {
-    galrolia_nboJNI.FolderRef_fromJsonFile__SWIG_0(swigCPtr, this, filePath, bDeserializeID);
+	public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.FolderRef_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
 	public void fromJsonFile(String filePath) {
     galrolia_nboJNI.FolderRef_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-	public void fromJsonString(String jsonString, boolean bDeserializeID) {
-    galrolia_nboJNI.FolderRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, bDeserializeID);
+	public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.FolderRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
 	public void fromJsonString(String jsonString) {
     galrolia_nboJNI.FolderRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-	public void fromXmlFile(String filepath, boolean bDeserializeID) {
-    galrolia_nboJNI.FolderRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, bDeserializeID);
+	public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.FolderRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
 	public void fromXmlFile(String filepath) {
     galrolia_nboJNI.FolderRef_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-	public void fromXmlString(String xmlString, boolean bDeserializeID) {
-    galrolia_nboJNI.FolderRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, bDeserializeID);
+	public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.FolderRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
 	public void fromXmlString(String xmlString) {
     galrolia_nboJNI.FolderRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-	public void toXmlFile(String filepath, boolean prettify) {
-    galrolia_nboJNI.FolderRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, prettify);
+	public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.FolderRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
 	public void toXmlFile(String filepath) {
     galrolia_nboJNI.FolderRef_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-	public String toXmlString(boolean prettify) {
-    return galrolia_nboJNI.FolderRef_toXmlString__SWIG_0(swigCPtr, this, prettify);
+	public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.FolderRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 	public String toXmlString() {
     return galrolia_nboJNI.FolderRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(FolderID_Type id, boolean override) {
-    galrolia_nboJNI.FolderRef_setID__SWIG_0(swigCPtr, this, FolderID_Type.getCPtr(id), id, override);
+  public void setID(FolderID_Type id, boolean validate) {
+    galrolia_nboJNI.FolderRef_setID__SWIG_0(swigCPtr, this, FolderID_Type.getCPtr(id), id, validate);
   }
 
   public void setID(FolderID_Type id) {

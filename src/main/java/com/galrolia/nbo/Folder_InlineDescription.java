@@ -85,48 +85,48 @@ public class Folder_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Folder_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-	public void fromJsonFile(String filePath, boolean bDeserializeID) {
-    galrolia_nboJNI.Folder_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, filePath, bDeserializeID);
+	public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
 	public void fromJsonFile(String filePath) {
     galrolia_nboJNI.Folder_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-	public void fromJsonString(String jsonString, boolean bDeserializeID) {
-    galrolia_nboJNI.Folder_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, bDeserializeID);
+	public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
 	public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Folder_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-	public void fromXmlFile(String filepath, boolean bDeserializeID) {
-    galrolia_nboJNI.Folder_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, filepath, bDeserializeID);
+	public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
 	public void fromXmlFile(String filepath) {
     galrolia_nboJNI.Folder_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-	public void fromXmlString(String xmlString, boolean bDeserializeID) {
-    galrolia_nboJNI.Folder_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, bDeserializeID);
+	public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
 	public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Folder_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-	public void toXmlFile(String filepath, boolean prettify) {
-    galrolia_nboJNI.Folder_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, filepath, prettify);
+	public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
 	public void toXmlFile(String filepath) {
     galrolia_nboJNI.Folder_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-	public String toXmlString(boolean prettify) {
-    return galrolia_nboJNI.Folder_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, prettify);
+	public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Folder_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 	public String toXmlString() {
@@ -134,11 +134,11 @@ public class Folder_InlineDescription extends NBOBaseClass {
   }
 
   /**
-   * checkPattern chooses whether val is checked against getPattern(). The one-argument overload
+   * validate chooses whether val is checked against getPattern(). The one-argument overload
    * leaves that choice to the native default.
    */
-  public void set(String val, boolean checkPattern) {
-    galrolia_nboJNI.Folder_InlineDescription_set__SWIG_0(swigCPtr, this, val, checkPattern);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.Folder_InlineDescription_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

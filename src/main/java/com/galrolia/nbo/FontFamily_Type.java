@@ -87,40 +87,40 @@ public FontFamily_Type() {
     return new com.galrolia.nbo.NBOBaseClassVector(galrolia_nboJNI.FontFamily_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FontFamily_Type_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromJsonFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromJsonFile(java.lang.String absolutePath) {
     galrolia_nboJNI.FontFamily_Type_fromJsonFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromJsonString(java.lang.String json, boolean validateString) {
-    galrolia_nboJNI.FontFamily_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validateString);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
     galrolia_nboJNI.FontFamily_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FontFamily_Type_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromXmlFile(java.lang.String absolutePath) {
     galrolia_nboJNI.FontFamily_Type_fromXmlFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromXmlString(java.lang.String xml, boolean validateString) {
-    galrolia_nboJNI.FontFamily_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validateString);
+  public void fromXmlString(java.lang.String xml, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(java.lang.String xml) {
     galrolia_nboJNI.FontFamily_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FontFamily_Type_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void toXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void toXmlFile(java.lang.String absolutePath) {
@@ -135,8 +135,8 @@ public FontFamily_Type() {
     return galrolia_nboJNI.FontFamily_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(java.lang.String value, boolean verify) {
-    galrolia_nboJNI.FontFamily_Type_set__SWIG_0(swigCPtr, this, value, verify);
+  public void set(java.lang.String value, boolean validate) {
+    galrolia_nboJNI.FontFamily_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(java.lang.String value) {

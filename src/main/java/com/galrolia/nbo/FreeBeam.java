@@ -88,40 +88,40 @@ public FreeBeam() {
     return new com.galrolia.nbo.NBOBaseClassVector(galrolia_nboJNI.FreeBeam_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FreeBeam_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromJsonFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FreeBeam_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromJsonFile(java.lang.String absolutePath) {
     galrolia_nboJNI.FreeBeam_fromJsonFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromJsonString(java.lang.String json, boolean validateString) {
-    galrolia_nboJNI.FreeBeam_fromJsonString__SWIG_0(swigCPtr, this, json, validateString);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.FreeBeam_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
     galrolia_nboJNI.FreeBeam_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FreeBeam_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FreeBeam_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromXmlFile(java.lang.String absolutePath) {
     galrolia_nboJNI.FreeBeam_fromXmlFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromXmlString(java.lang.String xml, boolean validateString) {
-    galrolia_nboJNI.FreeBeam_fromXmlString__SWIG_0(swigCPtr, this, xml, validateString);
+  public void fromXmlString(java.lang.String xml, boolean validate) {
+    galrolia_nboJNI.FreeBeam_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(java.lang.String xml) {
     galrolia_nboJNI.FreeBeam_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.FreeBeam_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void toXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.FreeBeam_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void toXmlFile(java.lang.String absolutePath) {
@@ -137,11 +137,11 @@ public FreeBeam() {
   }
 
   /**
-   * verify is passed through to the native setter. The single-argument overload leaves that choice
+   * validate is passed through to the native setter. The single-argument overload leaves that choice
    * to the native side.
    */
-  public void setDirectMount(boolean value, boolean verify) {
-    galrolia_nboJNI.FreeBeam_setDirectMount__SWIG_0(swigCPtr, this, value, verify);
+  public void setDirectMount(boolean value, boolean validate) {
+    galrolia_nboJNI.FreeBeam_setDirectMount__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setDirectMount(boolean value) {
@@ -163,8 +163,8 @@ public FreeBeam() {
     return galrolia_nboJNI.FreeBeam_hasDirectMount(swigCPtr, this);
   }
 
-  public void setMountType(java.lang.String value, boolean verify) {
-    galrolia_nboJNI.FreeBeam_setMountType__SWIG_0(swigCPtr, this, value, verify);
+  public void setMountType(java.lang.String value, boolean validate) {
+    galrolia_nboJNI.FreeBeam_setMountType__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMountType(java.lang.String value) {

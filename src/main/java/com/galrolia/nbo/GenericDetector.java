@@ -81,40 +81,40 @@ public GenericDetector() {
     return new com.galrolia.nbo.NBOBaseClassVector(galrolia_nboJNI.GenericDetector_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetector_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromJsonFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetector_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromJsonFile(java.lang.String absolutePath) {
     galrolia_nboJNI.GenericDetector_fromJsonFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromJsonString(java.lang.String json, boolean validateString) {
-    galrolia_nboJNI.GenericDetector_fromJsonString__SWIG_0(swigCPtr, this, json, validateString);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.GenericDetector_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
     galrolia_nboJNI.GenericDetector_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetector_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetector_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromXmlFile(java.lang.String absolutePath) {
     galrolia_nboJNI.GenericDetector_fromXmlFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromXmlString(java.lang.String xml, boolean validateString) {
-    galrolia_nboJNI.GenericDetector_fromXmlString__SWIG_0(swigCPtr, this, xml, validateString);
+  public void fromXmlString(java.lang.String xml, boolean validate) {
+    galrolia_nboJNI.GenericDetector_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(java.lang.String xml) {
     galrolia_nboJNI.GenericDetector_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetector_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void toXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetector_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void toXmlFile(java.lang.String absolutePath) {
@@ -133,8 +133,8 @@ public GenericDetector() {
    * value is passed along with its pointer so the Java object stays reachable until the native
    * call returns. Its finalizer therefore cannot free the pointer mid-call.
    */
-  public void setMap(com.galrolia.nbo.Map_Type value, boolean verify) {
-    galrolia_nboJNI.GenericDetector_setMap__SWIG_0(swigCPtr, this, com.galrolia.nbo.Map_Type.getCPtr(value), value, verify);
+  public void setMap(com.galrolia.nbo.Map_Type value, boolean validate) {
+    galrolia_nboJNI.GenericDetector_setMap__SWIG_0(swigCPtr, this, com.galrolia.nbo.Map_Type.getCPtr(value), value, validate);
   }
 
   public void setMap(com.galrolia.nbo.Map_Type value) {

@@ -92,40 +92,40 @@ public GenericDetectorSettings() {
     return new com.galrolia.nbo.NBOBaseClassVector(galrolia_nboJNI.GenericDetectorSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetectorSettings_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromJsonFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetectorSettings_fromJsonFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromJsonFile(java.lang.String absolutePath) {
     galrolia_nboJNI.GenericDetectorSettings_fromJsonFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromJsonString(java.lang.String json, boolean validateString) {
-    galrolia_nboJNI.GenericDetectorSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validateString);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.GenericDetectorSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
     galrolia_nboJNI.GenericDetectorSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetectorSettings_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void fromXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetectorSettings_fromXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void fromXmlFile(java.lang.String absolutePath) {
     galrolia_nboJNI.GenericDetectorSettings_fromXmlFile__SWIG_1(swigCPtr, this, absolutePath);
   }
 
-  public void fromXmlString(java.lang.String xml, boolean validateString) {
-    galrolia_nboJNI.GenericDetectorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validateString);
+  public void fromXmlString(java.lang.String xml, boolean validate) {
+    galrolia_nboJNI.GenericDetectorSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(java.lang.String xml) {
     galrolia_nboJNI.GenericDetectorSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(java.lang.String absolutePath, boolean validateFile) {
-    galrolia_nboJNI.GenericDetectorSettings_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validateFile);
+  public void toXmlFile(java.lang.String absolutePath, boolean validate) {
+    galrolia_nboJNI.GenericDetectorSettings_toXmlFile__SWIG_0(swigCPtr, this, absolutePath, validate);
   }
 
   public void toXmlFile(java.lang.String absolutePath) {

@@ -132,9 +132,9 @@ public String toXmlString() {
     return galrolia_nboJNI.GenericExcitationSource_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value, boolean init) {
+public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value, boolean validate) {
     // value is passed with its pointer so it stays reachable for the duration of the call.
-    galrolia_nboJNI.GenericExcitationSource_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(value), value, init);
+    galrolia_nboJNI.GenericExcitationSource_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(value), value, validate);
   }
 
 public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value) {
@@ -146,9 +146,9 @@ public IlluminationWavelengthRangeVector getIlluminationWavelengthRange_List() {
     return new IlluminationWavelengthRangeVector(galrolia_nboJNI.GenericExcitationSource_getIlluminationWavelengthRange_List(swigCPtr, this), true);
   }
 
-public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange toAdd, boolean init) {
+public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange toAdd, boolean validate) {
     // toAdd is passed next to its pointer so it stays reachable during the call.
-    galrolia_nboJNI.GenericExcitationSource_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(toAdd), toAdd, init);
+    galrolia_nboJNI.GenericExcitationSource_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(toAdd), toAdd, validate);
   }
 
 public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange toAdd) {
@@ -159,8 +159,8 @@ public void clearIlluminationWavelengthRange_List() {
     galrolia_nboJNI.GenericExcitationSource_clearIlluminationWavelengthRange_List(swigCPtr, this);
   }
 
-public void setMap(Map_Type value, boolean init) {
-    galrolia_nboJNI.GenericExcitationSource_setMap__SWIG_0(swigCPtr, this, Map_Type.getCPtr(value), value, init);
+public void setMap(Map_Type value, boolean validate) {
+    galrolia_nboJNI.GenericExcitationSource_setMap__SWIG_0(swigCPtr, this, Map_Type.getCPtr(value), value, validate);
   }
 
 public void setMap(Map_Type value) {

@@ -91,48 +91,48 @@ public class GenericOpticalApertureSettings extends OpticalApertureSettings_Type
   /**
    * The overload without the flag leaves that choice to the native side.
    */
-  public void fromJsonFile(String filePath, boolean absorbInvalidValues) {
-    galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, absorbInvalidValues);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean absorbInvalidValues) {
-    galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, absorbInvalidValues);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.GenericOpticalApertureSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean absorbInvalidValues) {
-    galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, absorbInvalidValues);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean absorbInvalidValues) {
-    galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, absorbInvalidValues);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.GenericOpticalApertureSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean includeInvalidValues) {
-    galrolia_nboJNI.GenericOpticalApertureSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, includeInvalidValues);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.GenericOpticalApertureSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.GenericOpticalApertureSettings_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean includeInvalidValues) {
-    return galrolia_nboJNI.GenericOpticalApertureSettings_toXmlString__SWIG_0(swigCPtr, this, includeInvalidValues);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.GenericOpticalApertureSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -100,10 +100,10 @@ public class Hex40_Type extends NBOBaseClass {
    * Tries to import the object tree from JSON file.
    * @param filePath Path to the file to read from
    */
-  public void fromJsonFile(String filePath, boolean noThrowOnError) {
-    // noThrowOnError is passed straight to the native parser; the one-argument overload uses the
+  public void fromJsonFile(String filePath, boolean validate) {
+    // validate is passed straight to the native parser; the one-argument overload uses the
     // native default.
-    galrolia_nboJNI.Hex40_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, noThrowOnError);
+    galrolia_nboJNI.Hex40_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   /**
@@ -118,8 +118,8 @@ public class Hex40_Type extends NBOBaseClass {
    * Tries to import the object tree from JSON string.
    * @param jsonString String to read from
    */
-  public void fromJsonString(String jsonString, boolean noThrowOnError) {
-    galrolia_nboJNI.Hex40_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, noThrowOnError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Hex40_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   /**
@@ -134,8 +134,8 @@ public class Hex40_Type extends NBOBaseClass {
    * Tries to import the object tree from XML file.
    * @param filePath Path to the file to read from
    */
-  public void fromXmlFile(String filePath, boolean noThrowOnError) {
-    galrolia_nboJNI.Hex40_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, noThrowOnError);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Hex40_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   /**
@@ -150,8 +150,8 @@ public class Hex40_Type extends NBOBaseClass {
    * Tries to import the object tree from XML string.
    * @param xmlString String to read from
    */
-  public void fromXmlString(String xmlString, boolean noThrowOnError) {
-    galrolia_nboJNI.Hex40_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, noThrowOnError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Hex40_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   /**
@@ -166,10 +166,10 @@ public class Hex40_Type extends NBOBaseClass {
    * Serializes the object tree to an XML file.
    * @param filePath File path to write to
    */
-  public void toXmlFile(String filePath, boolean ignoreValidity) {
-    // ignoreValidity is passed through unchanged; the one-argument overload leaves it to the
+  public void toXmlFile(String filePath, boolean validate) {
+    // validate is passed through unchanged; the one-argument overload leaves it to the
     // native default.
-    galrolia_nboJNI.Hex40_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, ignoreValidity);
+    galrolia_nboJNI.Hex40_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   /**
@@ -183,8 +183,8 @@ public class Hex40_Type extends NBOBaseClass {
   /**
    * Serializes the object tree to an XML string.
    */
-  public String toXmlString(boolean ignoreValidity) {
-    return galrolia_nboJNI.Hex40_Type_toXmlString__SWIG_0(swigCPtr, this, ignoreValidity);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Hex40_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   /**
@@ -198,10 +198,10 @@ public class Hex40_Type extends NBOBaseClass {
    * Set the object's value.
    * @param value Value to set
    */
-  public void set(String value, boolean ignoreValidation) {
-    // ignoreValidation goes to the native setter as given; set(String) relies on the native
+  public void set(String value, boolean validate) {
+    // validate goes to the native setter as given; set(String) relies on the native
     // default instead.
-    galrolia_nboJNI.Hex40_Type_set__SWIG_0(swigCPtr, this, value, ignoreValidation);
+    galrolia_nboJNI.Hex40_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   /**

@@ -91,59 +91,59 @@ public class HoffmanPlate extends OpticalAperture_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.HoffmanPlate_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlate_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromJsonFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromJsonFile(String sFileName) {
-        // The overloads without bRecursive call separate native entry points, so native code
+        // The overloads without validate call separate native entry points, so native code
         // decides the default.
         galrolia_nboJNI.HoffmanPlate_fromJsonFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromJsonString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlate_fromJsonString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromJsonString(String sJson, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_fromJsonString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromJsonString(String sJson) {
         galrolia_nboJNI.HoffmanPlate_fromJsonString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void fromXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlate_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromXmlFile(String sFileName) {
         galrolia_nboJNI.HoffmanPlate_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromXmlString(String sJson, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromXmlString(String sJson) {
         galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void toXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlate_toXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void toXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_toXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void toXmlFile(String sFileName) {
         galrolia_nboJNI.HoffmanPlate_toXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public String toXmlString(boolean bRecursive) {
-        return galrolia_nboJNI.HoffmanPlate_toXmlString__SWIG_0(swigCPtr, this, bRecursive);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.HoffmanPlate_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
         return galrolia_nboJNI.HoffmanPlate_toXmlString__SWIG_1(swigCPtr, this);
     }
 
-    public void setDesign(HoffmanPlateSlitDesign_Type newValue, boolean removeOld) {
+    public void setDesign(HoffmanPlateSlitDesign_Type newValue, boolean validate) {
         galrolia_nboJNI.HoffmanPlate_setDesign__SWIG_0(swigCPtr, this, HoffmanPlateSlitDesign_Type.getCPtr(
-                newValue), newValue, removeOld);
+                newValue), newValue, validate);
     }
 
     public void setDesign(HoffmanPlateSlitDesign_Type newValue) {

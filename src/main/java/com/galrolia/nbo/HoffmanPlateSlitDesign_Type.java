@@ -85,48 +85,48 @@ public class HoffmanPlateSlitDesign_Type extends NBOBaseClass {
         return new NBOBaseClassVector(galrolia_nboJNI.HoffmanPlateSlitDesign_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromJsonFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromJsonFile(String sFileName) {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromJsonString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromJsonString(String sJson, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromJsonString(String sJson) {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromJsonString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void fromXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromXmlFile(String sFileName) {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromXmlString(String sJson, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromXmlString(String sJson) {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void toXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_toXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void toXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_toXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void toXmlFile(String sFileName) {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_toXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public String toXmlString(boolean bRecursive) {
-        return galrolia_nboJNI.HoffmanPlateSlitDesign_Type_toXmlString__SWIG_0(swigCPtr, this, bRecursive);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.HoffmanPlateSlitDesign_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -134,11 +134,11 @@ public class HoffmanPlateSlitDesign_Type extends NBOBaseClass {
     }
 
     /**
-     * checkAllowedPattern is passed straight to native code. The one-argument overload leaves that
+     * validate is passed straight to native code. The one-argument overload leaves that
      * choice to native code.
      */
-    public void set(String strVal, boolean checkAllowedPattern) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_set__SWIG_0(swigCPtr, this, strVal, checkAllowedPattern);
+    public void set(String strVal, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_set__SWIG_0(swigCPtr, this, strVal, validate);
     }
 
     public void set(String strVal) {

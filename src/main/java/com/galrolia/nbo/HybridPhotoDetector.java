@@ -86,8 +86,8 @@ public class HybridPhotoDetector extends PointDetector_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.HybridPhotoDetector_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HybridPhotoDetector_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromJsonFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_fromJsonFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromJsonFile(String sFileName) {
@@ -95,40 +95,40 @@ public class HybridPhotoDetector extends PointDetector_Type {
         galrolia_nboJNI.HybridPhotoDetector_fromJsonFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromJsonString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HybridPhotoDetector_fromJsonString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromJsonString(String sJson, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_fromJsonString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromJsonString(String sJson) {
         galrolia_nboJNI.HybridPhotoDetector_fromJsonString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void fromXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HybridPhotoDetector_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void fromXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_fromXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void fromXmlFile(String sFileName) {
         galrolia_nboJNI.HybridPhotoDetector_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean bRecursive) {
-        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_0(swigCPtr, this, sJson, bRecursive);
+    public void fromXmlString(String sJson, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
     }
 
     public void fromXmlString(String sJson) {
         galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_1(swigCPtr, this, sJson);
     }
 
-    public void toXmlFile(String sFileName, boolean bRecursive) {
-        galrolia_nboJNI.HybridPhotoDetector_toXmlFile__SWIG_0(swigCPtr, this, sFileName, bRecursive);
+    public void toXmlFile(String sFileName, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_toXmlFile__SWIG_0(swigCPtr, this, sFileName, validate);
     }
 
     public void toXmlFile(String sFileName) {
         galrolia_nboJNI.HybridPhotoDetector_toXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public String toXmlString(boolean bRecursive) {
-        return galrolia_nboJNI.HybridPhotoDetector_toXmlString__SWIG_0(swigCPtr, this, bRecursive);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.HybridPhotoDetector_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

@@ -90,48 +90,48 @@ public class HystochemistryType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.HystochemistryType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.HystochemistryType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromJsonFile(String _name, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromJsonFile(String _name) {
     galrolia_nboJNI.HystochemistryType_Type_fromJsonFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromJsonString(String json, boolean checkValidity) {
-    galrolia_nboJNI.HystochemistryType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, checkValidity);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.HystochemistryType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.HystochemistryType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromXmlFile(String _name) {
     galrolia_nboJNI.HystochemistryType_Type_fromXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromXmlString(String xml, boolean checkValidity) {
-    galrolia_nboJNI.HystochemistryType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, checkValidity);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.HystochemistryType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String _name, boolean validateSchema) {
-    galrolia_nboJNI.HystochemistryType_Type_toXmlFile__SWIG_0(swigCPtr, this, _name, validateSchema);
+  public void toXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_toXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void toXmlFile(String _name) {
     galrolia_nboJNI.HystochemistryType_Type_toXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public String toXmlString(boolean validateSchema) {
-    return galrolia_nboJNI.HystochemistryType_Type_toXmlString__SWIG_0(swigCPtr, this, validateSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.HystochemistryType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -139,11 +139,11 @@ public class HystochemistryType_Type extends NBOBaseClass {
   }
 
   /**
-   * doChecks is handed to native code. The one-argument form uses a separate native entry with its
+   * validate is handed to native code. The one-argument form uses a separate native entry with its
    * own default.
    */
-  public void set(String value, boolean doChecks) {
-    galrolia_nboJNI.HystochemistryType_Type_set__SWIG_0(swigCPtr, this, value, doChecks);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.HystochemistryType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

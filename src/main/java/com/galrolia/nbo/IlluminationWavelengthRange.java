@@ -92,50 +92,50 @@ public class IlluminationWavelengthRange extends IlluminationWavelengthRangeType
   }
 
   /**
-   * The overload without checkValidity leaves that choice to the native default.
+   * The overload without validate leaves that choice to the native default.
    */
-  public void fromJsonFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromJsonFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromJsonFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRange_fromJsonFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromJsonString(String json, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, json, checkValidity);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.IlluminationWavelengthRange_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromXmlFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRange_fromXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromXmlString(String xml, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xml, checkValidity);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.IlluminationWavelengthRange_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String _name, boolean validateSchema) {
-    galrolia_nboJNI.IlluminationWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, _name, validateSchema);
+  public void toXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void toXmlFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRange_toXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public String toXmlString(boolean validateSchema) {
-    return galrolia_nboJNI.IlluminationWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validateSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IlluminationWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

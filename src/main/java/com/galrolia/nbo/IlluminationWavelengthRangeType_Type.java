@@ -84,48 +84,48 @@ public class IlluminationWavelengthRangeType_Type extends WavelengthRangeType_Ty
     return new NBOBaseClassVector(galrolia_nboJNI.IlluminationWavelengthRangeType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromJsonFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromJsonFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromJsonString(String json, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, checkValidity);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String _name, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _name, checkValidity);
+  public void fromXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void fromXmlFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public void fromXmlString(String xml, boolean checkValidity) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, checkValidity);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.IlluminationWavelengthRangeType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String _name, boolean validateSchema) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_toXmlFile__SWIG_0(swigCPtr, this, _name, validateSchema);
+  public void toXmlFile(String _name, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_toXmlFile__SWIG_0(swigCPtr, this, _name, validate);
   }
 
   public void toXmlFile(String _name) {
     galrolia_nboJNI.IlluminationWavelengthRangeType_Type_toXmlFile__SWIG_1(swigCPtr, this, _name);
   }
 
-  public String toXmlString(boolean validateSchema) {
-    return galrolia_nboJNI.IlluminationWavelengthRangeType_Type_toXmlString__SWIG_0(swigCPtr, this, validateSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IlluminationWavelengthRangeType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -133,10 +133,10 @@ public class IlluminationWavelengthRangeType_Type extends WavelengthRangeType_Ty
   }
 
   /**
-   * doChecks is forwarded to native code. The short form uses a separate native entry.
+   * validate is forwarded to native code. The short form uses a separate native entry.
    */
-  public void setIlluminationPower(float v, boolean doChecks) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_setIlluminationPower__SWIG_0(swigCPtr, this, v, doChecks);
+  public void setIlluminationPower(float v, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_setIlluminationPower__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setIlluminationPower(float v) {
@@ -162,8 +162,8 @@ public class IlluminationWavelengthRangeType_Type extends WavelengthRangeType_Ty
   /**
    * v is passed alongside its handle so it stays reachable while native code uses it.
    */
-  public void setIlluminationPowerUnit(UnitsPower_Type v, boolean doChecks) {
-    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_setIlluminationPowerUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(v), v, doChecks);
+  public void setIlluminationPowerUnit(UnitsPower_Type v, boolean validate) {
+    galrolia_nboJNI.IlluminationWavelengthRangeType_Type_setIlluminationPowerUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(v), v, validate);
   }
 
   public void setIlluminationPowerUnit(UnitsPower_Type v) {

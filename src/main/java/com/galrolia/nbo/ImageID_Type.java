@@ -88,56 +88,56 @@ public class ImageID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ImageID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreUnknownElements);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ImageID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String fileContents, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageID_Type_fromJsonString__SWIG_0(swigCPtr, this, fileContents, ignoreUnknownElements);
+  public void fromJsonString(String fileContents, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_fromJsonString__SWIG_0(swigCPtr, this, fileContents, validate);
   }
 
   public void fromJsonString(String fileContents) {
     galrolia_nboJNI.ImageID_Type_fromJsonString__SWIG_1(swigCPtr, this, fileContents);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreUnknownElements);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ImageID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String fileContents, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageID_Type_fromXmlString__SWIG_0(swigCPtr, this, fileContents, ignoreUnknownElements);
+  public void fromXmlString(String fileContents, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_fromXmlString__SWIG_0(swigCPtr, this, fileContents, validate);
   }
 
   public void fromXmlString(String fileContents) {
     galrolia_nboJNI.ImageID_Type_fromXmlString__SWIG_1(swigCPtr, this, fileContents);
   }
 
-  public void toXmlFile(String filename, boolean comments) {
-    galrolia_nboJNI.ImageID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, comments);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ImageID_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean comments) {
-    return galrolia_nboJNI.ImageID_Type_toXmlString__SWIG_0(swigCPtr, this, comments);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ImageID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ImageID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String fromString, boolean strict) {
-    galrolia_nboJNI.ImageID_Type_set__SWIG_0(swigCPtr, this, fromString, strict);
+  public void set(String fromString, boolean validate) {
+    galrolia_nboJNI.ImageID_Type_set__SWIG_0(swigCPtr, this, fromString, validate);
   }
 
   public void set(String fromString) {

@@ -80,61 +80,61 @@ public class ImageRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ImageRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreUnknownElements);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ImageRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String fileContents, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageRef_Type_fromJsonString__SWIG_0(swigCPtr, this, fileContents, ignoreUnknownElements);
+  public void fromJsonString(String fileContents, boolean validate) {
+    galrolia_nboJNI.ImageRef_Type_fromJsonString__SWIG_0(swigCPtr, this, fileContents, validate);
   }
 
   public void fromJsonString(String fileContents) {
     galrolia_nboJNI.ImageRef_Type_fromJsonString__SWIG_1(swigCPtr, this, fileContents);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreUnknownElements);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ImageRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String fileContents, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.ImageRef_Type_fromXmlString__SWIG_0(swigCPtr, this, fileContents, ignoreUnknownElements);
+  public void fromXmlString(String fileContents, boolean validate) {
+    galrolia_nboJNI.ImageRef_Type_fromXmlString__SWIG_0(swigCPtr, this, fileContents, validate);
   }
 
   public void fromXmlString(String fileContents) {
     galrolia_nboJNI.ImageRef_Type_fromXmlString__SWIG_1(swigCPtr, this, fileContents);
   }
 
-  public void toXmlFile(String filename, boolean comments) {
-    galrolia_nboJNI.ImageRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, comments);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ImageRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ImageRef_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean comments) {
-    return galrolia_nboJNI.ImageRef_Type_toXmlString__SWIG_0(swigCPtr, this, comments);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ImageRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ImageRef_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ImageID_Type cp, boolean relax) {
-    // relax is passed through unchanged. A null cp is sent as pointer 0 with cp itself.
-    galrolia_nboJNI.ImageRef_Type_setID__SWIG_0(swigCPtr, this, ImageID_Type.getCPtr(cp), cp, relax);
+  public void setID(ImageID_Type cp, boolean validate) {
+    // validate is passed through unchanged. A null cp is sent as pointer 0 with cp itself.
+    galrolia_nboJNI.ImageRef_Type_setID__SWIG_0(swigCPtr, this, ImageID_Type.getCPtr(cp), cp, validate);
   }
 
   public void setID(ImageID_Type cp) {
-    // Same as above without relax, which leaves the flag to the native overload.
+    // Same as above without validate, which leaves the flag to the native overload.
     galrolia_nboJNI.ImageRef_Type_setID__SWIG_1(swigCPtr, this, ImageID_Type.getCPtr(cp), cp);
   }
 

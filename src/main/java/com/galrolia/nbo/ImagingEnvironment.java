@@ -94,8 +94,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ImagingEnvironment_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_file_path, boolean validate_against_schema) {
-    galrolia_nboJNI.ImagingEnvironment_fromJsonFile__SWIG_0(swigCPtr, this, json_file_path, validate_against_schema);
+  public void fromJsonFile(String json_file_path, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_fromJsonFile__SWIG_0(swigCPtr, this, json_file_path, validate);
   }
 
   public void fromJsonFile(String json_file_path) {
@@ -103,49 +103,49 @@ public class ImagingEnvironment extends NBOBaseClass {
     galrolia_nboJNI.ImagingEnvironment_fromJsonFile__SWIG_1(swigCPtr, this, json_file_path);
   }
 
-  public void fromJsonString(String json, boolean validate_against_schema) {
-    galrolia_nboJNI.ImagingEnvironment_fromJsonString__SWIG_0(swigCPtr, this, json, validate_against_schema);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ImagingEnvironment_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xml_file_path, boolean validate_against_schema) {
-    galrolia_nboJNI.ImagingEnvironment_fromXmlFile__SWIG_0(swigCPtr, this, xml_file_path, validate_against_schema);
+  public void fromXmlFile(String xml_file_path, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_fromXmlFile__SWIG_0(swigCPtr, this, xml_file_path, validate);
   }
 
   public void fromXmlFile(String xml_file_path) {
     galrolia_nboJNI.ImagingEnvironment_fromXmlFile__SWIG_1(swigCPtr, this, xml_file_path);
   }
 
-  public void fromXmlString(String xml, boolean validate_against_schema) {
-    galrolia_nboJNI.ImagingEnvironment_fromXmlString__SWIG_0(swigCPtr, this, xml, validate_against_schema);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ImagingEnvironment_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xml_file_path, boolean validate_against_schema) {
-    galrolia_nboJNI.ImagingEnvironment_toXmlFile__SWIG_0(swigCPtr, this, xml_file_path, validate_against_schema);
+  public void toXmlFile(String xml_file_path, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_toXmlFile__SWIG_0(swigCPtr, this, xml_file_path, validate);
   }
 
   public void toXmlFile(String xml_file_path) {
     galrolia_nboJNI.ImagingEnvironment_toXmlFile__SWIG_1(swigCPtr, this, xml_file_path);
   }
 
-  public String toXmlString(boolean validate_against_schema) {
-    return galrolia_nboJNI.ImagingEnvironment_toXmlString__SWIG_0(swigCPtr, this, validate_against_schema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ImagingEnvironment_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ImagingEnvironment_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(EnvironmentalControlDeviceID_Type ID, boolean record) {
-    // The record flag is passed through unchanged to the native setter.
-    galrolia_nboJNI.ImagingEnvironment_setID__SWIG_0(swigCPtr, this, EnvironmentalControlDeviceID_Type.getCPtr(ID), ID, record);
+  public void setID(EnvironmentalControlDeviceID_Type ID, boolean validate) {
+    // The validate flag is passed through unchanged to the native setter.
+    galrolia_nboJNI.ImagingEnvironment_setID__SWIG_0(swigCPtr, this, EnvironmentalControlDeviceID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(EnvironmentalControlDeviceID_Type ID) {
@@ -167,8 +167,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasID(swigCPtr, this);
   }
 
-  public void setTemperature(String temperature, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setTemperature__SWIG_0(swigCPtr, this, temperature, record);
+  public void setTemperature(String temperature, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setTemperature__SWIG_0(swigCPtr, this, temperature, validate);
   }
 
   public void setTemperature(String temperature) {
@@ -193,8 +193,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ImagingEnvironment_getTemperatureAllowedValues(), false);
   }
 
-  public void setTemperatureUnit(UnitsTemperature_Type temperatureUnit, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(temperatureUnit), temperatureUnit, record);
+  public void setTemperatureUnit(UnitsTemperature_Type temperatureUnit, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(temperatureUnit), temperatureUnit, validate);
   }
 
   public void setTemperatureUnit(UnitsTemperature_Type temperatureUnit) {
@@ -214,8 +214,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasTemperatureUnit(swigCPtr, this);
   }
 
-  public void setCO2Percent(String percent, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setCO2Percent__SWIG_0(swigCPtr, this, percent, record);
+  public void setCO2Percent(String percent, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setCO2Percent__SWIG_0(swigCPtr, this, percent, validate);
   }
 
   public void setCO2Percent(String percent) {
@@ -238,8 +238,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ImagingEnvironment_getCO2PercentAllowedValues(), false);
   }
 
-  public void setHumidity(String humidity, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setHumidity__SWIG_0(swigCPtr, this, humidity, record);
+  public void setHumidity(String humidity, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setHumidity__SWIG_0(swigCPtr, this, humidity, validate);
   }
 
   public void setHumidity(String humidity) {
@@ -262,8 +262,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ImagingEnvironment_getHumidityAllowedValues(), false);
   }
 
-  public void setAirPressure(float val, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setAirPressure__SWIG_0(swigCPtr, this, val, record);
+  public void setAirPressure(float val, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setAirPressure__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void setAirPressure(float val) {
@@ -283,8 +283,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasAirPressure(swigCPtr, this);
   }
 
-  public void setAirPressureUnit(UnitsPressure_Type pressureUnit, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setAirPressureUnit__SWIG_0(swigCPtr, this, UnitsPressure_Type.getCPtr(pressureUnit), pressureUnit, record);
+  public void setAirPressureUnit(UnitsPressure_Type pressureUnit, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setAirPressureUnit__SWIG_0(swigCPtr, this, UnitsPressure_Type.getCPtr(pressureUnit), pressureUnit, validate);
   }
 
   public void setAirPressureUnit(UnitsPressure_Type pressureUnit) {
@@ -304,8 +304,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasAirPressureUnit(swigCPtr, this);
   }
 
-  public void setO2Percent(PercentFraction_Type o2Percent, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setO2Percent__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(o2Percent), o2Percent, record);
+  public void setO2Percent(PercentFraction_Type o2Percent, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setO2Percent__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(o2Percent), o2Percent, validate);
   }
 
   public void setO2Percent(PercentFraction_Type o2Percent) {
@@ -325,8 +325,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasO2Percent(swigCPtr, this);
   }
 
-  public void setDescription(Description desc, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(desc), desc, record);
+  public void setDescription(Description desc, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(desc), desc, validate);
   }
 
   public void setDescription(Description desc) {
@@ -346,8 +346,8 @@ public class ImagingEnvironment extends NBOBaseClass {
     return galrolia_nboJNI.ImagingEnvironment_hasDescription(swigCPtr, this);
   }
 
-  public void setMap(Map_Type map, boolean record) {
-    galrolia_nboJNI.ImagingEnvironment_setMap__SWIG_0(swigCPtr, this, Map_Type.getCPtr(map), map, record);
+  public void setMap(Map_Type map, boolean validate) {
+    galrolia_nboJNI.ImagingEnvironment_setMap__SWIG_0(swigCPtr, this, Map_Type.getCPtr(map), map, validate);
   }
 
   public void setMap(Map_Type map) {

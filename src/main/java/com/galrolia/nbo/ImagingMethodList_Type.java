@@ -100,19 +100,19 @@ public class ImagingMethodList_Type extends NBOBaseClass {
    */
   public  NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia_nboJNI.ImagingMethodList_Type_getChildren(swigCPtr, this), true); }
   public   NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.ImagingMethodList_Type_getSubElements(swigCPtr, this), true); }
-  public  void fromJsonFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void fromJsonFile(String fileName, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void fromJsonFile(String fileName) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName); }
-  public  void fromJsonString(String jsonString, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, setOnly); }
+  public  void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
   public  void fromJsonString(String jsonString) { galrolia_nboJNI.ImagingMethodList_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
-  public  void fromXmlFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void fromXmlFile(String fileName, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void fromXmlFile(String fileName) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName); }
-  public  void fromXmlString(String xmlString, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, setOnly); }
+  public  void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
   public  void fromXmlString(String xmlString) { galrolia_nboJNI.ImagingMethodList_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
-  public  void toXmlFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void toXmlFile(String fileName, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void toXmlFile(String fileName) { galrolia_nboJNI.ImagingMethodList_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName); }
-  public  String toXmlString(boolean setOnly) { return galrolia_nboJNI.ImagingMethodList_Type_toXmlString__SWIG_0(swigCPtr, this, setOnly); }
+  public  String toXmlString(boolean validate) { return galrolia_nboJNI.ImagingMethodList_Type_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public  String toXmlString() { return galrolia_nboJNI.ImagingMethodList_Type_toXmlString__SWIG_1(swigCPtr, this); }
-  public  void set(String val, boolean setOnly) { galrolia_nboJNI.ImagingMethodList_Type_set__SWIG_0(swigCPtr, this, val, setOnly); }
+  public  void set(String val, boolean validate) { galrolia_nboJNI.ImagingMethodList_Type_set__SWIG_0(swigCPtr, this, val, validate); }
   public  void set(String val) { galrolia_nboJNI.ImagingMethodList_Type_set__SWIG_1(swigCPtr, this, val); }
   public   String get() { return galrolia_nboJNI.ImagingMethodList_Type_get(swigCPtr, this); }
   /**

@@ -97,23 +97,23 @@ public class ImmersionLiquid extends ManufacturerSpec_Type {
    */
   public  NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia_nboJNI.ImmersionLiquid_getChildren(swigCPtr, this), true); }
   public   NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.ImmersionLiquid_getSubElements(swigCPtr, this), true); }
-  public  void fromJsonFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_fromJsonFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void fromJsonFile(String fileName, boolean validate) { galrolia_nboJNI.ImmersionLiquid_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void fromJsonFile(String fileName) { galrolia_nboJNI.ImmersionLiquid_fromJsonFile__SWIG_1(swigCPtr, this, fileName); }
-  public  void fromJsonString(String jsonString, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_fromJsonString__SWIG_0(swigCPtr, this, jsonString, setOnly); }
+  public  void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.ImmersionLiquid_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
   public  void fromJsonString(String jsonString) { galrolia_nboJNI.ImmersionLiquid_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
-  public  void fromXmlFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_fromXmlFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void fromXmlFile(String fileName, boolean validate) { galrolia_nboJNI.ImmersionLiquid_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void fromXmlFile(String fileName) { galrolia_nboJNI.ImmersionLiquid_fromXmlFile__SWIG_1(swigCPtr, this, fileName); }
-  public  void fromXmlString(String xmlString, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_fromXmlString__SWIG_0(swigCPtr, this, xmlString, setOnly); }
+  public  void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.ImmersionLiquid_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
   public  void fromXmlString(String xmlString) { galrolia_nboJNI.ImmersionLiquid_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
-  public  void toXmlFile(String fileName, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_toXmlFile__SWIG_0(swigCPtr, this, fileName, setOnly); }
+  public  void toXmlFile(String fileName, boolean validate) { galrolia_nboJNI.ImmersionLiquid_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate); }
   public  void toXmlFile(String fileName) { galrolia_nboJNI.ImmersionLiquid_toXmlFile__SWIG_1(swigCPtr, this, fileName); }
-  public  String toXmlString(boolean setOnly) { return galrolia_nboJNI.ImmersionLiquid_toXmlString__SWIG_0(swigCPtr, this, setOnly); }
+  public  String toXmlString(boolean validate) { return galrolia_nboJNI.ImmersionLiquid_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public  String toXmlString() { return galrolia_nboJNI.ImmersionLiquid_toXmlString__SWIG_1(swigCPtr, this); }
   /**
    * A null val is sent as address 0. The one-argument overload calls a separate native entry, so
-   * its setOnly behaviour is chosen natively.
+   * its validate behaviour is chosen natively.
    */
-  public  void setID(LSID_Type val, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(val), val, setOnly); }
+  public  void setID(LSID_Type val, boolean validate) { galrolia_nboJNI.ImmersionLiquid_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(val), val, validate); }
   public  void setID(LSID_Type val) { galrolia_nboJNI.ImmersionLiquid_setID__SWIG_1(swigCPtr, this, LSID_Type.getCPtr(val), val); }
   /**
    * Each call makes a new wrapper that owns the returned address; address 0 yields null. Check for
@@ -122,7 +122,7 @@ public class ImmersionLiquid extends ManufacturerSpec_Type {
   public   LSID_Type getID() { long cPtr = galrolia_nboJNI.ImmersionLiquid_getID(swigCPtr, this); return (cPtr == 0) ? null : new LSID_Type(cPtr, true); }
   public  void resetID() { galrolia_nboJNI.ImmersionLiquid_resetID(swigCPtr, this); }
   public  boolean hasID() { return galrolia_nboJNI.ImmersionLiquid_hasID(swigCPtr, this); }
-  public  void setType(ImmersionLiquidType_Type val, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_setType__SWIG_0(swigCPtr, this, ImmersionLiquidType_Type.getCPtr(val), val, setOnly); }
+  public  void setType(ImmersionLiquidType_Type val, boolean validate) { galrolia_nboJNI.ImmersionLiquid_setType__SWIG_0(swigCPtr, this, ImmersionLiquidType_Type.getCPtr(val), val, validate); }
   public  void setType(ImmersionLiquidType_Type val) { galrolia_nboJNI.ImmersionLiquid_setType__SWIG_1(swigCPtr, this, ImmersionLiquidType_Type.getCPtr(val), val); }
   /**
    * Same rule as getID(): a fresh owning wrapper per call, or null for address 0.
@@ -130,7 +130,7 @@ public class ImmersionLiquid extends ManufacturerSpec_Type {
   public   ImmersionLiquidType_Type getType() { long cPtr = galrolia_nboJNI.ImmersionLiquid_getType(swigCPtr, this); return (cPtr == 0) ? null : new ImmersionLiquidType_Type(cPtr, true); }
   public  void resetType() { galrolia_nboJNI.ImmersionLiquid_resetType(swigCPtr, this); }
   public  boolean hasType() { return galrolia_nboJNI.ImmersionLiquid_hasType(swigCPtr, this); }
-  public  void setRefractiveIndex(float val, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_setRefractiveIndex__SWIG_0(swigCPtr, this, val, setOnly); }
+  public  void setRefractiveIndex(float val, boolean validate) { galrolia_nboJNI.ImmersionLiquid_setRefractiveIndex__SWIG_0(swigCPtr, this, val, validate); }
   public  void setRefractiveIndex(float val) { galrolia_nboJNI.ImmersionLiquid_setRefractiveIndex__SWIG_1(swigCPtr, this, val); }
   /**
    * A primitive float cannot signal absence, so call hasRefractiveIndex() first to tell an unset
@@ -142,7 +142,7 @@ public class ImmersionLiquid extends ManufacturerSpec_Type {
    */
   public  void resetRefractiveIndex() { galrolia_nboJNI.ImmersionLiquid_resetRefractiveIndex(swigCPtr, this); }
   public  boolean hasRefractiveIndex() { return galrolia_nboJNI.ImmersionLiquid_hasRefractiveIndex(swigCPtr, this); }
-  public  void setViscosity(float val, boolean setOnly) { galrolia_nboJNI.ImmersionLiquid_setViscosity__SWIG_0(swigCPtr, this, val, setOnly); }
+  public  void setViscosity(float val, boolean validate) { galrolia_nboJNI.ImmersionLiquid_setViscosity__SWIG_0(swigCPtr, this, val, validate); }
   public  void setViscosity(float val) { galrolia_nboJNI.ImmersionLiquid_setViscosity__SWIG_1(swigCPtr, this, val); }
   /**
    * Same as the refractive index: check hasViscosity() before trusting the returned float.

@@ -116,8 +116,8 @@ public class ImmersionTypeList_Type extends NBOBaseClass {
     return galrolia_nboJNI.ImmersionTypeList_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean skipValidation) {
-    galrolia_nboJNI.ImmersionTypeList_Type_set__SWIG_0(swigCPtr, this, value, skipValidation);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.ImmersionTypeList_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -116,8 +116,8 @@ public class IndividualObjectiveFocusing extends FocusingDevice_Type {
     return galrolia_nboJNI.IndividualObjectiveFocusing_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPiezoElectric(boolean value, boolean skipValidation) {
-    galrolia_nboJNI.IndividualObjectiveFocusing_setPiezoElectric__SWIG_0(swigCPtr, this, value, skipValidation);
+  public void setPiezoElectric(boolean value, boolean validate) {
+    galrolia_nboJNI.IndividualObjectiveFocusing_setPiezoElectric__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPiezoElectric(boolean value) {

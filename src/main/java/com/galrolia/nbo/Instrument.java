@@ -136,10 +136,10 @@ public class Instrument extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overload below leaves wrappedFormat to the native side.
+   * The one-argument overload below leaves validate to the native side.
    */
-  public void fromJsonFile(String filename, boolean wrappedFormat) {
-    galrolia_nboJNI.Instrument_fromJsonFile__SWIG_0(swigCPtr, this, filename, wrappedFormat);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Instrument_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
@@ -149,16 +149,16 @@ public class Instrument extends NBOBaseClass {
   /**
    * Same pair of overloads as fromJsonFile, using a separate native entry point.
    */
-  public void fromMicroMetaAppJsonFile(String filename, boolean wrappedFormat) {
-    galrolia_nboJNI.Instrument_fromMicroMetaAppJsonFile__SWIG_0(swigCPtr, this, filename, wrappedFormat);
+  public void fromMicroMetaAppJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Instrument_fromMicroMetaAppJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromMicroMetaAppJsonFile(String filename) {
     galrolia_nboJNI.Instrument_fromMicroMetaAppJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean wrappedFormat) {
-    galrolia_nboJNI.Instrument_fromJsonString__SWIG_0(swigCPtr, this, jsonString, wrappedFormat);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Instrument_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
@@ -166,18 +166,18 @@ public class Instrument extends NBOBaseClass {
   }
 
   /**
-   * isOme is only passed on. The one-argument form leaves the choice to the native side.
+   * validate is only passed on. The one-argument form leaves the choice to the native side.
    */
-  public void fromXmlFile(String filename, boolean isOme) {
-    galrolia_nboJNI.Instrument_fromXmlFile__SWIG_0(swigCPtr, this, filename, isOme);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Instrument_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Instrument_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean isOme) {
-    galrolia_nboJNI.Instrument_fromXmlString__SWIG_0(swigCPtr, this, xml, isOme);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Instrument_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
@@ -185,10 +185,10 @@ public class Instrument extends NBOBaseClass {
   }
 
   /**
-   * The one-argument form leaves prettyPrint to the native side.
+   * The one-argument form leaves validate to the native side.
    */
-  public void toXmlFile(String filename, boolean prettyPrint) {
-    galrolia_nboJNI.Instrument_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyPrint);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Instrument_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
@@ -196,11 +196,11 @@ public class Instrument extends NBOBaseClass {
   }
 
   /**
-   * Returns the serialized text. The overload without arguments leaves prettyPrint to the native
+   * Returns the serialized text. The overload without arguments leaves validate to the native
    * side.
    */
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.Instrument_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Instrument_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -208,15 +208,15 @@ public class Instrument extends NBOBaseClass {
   }
 
   /**
-   * value's pointer and value itself are passed together, and assumeOwnership goes to the native
+   * value's pointer and value itself are passed together, and validate goes to the native
    * side. The Java ownership flag of value is not changed here.
    */
-  public void setID(InstrumentID_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setID__SWIG_0(swigCPtr, this, InstrumentID_Type.getCPtr(value), value, assumeOwnership);
+  public void setID(InstrumentID_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_setID__SWIG_0(swigCPtr, this, InstrumentID_Type.getCPtr(value), value, validate);
   }
 
   /**
-   * Same call without assumeOwnership, which lets the native side choose.
+   * Same call without validate, which lets the native side choose.
    */
   public void setID(InstrumentID_Type value) {
     galrolia_nboJNI.Instrument_setID__SWIG_1(swigCPtr, this, InstrumentID_Type.getCPtr(value), value);
@@ -247,8 +247,8 @@ public class Instrument extends NBOBaseClass {
    * Same pattern as setID: the native side receives the pointer, the object and the ownership
    * flag.
    */
-  public void setName(Denomination_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, assumeOwnership);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -273,11 +273,11 @@ public class Instrument extends NBOBaseClass {
 
   /**
    * Every list property from here to clearIntensityCalibrationTool_List follows this shape: set
-   * with or without assumeOwnership, get, addTo, and clear. All of them work only through the
+   * with or without validate, get, addTo, and clear. All of them work only through the
    * native call.
    */
-  public void setMicroscopeStandGroup_List(MicroscopeStand_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setMicroscopeStandGroup_List__SWIG_0(swigCPtr, this, MicroscopeStand_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setMicroscopeStandGroup_List(MicroscopeStand_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setMicroscopeStandGroup_List__SWIG_0(swigCPtr, this, MicroscopeStand_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setMicroscopeStandGroup_List(MicroscopeStand_TypeVector value) {
@@ -295,8 +295,8 @@ public class Instrument extends NBOBaseClass {
   /**
    * Adds one element. As with setID, the Java ownership flag of value is left unchanged.
    */
-  public void addToMicroscopeStandGroup_List(MicroscopeStand_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToMicroscopeStandGroup_List__SWIG_0(swigCPtr, this, MicroscopeStand_Type.getCPtr(value), value, assumeOwnership);
+  public void addToMicroscopeStandGroup_List(MicroscopeStand_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToMicroscopeStandGroup_List__SWIG_0(swigCPtr, this, MicroscopeStand_Type.getCPtr(value), value, validate);
   }
 
   public void addToMicroscopeStandGroup_List(MicroscopeStand_Type value) {
@@ -311,8 +311,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearMicroscopeStandGroup_List(swigCPtr, this);
   }
 
-  public void setMicroscopeTable_List(MicroscopeTableVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setMicroscopeTable_List__SWIG_0(swigCPtr, this, MicroscopeTableVector.getCPtr(value), value, assumeOwnership);
+  public void setMicroscopeTable_List(MicroscopeTableVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setMicroscopeTable_List__SWIG_0(swigCPtr, this, MicroscopeTableVector.getCPtr(value), value, validate);
   }
 
   public void setMicroscopeTable_List(MicroscopeTableVector value) {
@@ -326,8 +326,8 @@ public class Instrument extends NBOBaseClass {
     return new MicroscopeTableVector(galrolia_nboJNI.Instrument_getMicroscopeTable_List(swigCPtr, this), true);
   }
 
-  public void addToMicroscopeTable_List(MicroscopeTable value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToMicroscopeTable_List__SWIG_0(swigCPtr, this, MicroscopeTable.getCPtr(value), value, assumeOwnership);
+  public void addToMicroscopeTable_List(MicroscopeTable value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToMicroscopeTable_List__SWIG_0(swigCPtr, this, MicroscopeTable.getCPtr(value), value, validate);
   }
 
   public void addToMicroscopeTable_List(MicroscopeTable value) {
@@ -338,8 +338,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearMicroscopeTable_List(swigCPtr, this);
   }
 
-  public void setSoftwareGroup_List(Software_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setSoftwareGroup_List__SWIG_0(swigCPtr, this, Software_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setSoftwareGroup_List(Software_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setSoftwareGroup_List__SWIG_0(swigCPtr, this, Software_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setSoftwareGroup_List(Software_TypeVector value) {
@@ -350,8 +350,8 @@ public class Instrument extends NBOBaseClass {
     return new Software_TypeVector(galrolia_nboJNI.Instrument_getSoftwareGroup_List(swigCPtr, this), true);
   }
 
-  public void addToSoftwareGroup_List(Software_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToSoftwareGroup_List__SWIG_0(swigCPtr, this, Software_Type.getCPtr(value), value, assumeOwnership);
+  public void addToSoftwareGroup_List(Software_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToSoftwareGroup_List__SWIG_0(swigCPtr, this, Software_Type.getCPtr(value), value, validate);
   }
 
   public void addToSoftwareGroup_List(Software_Type value) {
@@ -362,8 +362,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearSoftwareGroup_List(swigCPtr, this);
   }
 
-  public void setEnvironmentalControlDevice_List(EnvironmentalControlDeviceVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setEnvironmentalControlDevice_List__SWIG_0(swigCPtr, this, EnvironmentalControlDeviceVector.getCPtr(value), value, assumeOwnership);
+  public void setEnvironmentalControlDevice_List(EnvironmentalControlDeviceVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setEnvironmentalControlDevice_List__SWIG_0(swigCPtr, this, EnvironmentalControlDeviceVector.getCPtr(value), value, validate);
   }
 
   public void setEnvironmentalControlDevice_List(EnvironmentalControlDeviceVector value) {
@@ -374,8 +374,8 @@ public class Instrument extends NBOBaseClass {
     return new EnvironmentalControlDeviceVector(galrolia_nboJNI.Instrument_getEnvironmentalControlDevice_List(swigCPtr, this), true);
   }
 
-  public void addToEnvironmentalControlDevice_List(EnvironmentalControlDevice value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToEnvironmentalControlDevice_List__SWIG_0(swigCPtr, this, EnvironmentalControlDevice.getCPtr(value), value, assumeOwnership);
+  public void addToEnvironmentalControlDevice_List(EnvironmentalControlDevice value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToEnvironmentalControlDevice_List__SWIG_0(swigCPtr, this, EnvironmentalControlDevice.getCPtr(value), value, validate);
   }
 
   public void addToEnvironmentalControlDevice_List(EnvironmentalControlDevice value) {
@@ -386,8 +386,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearEnvironmentalControlDevice_List(swigCPtr, this);
   }
 
-  public void setLightSourceGroup_List(LightSource_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setLightSourceGroup_List__SWIG_0(swigCPtr, this, LightSource_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setLightSourceGroup_List(LightSource_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setLightSourceGroup_List__SWIG_0(swigCPtr, this, LightSource_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setLightSourceGroup_List(LightSource_TypeVector value) {
@@ -398,8 +398,8 @@ public class Instrument extends NBOBaseClass {
     return new LightSource_TypeVector(galrolia_nboJNI.Instrument_getLightSourceGroup_List(swigCPtr, this), true);
   }
 
-  public void addToLightSourceGroup_List(LightSource_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToLightSourceGroup_List__SWIG_0(swigCPtr, this, LightSource_Type.getCPtr(value), value, assumeOwnership);
+  public void addToLightSourceGroup_List(LightSource_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToLightSourceGroup_List__SWIG_0(swigCPtr, this, LightSource_Type.getCPtr(value), value, validate);
   }
 
   public void addToLightSourceGroup_List(LightSource_Type value) {
@@ -410,8 +410,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearLightSourceGroup_List(swigCPtr, this);
   }
 
-  public void setLightSourceCouplingGroup_List(LightSourceCoupling_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setLightSourceCouplingGroup_List__SWIG_0(swigCPtr, this, LightSourceCoupling_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setLightSourceCouplingGroup_List(LightSourceCoupling_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setLightSourceCouplingGroup_List__SWIG_0(swigCPtr, this, LightSourceCoupling_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setLightSourceCouplingGroup_List(LightSourceCoupling_TypeVector value) {
@@ -422,8 +422,8 @@ public class Instrument extends NBOBaseClass {
     return new LightSourceCoupling_TypeVector(galrolia_nboJNI.Instrument_getLightSourceCouplingGroup_List(swigCPtr, this), true);
   }
 
-  public void addToLightSourceCouplingGroup_List(LightSourceCoupling_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToLightSourceCouplingGroup_List__SWIG_0(swigCPtr, this, LightSourceCoupling_Type.getCPtr(value), value, assumeOwnership);
+  public void addToLightSourceCouplingGroup_List(LightSourceCoupling_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToLightSourceCouplingGroup_List__SWIG_0(swigCPtr, this, LightSourceCoupling_Type.getCPtr(value), value, validate);
   }
 
   public void addToLightSourceCouplingGroup_List(LightSourceCoupling_Type value) {
@@ -434,8 +434,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearLightSourceCouplingGroup_List(swigCPtr, this);
   }
 
-  public void setObjective_List(ObjectiveVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setObjective_List__SWIG_0(swigCPtr, this, ObjectiveVector.getCPtr(value), value, assumeOwnership);
+  public void setObjective_List(ObjectiveVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setObjective_List__SWIG_0(swigCPtr, this, ObjectiveVector.getCPtr(value), value, validate);
   }
 
   public void setObjective_List(ObjectiveVector value) {
@@ -446,8 +446,8 @@ public class Instrument extends NBOBaseClass {
     return new ObjectiveVector(galrolia_nboJNI.Instrument_getObjective_List(swigCPtr, this), true);
   }
 
-  public void addToObjective_List(Objective value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToObjective_List__SWIG_0(swigCPtr, this, Objective.getCPtr(value), value, assumeOwnership);
+  public void addToObjective_List(Objective value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToObjective_List__SWIG_0(swigCPtr, this, Objective.getCPtr(value), value, validate);
   }
 
   public void addToObjective_List(Objective value) {
@@ -458,8 +458,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearObjective_List(swigCPtr, this);
   }
 
-  public void setOpticalAssemblyGroup_List(OpticalAssembly_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setOpticalAssemblyGroup_List__SWIG_0(swigCPtr, this, OpticalAssembly_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setOpticalAssemblyGroup_List(OpticalAssembly_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setOpticalAssemblyGroup_List__SWIG_0(swigCPtr, this, OpticalAssembly_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalAssemblyGroup_List(OpticalAssembly_TypeVector value) {
@@ -470,8 +470,8 @@ public class Instrument extends NBOBaseClass {
     return new OpticalAssembly_TypeVector(galrolia_nboJNI.Instrument_getOpticalAssemblyGroup_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalAssemblyGroup_List(OpticalAssembly_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToOpticalAssemblyGroup_List__SWIG_0(swigCPtr, this, OpticalAssembly_Type.getCPtr(value), value, assumeOwnership);
+  public void addToOpticalAssemblyGroup_List(OpticalAssembly_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToOpticalAssemblyGroup_List__SWIG_0(swigCPtr, this, OpticalAssembly_Type.getCPtr(value), value, validate);
   }
 
   public void addToOpticalAssemblyGroup_List(OpticalAssembly_Type value) {
@@ -482,8 +482,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearOpticalAssemblyGroup_List(swigCPtr, this);
   }
 
-  public void setOpticalApertureGroup_List(OpticalAperture_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setOpticalApertureGroup_List__SWIG_0(swigCPtr, this, OpticalAperture_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setOpticalApertureGroup_List(OpticalAperture_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setOpticalApertureGroup_List__SWIG_0(swigCPtr, this, OpticalAperture_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalApertureGroup_List(OpticalAperture_TypeVector value) {
@@ -494,8 +494,8 @@ public class Instrument extends NBOBaseClass {
     return new OpticalAperture_TypeVector(galrolia_nboJNI.Instrument_getOpticalApertureGroup_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalApertureGroup_List(OpticalAperture_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToOpticalApertureGroup_List__SWIG_0(swigCPtr, this, OpticalAperture_Type.getCPtr(value), value, assumeOwnership);
+  public void addToOpticalApertureGroup_List(OpticalAperture_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToOpticalApertureGroup_List__SWIG_0(swigCPtr, this, OpticalAperture_Type.getCPtr(value), value, validate);
   }
 
   public void addToOpticalApertureGroup_List(OpticalAperture_Type value) {
@@ -506,8 +506,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearOpticalApertureGroup_List(swigCPtr, this);
   }
 
-  public void setStageInsert_List(StageInsertVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setStageInsert_List__SWIG_0(swigCPtr, this, StageInsertVector.getCPtr(value), value, assumeOwnership);
+  public void setStageInsert_List(StageInsertVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setStageInsert_List__SWIG_0(swigCPtr, this, StageInsertVector.getCPtr(value), value, validate);
   }
 
   public void setStageInsert_List(StageInsertVector value) {
@@ -518,8 +518,8 @@ public class Instrument extends NBOBaseClass {
     return new StageInsertVector(galrolia_nboJNI.Instrument_getStageInsert_List(swigCPtr, this), true);
   }
 
-  public void addToStageInsert_List(StageInsert value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToStageInsert_List__SWIG_0(swigCPtr, this, StageInsert.getCPtr(value), value, assumeOwnership);
+  public void addToStageInsert_List(StageInsert value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToStageInsert_List__SWIG_0(swigCPtr, this, StageInsert.getCPtr(value), value, validate);
   }
 
   public void addToStageInsert_List(StageInsert value) {
@@ -530,8 +530,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearStageInsert_List(swigCPtr, this);
   }
 
-  public void setSamplePositioningGroup_List(SamplePositioning_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setSamplePositioningGroup_List__SWIG_0(swigCPtr, this, SamplePositioning_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setSamplePositioningGroup_List(SamplePositioning_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setSamplePositioningGroup_List__SWIG_0(swigCPtr, this, SamplePositioning_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setSamplePositioningGroup_List(SamplePositioning_TypeVector value) {
@@ -542,8 +542,8 @@ public class Instrument extends NBOBaseClass {
     return new SamplePositioning_TypeVector(galrolia_nboJNI.Instrument_getSamplePositioningGroup_List(swigCPtr, this), true);
   }
 
-  public void addToSamplePositioningGroup_List(SamplePositioning_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToSamplePositioningGroup_List__SWIG_0(swigCPtr, this, SamplePositioning_Type.getCPtr(value), value, assumeOwnership);
+  public void addToSamplePositioningGroup_List(SamplePositioning_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToSamplePositioningGroup_List__SWIG_0(swigCPtr, this, SamplePositioning_Type.getCPtr(value), value, validate);
   }
 
   public void addToSamplePositioningGroup_List(SamplePositioning_Type value) {
@@ -554,8 +554,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearSamplePositioningGroup_List(swigCPtr, this);
   }
 
-  public void setFocusStabilizationDevice_List(FocusStabilizationDeviceVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setFocusStabilizationDevice_List__SWIG_0(swigCPtr, this, FocusStabilizationDeviceVector.getCPtr(value), value, assumeOwnership);
+  public void setFocusStabilizationDevice_List(FocusStabilizationDeviceVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setFocusStabilizationDevice_List__SWIG_0(swigCPtr, this, FocusStabilizationDeviceVector.getCPtr(value), value, validate);
   }
 
   public void setFocusStabilizationDevice_List(FocusStabilizationDeviceVector value) {
@@ -566,8 +566,8 @@ public class Instrument extends NBOBaseClass {
     return new FocusStabilizationDeviceVector(galrolia_nboJNI.Instrument_getFocusStabilizationDevice_List(swigCPtr, this), true);
   }
 
-  public void addToFocusStabilizationDevice_List(FocusStabilizationDevice value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToFocusStabilizationDevice_List__SWIG_0(swigCPtr, this, FocusStabilizationDevice.getCPtr(value), value, assumeOwnership);
+  public void addToFocusStabilizationDevice_List(FocusStabilizationDevice value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToFocusStabilizationDevice_List__SWIG_0(swigCPtr, this, FocusStabilizationDevice.getCPtr(value), value, validate);
   }
 
   public void addToFocusStabilizationDevice_List(FocusStabilizationDevice value) {
@@ -578,8 +578,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearFocusStabilizationDevice_List(swigCPtr, this);
   }
 
-  public void setOpticsHolderGroup_List(OpticsHolder_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setOpticsHolderGroup_List__SWIG_0(swigCPtr, this, OpticsHolder_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setOpticsHolderGroup_List(OpticsHolder_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setOpticsHolderGroup_List__SWIG_0(swigCPtr, this, OpticsHolder_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticsHolderGroup_List(OpticsHolder_TypeVector value) {
@@ -590,8 +590,8 @@ public class Instrument extends NBOBaseClass {
     return new OpticsHolder_TypeVector(galrolia_nboJNI.Instrument_getOpticsHolderGroup_List(swigCPtr, this), true);
   }
 
-  public void addToOpticsHolderGroup_List(OpticsHolder_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToOpticsHolderGroup_List__SWIG_0(swigCPtr, this, OpticsHolder_Type.getCPtr(value), value, assumeOwnership);
+  public void addToOpticsHolderGroup_List(OpticsHolder_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToOpticsHolderGroup_List__SWIG_0(swigCPtr, this, OpticsHolder_Type.getCPtr(value), value, validate);
   }
 
   public void addToOpticsHolderGroup_List(OpticsHolder_Type value) {
@@ -602,8 +602,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearOpticsHolderGroup_List(swigCPtr, this);
   }
 
-  public void setFilterGroup_List(Filter_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setFilterGroup_List__SWIG_0(swigCPtr, this, Filter_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setFilterGroup_List(Filter_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setFilterGroup_List__SWIG_0(swigCPtr, this, Filter_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setFilterGroup_List(Filter_TypeVector value) {
@@ -614,8 +614,8 @@ public class Instrument extends NBOBaseClass {
     return new Filter_TypeVector(galrolia_nboJNI.Instrument_getFilterGroup_List(swigCPtr, this), true);
   }
 
-  public void addToFilterGroup_List(Filter_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToFilterGroup_List__SWIG_0(swigCPtr, this, Filter_Type.getCPtr(value), value, assumeOwnership);
+  public void addToFilterGroup_List(Filter_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToFilterGroup_List__SWIG_0(swigCPtr, this, Filter_Type.getCPtr(value), value, validate);
   }
 
   public void addToFilterGroup_List(Filter_Type value) {
@@ -626,8 +626,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearFilterGroup_List(swigCPtr, this);
   }
 
-  public void setMirroringDeviceGroup_List(MirroringDevice_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setMirroringDeviceGroup_List__SWIG_0(swigCPtr, this, MirroringDevice_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setMirroringDeviceGroup_List(MirroringDevice_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setMirroringDeviceGroup_List__SWIG_0(swigCPtr, this, MirroringDevice_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setMirroringDeviceGroup_List(MirroringDevice_TypeVector value) {
@@ -638,8 +638,8 @@ public class Instrument extends NBOBaseClass {
     return new MirroringDevice_TypeVector(galrolia_nboJNI.Instrument_getMirroringDeviceGroup_List(swigCPtr, this), true);
   }
 
-  public void addToMirroringDeviceGroup_List(MirroringDevice_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToMirroringDeviceGroup_List__SWIG_0(swigCPtr, this, MirroringDevice_Type.getCPtr(value), value, assumeOwnership);
+  public void addToMirroringDeviceGroup_List(MirroringDevice_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToMirroringDeviceGroup_List__SWIG_0(swigCPtr, this, MirroringDevice_Type.getCPtr(value), value, validate);
   }
 
   public void addToMirroringDeviceGroup_List(MirroringDevice_Type value) {
@@ -650,8 +650,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearMirroringDeviceGroup_List(swigCPtr, this);
   }
 
-  public void setLensGroup_List(Lens_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setLensGroup_List__SWIG_0(swigCPtr, this, Lens_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setLensGroup_List(Lens_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setLensGroup_List__SWIG_0(swigCPtr, this, Lens_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setLensGroup_List(Lens_TypeVector value) {
@@ -662,8 +662,8 @@ public class Instrument extends NBOBaseClass {
     return new Lens_TypeVector(galrolia_nboJNI.Instrument_getLensGroup_List(swigCPtr, this), true);
   }
 
-  public void addToLensGroup_List(Lens_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToLensGroup_List__SWIG_0(swigCPtr, this, Lens_Type.getCPtr(value), value, assumeOwnership);
+  public void addToLensGroup_List(Lens_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToLensGroup_List__SWIG_0(swigCPtr, this, Lens_Type.getCPtr(value), value, validate);
   }
 
   public void addToLensGroup_List(Lens_Type value) {
@@ -674,8 +674,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearLensGroup_List(swigCPtr, this);
   }
 
-  public void setPrism_List(PrismVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setPrism_List__SWIG_0(swigCPtr, this, PrismVector.getCPtr(value), value, assumeOwnership);
+  public void setPrism_List(PrismVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setPrism_List__SWIG_0(swigCPtr, this, PrismVector.getCPtr(value), value, validate);
   }
 
   public void setPrism_List(PrismVector value) {
@@ -686,8 +686,8 @@ public class Instrument extends NBOBaseClass {
     return new PrismVector(galrolia_nboJNI.Instrument_getPrism_List(swigCPtr, this), true);
   }
 
-  public void addToPrism_List(Prism value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToPrism_List__SWIG_0(swigCPtr, this, Prism.getCPtr(value), value, assumeOwnership);
+  public void addToPrism_List(Prism value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToPrism_List__SWIG_0(swigCPtr, this, Prism.getCPtr(value), value, validate);
   }
 
   public void addToPrism_List(Prism value) {
@@ -698,8 +698,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearPrism_List(swigCPtr, this);
   }
 
-  public void setPolarizationOptics_List(PolarizationOpticsVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setPolarizationOptics_List__SWIG_0(swigCPtr, this, PolarizationOpticsVector.getCPtr(value), value, assumeOwnership);
+  public void setPolarizationOptics_List(PolarizationOpticsVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setPolarizationOptics_List__SWIG_0(swigCPtr, this, PolarizationOpticsVector.getCPtr(value), value, validate);
   }
 
   public void setPolarizationOptics_List(PolarizationOpticsVector value) {
@@ -710,8 +710,8 @@ public class Instrument extends NBOBaseClass {
     return new PolarizationOpticsVector(galrolia_nboJNI.Instrument_getPolarizationOptics_List(swigCPtr, this), true);
   }
 
-  public void addToPolarizationOptics_List(PolarizationOptics value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToPolarizationOptics_List__SWIG_0(swigCPtr, this, PolarizationOptics.getCPtr(value), value, assumeOwnership);
+  public void addToPolarizationOptics_List(PolarizationOptics value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToPolarizationOptics_List__SWIG_0(swigCPtr, this, PolarizationOptics.getCPtr(value), value, validate);
   }
 
   public void addToPolarizationOptics_List(PolarizationOptics value) {
@@ -722,8 +722,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearPolarizationOptics_List(swigCPtr, this);
   }
 
-  public void setDetectorGroup_List(Detector_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setDetectorGroup_List__SWIG_0(swigCPtr, this, Detector_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setDetectorGroup_List(Detector_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setDetectorGroup_List__SWIG_0(swigCPtr, this, Detector_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setDetectorGroup_List(Detector_TypeVector value) {
@@ -734,8 +734,8 @@ public class Instrument extends NBOBaseClass {
     return new Detector_TypeVector(galrolia_nboJNI.Instrument_getDetectorGroup_List(swigCPtr, this), true);
   }
 
-  public void addToDetectorGroup_List(Detector_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToDetectorGroup_List__SWIG_0(swigCPtr, this, Detector_Type.getCPtr(value), value, assumeOwnership);
+  public void addToDetectorGroup_List(Detector_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToDetectorGroup_List__SWIG_0(swigCPtr, this, Detector_Type.getCPtr(value), value, validate);
   }
 
   public void addToDetectorGroup_List(Detector_Type value) {
@@ -746,8 +746,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearDetectorGroup_List(swigCPtr, this);
   }
 
-  public void setTIRFHardwareModule_List(TIRFHardwareModuleVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setTIRFHardwareModule_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleVector.getCPtr(value), value, assumeOwnership);
+  public void setTIRFHardwareModule_List(TIRFHardwareModuleVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setTIRFHardwareModule_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleVector.getCPtr(value), value, validate);
   }
 
   public void setTIRFHardwareModule_List(TIRFHardwareModuleVector value) {
@@ -758,8 +758,8 @@ public class Instrument extends NBOBaseClass {
     return new TIRFHardwareModuleVector(galrolia_nboJNI.Instrument_getTIRFHardwareModule_List(swigCPtr, this), true);
   }
 
-  public void addToTIRFHardwareModule_List(TIRFHardwareModule value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToTIRFHardwareModule_List__SWIG_0(swigCPtr, this, TIRFHardwareModule.getCPtr(value), value, assumeOwnership);
+  public void addToTIRFHardwareModule_List(TIRFHardwareModule value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToTIRFHardwareModule_List__SWIG_0(swigCPtr, this, TIRFHardwareModule.getCPtr(value), value, validate);
   }
 
   public void addToTIRFHardwareModule_List(TIRFHardwareModule value) {
@@ -770,8 +770,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearTIRFHardwareModule_List(swigCPtr, this);
   }
 
-  public void setConfocalScannerGroup_List(ConfocalScanner_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setConfocalScannerGroup_List__SWIG_0(swigCPtr, this, ConfocalScanner_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setConfocalScannerGroup_List(ConfocalScanner_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setConfocalScannerGroup_List__SWIG_0(swigCPtr, this, ConfocalScanner_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setConfocalScannerGroup_List(ConfocalScanner_TypeVector value) {
@@ -782,8 +782,8 @@ public class Instrument extends NBOBaseClass {
     return new ConfocalScanner_TypeVector(galrolia_nboJNI.Instrument_getConfocalScannerGroup_List(swigCPtr, this), true);
   }
 
-  public void addToConfocalScannerGroup_List(ConfocalScanner_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToConfocalScannerGroup_List__SWIG_0(swigCPtr, this, ConfocalScanner_Type.getCPtr(value), value, assumeOwnership);
+  public void addToConfocalScannerGroup_List(ConfocalScanner_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToConfocalScannerGroup_List__SWIG_0(swigCPtr, this, ConfocalScanner_Type.getCPtr(value), value, validate);
   }
 
   public void addToConfocalScannerGroup_List(ConfocalScanner_Type value) {
@@ -794,8 +794,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearConfocalScannerGroup_List(swigCPtr, this);
   }
 
-  public void setAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setAcoustoOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDevice_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setAcoustoOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDevice_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_TypeVector value) {
@@ -806,8 +806,8 @@ public class Instrument extends NBOBaseClass {
     return new AcoustoOpticalDevice_TypeVector(galrolia_nboJNI.Instrument_getAcoustoOpticalDeviceGroup_List(swigCPtr, this), true);
   }
 
-  public void addToAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToAcoustoOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDevice_Type.getCPtr(value), value, assumeOwnership);
+  public void addToAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToAcoustoOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDevice_Type.getCPtr(value), value, validate);
   }
 
   public void addToAcoustoOpticalDeviceGroup_List(AcoustoOpticalDevice_Type value) {
@@ -818,8 +818,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearAcoustoOpticalDeviceGroup_List(swigCPtr, this);
   }
 
-  public void setElectroOpticalDeviceGroup_List(ElectroOpticalDevice_TypeVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setElectroOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDevice_TypeVector.getCPtr(value), value, assumeOwnership);
+  public void setElectroOpticalDeviceGroup_List(ElectroOpticalDevice_TypeVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setElectroOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDevice_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setElectroOpticalDeviceGroup_List(ElectroOpticalDevice_TypeVector value) {
@@ -830,8 +830,8 @@ public class Instrument extends NBOBaseClass {
     return new ElectroOpticalDevice_TypeVector(galrolia_nboJNI.Instrument_getElectroOpticalDeviceGroup_List(swigCPtr, this), true);
   }
 
-  public void addToElectroOpticalDeviceGroup_List(ElectroOpticalDevice_Type value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToElectroOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDevice_Type.getCPtr(value), value, assumeOwnership);
+  public void addToElectroOpticalDeviceGroup_List(ElectroOpticalDevice_Type value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToElectroOpticalDeviceGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDevice_Type.getCPtr(value), value, validate);
   }
 
   public void addToElectroOpticalDeviceGroup_List(ElectroOpticalDevice_Type value) {
@@ -842,8 +842,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearElectroOpticalDeviceGroup_List(swigCPtr, this);
   }
 
-  public void setMicrolensArray_List(MicrolensArrayVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setMicrolensArray_List__SWIG_0(swigCPtr, this, MicrolensArrayVector.getCPtr(value), value, assumeOwnership);
+  public void setMicrolensArray_List(MicrolensArrayVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setMicrolensArray_List__SWIG_0(swigCPtr, this, MicrolensArrayVector.getCPtr(value), value, validate);
   }
 
   public void setMicrolensArray_List(MicrolensArrayVector value) {
@@ -854,8 +854,8 @@ public class Instrument extends NBOBaseClass {
     return new MicrolensArrayVector(galrolia_nboJNI.Instrument_getMicrolensArray_List(swigCPtr, this), true);
   }
 
-  public void addToMicrolensArray_List(MicrolensArray value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToMicrolensArray_List__SWIG_0(swigCPtr, this, MicrolensArray.getCPtr(value), value, assumeOwnership);
+  public void addToMicrolensArray_List(MicrolensArray value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToMicrolensArray_List__SWIG_0(swigCPtr, this, MicrolensArray.getCPtr(value), value, validate);
   }
 
   public void addToMicrolensArray_List(MicrolensArray value) {
@@ -866,8 +866,8 @@ public class Instrument extends NBOBaseClass {
     galrolia_nboJNI.Instrument_clearMicrolensArray_List(swigCPtr, this);
   }
 
-  public void setIntensityCalibrationTool_List(IntensityCalibrationToolVector value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setIntensityCalibrationTool_List__SWIG_0(swigCPtr, this, IntensityCalibrationToolVector.getCPtr(value), value, assumeOwnership);
+  public void setIntensityCalibrationTool_List(IntensityCalibrationToolVector value, boolean validate) {
+    galrolia_nboJNI.Instrument_setIntensityCalibrationTool_List__SWIG_0(swigCPtr, this, IntensityCalibrationToolVector.getCPtr(value), value, validate);
   }
 
   public void setIntensityCalibrationTool_List(IntensityCalibrationToolVector value) {
@@ -878,8 +878,8 @@ public class Instrument extends NBOBaseClass {
     return new IntensityCalibrationToolVector(galrolia_nboJNI.Instrument_getIntensityCalibrationTool_List(swigCPtr, this), true);
   }
 
-  public void addToIntensityCalibrationTool_List(IntensityCalibrationTool value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_addToIntensityCalibrationTool_List__SWIG_0(swigCPtr, this, IntensityCalibrationTool.getCPtr(value), value, assumeOwnership);
+  public void addToIntensityCalibrationTool_List(IntensityCalibrationTool value, boolean validate) {
+    galrolia_nboJNI.Instrument_addToIntensityCalibrationTool_List__SWIG_0(swigCPtr, this, IntensityCalibrationTool.getCPtr(value), value, validate);
   }
 
   public void addToIntensityCalibrationTool_List(IntensityCalibrationTool value) {
@@ -893,8 +893,8 @@ public class Instrument extends NBOBaseClass {
   /**
    * AnnotationRef is a single value, like ID and Name, rather than a list.
    */
-  public void setAnnotationRef(AnnotationRef value, boolean assumeOwnership) {
-    galrolia_nboJNI.Instrument_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, assumeOwnership);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.Instrument_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

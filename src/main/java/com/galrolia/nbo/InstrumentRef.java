@@ -84,56 +84,56 @@ public class InstrumentRef extends Reference_Type {
       return new NBOBaseClassVector(galrolia_nboJNI.InstrumentRef_getSubElements(this.swigCPtr, this), true);
    }
 
-   public void fromJsonFile(String file, boolean ignoreExtra) {
-      galrolia_nboJNI.InstrumentRef_fromJsonFile__SWIG_0(this.swigCPtr, this, file, ignoreExtra);
+   public void fromJsonFile(String file, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_fromJsonFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void fromJsonFile(String file) {
       galrolia_nboJNI.InstrumentRef_fromJsonFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public void fromJsonString(String jsonString, boolean ignoreExtra) {
-      galrolia_nboJNI.InstrumentRef_fromJsonString__SWIG_0(this.swigCPtr, this, jsonString, ignoreExtra);
+   public void fromJsonString(String jsonString, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_fromJsonString__SWIG_0(this.swigCPtr, this, jsonString, validate);
    }
 
    public void fromJsonString(String jsonString) {
       galrolia_nboJNI.InstrumentRef_fromJsonString__SWIG_1(this.swigCPtr, this, jsonString);
    }
 
-   public void fromXmlFile(String file, boolean ignoreExtra) {
-      galrolia_nboJNI.InstrumentRef_fromXmlFile__SWIG_0(this.swigCPtr, this, file, ignoreExtra);
+   public void fromXmlFile(String file, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_fromXmlFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void fromXmlFile(String file) {
       galrolia_nboJNI.InstrumentRef_fromXmlFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public void fromXmlString(String xml, boolean ignoreExtra) {
-      galrolia_nboJNI.InstrumentRef_fromXmlString__SWIG_0(this.swigCPtr, this, xml, ignoreExtra);
+   public void fromXmlString(String xml, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_fromXmlString__SWIG_0(this.swigCPtr, this, xml, validate);
    }
 
    public void fromXmlString(String xml) {
       galrolia_nboJNI.InstrumentRef_fromXmlString__SWIG_1(this.swigCPtr, this, xml);
    }
 
-   public void toXmlFile(String file, boolean writeExtra) {
-      galrolia_nboJNI.InstrumentRef_toXmlFile__SWIG_0(this.swigCPtr, this, file, writeExtra);
+   public void toXmlFile(String file, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_toXmlFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void toXmlFile(String file) {
       galrolia_nboJNI.InstrumentRef_toXmlFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public String toXmlString(boolean writeExtra) {
-      return galrolia_nboJNI.InstrumentRef_toXmlString__SWIG_0(this.swigCPtr, this, writeExtra);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.InstrumentRef_toXmlString__SWIG_0(this.swigCPtr, this, validate);
    }
 
    public String toXmlString() {
       return galrolia_nboJNI.InstrumentRef_toXmlString__SWIG_1(this.swigCPtr, this);
    }
 
-   public void setID(InstrumentID_Type value, boolean isSet) {
-      galrolia_nboJNI.InstrumentRef_setID__SWIG_0(this.swigCPtr, this, InstrumentID_Type.getCPtr(value), value, isSet);
+   public void setID(InstrumentID_Type value, boolean validate) {
+      galrolia_nboJNI.InstrumentRef_setID__SWIG_0(this.swigCPtr, this, InstrumentID_Type.getCPtr(value), value, validate);
    }
 
    public void setID(InstrumentID_Type value) {

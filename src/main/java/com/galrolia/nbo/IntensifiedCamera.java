@@ -2,7 +2,7 @@ package com.galrolia.nbo;
 
 /**
  * Java handle for a native IntensifiedCamera. Its optional fields all follow one pattern: set
- * (optionally with an isSet flag), get, reset and has.
+ * (optionally with a validate flag), get, reset and has.
  */
 public class IntensifiedCamera extends Camera_Type {
    private transient long swigCPtr;
@@ -84,56 +84,56 @@ public class IntensifiedCamera extends Camera_Type {
       return new NBOBaseClassVector(galrolia_nboJNI.IntensifiedCamera_getSubElements(this.swigCPtr, this), true);
    }
 
-   public void fromJsonFile(String file, boolean ignoreExtra) {
-      galrolia_nboJNI.IntensifiedCamera_fromJsonFile__SWIG_0(this.swigCPtr, this, file, ignoreExtra);
+   public void fromJsonFile(String file, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_fromJsonFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void fromJsonFile(String file) {
       galrolia_nboJNI.IntensifiedCamera_fromJsonFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public void fromJsonString(String jsonString, boolean ignoreExtra) {
-      galrolia_nboJNI.IntensifiedCamera_fromJsonString__SWIG_0(this.swigCPtr, this, jsonString, ignoreExtra);
+   public void fromJsonString(String jsonString, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_fromJsonString__SWIG_0(this.swigCPtr, this, jsonString, validate);
    }
 
    public void fromJsonString(String jsonString) {
       galrolia_nboJNI.IntensifiedCamera_fromJsonString__SWIG_1(this.swigCPtr, this, jsonString);
    }
 
-   public void fromXmlFile(String file, boolean ignoreExtra) {
-      galrolia_nboJNI.IntensifiedCamera_fromXmlFile__SWIG_0(this.swigCPtr, this, file, ignoreExtra);
+   public void fromXmlFile(String file, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_fromXmlFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void fromXmlFile(String file) {
       galrolia_nboJNI.IntensifiedCamera_fromXmlFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public void fromXmlString(String xml, boolean ignoreExtra) {
-      galrolia_nboJNI.IntensifiedCamera_fromXmlString__SWIG_0(this.swigCPtr, this, xml, ignoreExtra);
+   public void fromXmlString(String xml, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_fromXmlString__SWIG_0(this.swigCPtr, this, xml, validate);
    }
 
    public void fromXmlString(String xml) {
       galrolia_nboJNI.IntensifiedCamera_fromXmlString__SWIG_1(this.swigCPtr, this, xml);
    }
 
-   public void toXmlFile(String file, boolean writeExtra) {
-      galrolia_nboJNI.IntensifiedCamera_toXmlFile__SWIG_0(this.swigCPtr, this, file, writeExtra);
+   public void toXmlFile(String file, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_toXmlFile__SWIG_0(this.swigCPtr, this, file, validate);
    }
 
    public void toXmlFile(String file) {
       galrolia_nboJNI.IntensifiedCamera_toXmlFile__SWIG_1(this.swigCPtr, this, file);
    }
 
-   public String toXmlString(boolean writeExtra) {
-      return galrolia_nboJNI.IntensifiedCamera_toXmlString__SWIG_0(this.swigCPtr, this, writeExtra);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.IntensifiedCamera_toXmlString__SWIG_0(this.swigCPtr, this, validate);
    }
 
    public String toXmlString() {
       return galrolia_nboJNI.IntensifiedCamera_toXmlString__SWIG_1(this.swigCPtr, this);
    }
 
-   public void setSensorType(SensorType_Type value, boolean isSet) {
-      galrolia_nboJNI.IntensifiedCamera_setSensorType__SWIG_0(this.swigCPtr, this, SensorType_Type.getCPtr(value), value, isSet);
+   public void setSensorType(SensorType_Type value, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_setSensorType__SWIG_0(this.swigCPtr, this, SensorType_Type.getCPtr(value), value, validate);
    }
 
    public void setSensorType(SensorType_Type value) {
@@ -155,8 +155,8 @@ public class IntensifiedCamera extends Camera_Type {
       return galrolia_nboJNI.IntensifiedCamera_hasSensorType(this.swigCPtr, this);
    }
 
-   public void setIntensifierType(IntensifierType_Type value, boolean isSet) {
-      galrolia_nboJNI.IntensifiedCamera_setIntensifierType__SWIG_0(this.swigCPtr, this, IntensifierType_Type.getCPtr(value), value, isSet);
+   public void setIntensifierType(IntensifierType_Type value, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_setIntensifierType__SWIG_0(this.swigCPtr, this, IntensifierType_Type.getCPtr(value), value, validate);
    }
 
    public void setIntensifierType(IntensifierType_Type value) {
@@ -176,8 +176,8 @@ public class IntensifiedCamera extends Camera_Type {
       return galrolia_nboJNI.IntensifiedCamera_hasIntensifierType(this.swigCPtr, this);
    }
 
-   public void setRegisterWellCapacity(long value, boolean isSet) {
-      galrolia_nboJNI.IntensifiedCamera_setRegisterWellCapacity__SWIG_0(this.swigCPtr, this, value, isSet);
+   public void setRegisterWellCapacity(long value, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_setRegisterWellCapacity__SWIG_0(this.swigCPtr, this, value, validate);
    }
 
    public void setRegisterWellCapacity(long value) {
@@ -204,8 +204,8 @@ public class IntensifiedCamera extends Camera_Type {
     * The unit is stored apart from the capacity value and has its own has and reset calls. Setting
     * one leaves the other as it was.
     */
-   public void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value, boolean isSet) {
-      galrolia_nboJNI.IntensifiedCamera_setRegisterWellCapacityUnit__SWIG_0(this.swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, isSet);
+   public void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value, boolean validate) {
+      galrolia_nboJNI.IntensifiedCamera_setRegisterWellCapacityUnit__SWIG_0(this.swigCPtr, this, UnitsElectricCharge_Type.getCPtr(value), value, validate);
    }
 
    public void setRegisterWellCapacityUnit(UnitsElectricCharge_Type value) {

@@ -2,7 +2,7 @@ package com.galrolia.nbo;
 
 /**
  * Element with seven optional fields. Each field follows one pattern: set (optionally with
- * takeOwnership or checkAllowedValues), get, reset and has.
+ * validate), get, reset and has.
  */
 public class IntensityCalibrationTool extends com.galrolia.nbo.ManufacturerSpec_Type {
    private transient long swigCPtr;
@@ -77,35 +77,35 @@ public NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia
 
 public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.IntensityCalibrationTool_getSubElements(this.swigCPtr, this), true); }
 
-public void fromJsonFile(String filename, boolean throwException) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonFile__SWIG_0(this.swigCPtr, this, filename, throwException); }
+public void fromJsonFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void fromJsonFile(String filename) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public void fromJsonString(String content, boolean throwException) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonString__SWIG_0(this.swigCPtr, this, content, throwException); }
+public void fromJsonString(String content, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonString__SWIG_0(this.swigCPtr, this, content, validate); }
 
 public void fromJsonString(String content) { galrolia_nboJNI.IntensityCalibrationTool_fromJsonString__SWIG_1(this.swigCPtr, this, content); }
 
-public void fromXmlFile(String filename, boolean throwException) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlFile__SWIG_0(this.swigCPtr, this, filename, throwException); }
+public void fromXmlFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void fromXmlFile(String filename) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public void fromXmlString(String content, boolean throwException) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlString__SWIG_0(this.swigCPtr, this, content, throwException); }
+public void fromXmlString(String content, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlString__SWIG_0(this.swigCPtr, this, content, validate); }
 
 public void fromXmlString(String content) { galrolia_nboJNI.IntensityCalibrationTool_fromXmlString__SWIG_1(this.swigCPtr, this, content); }
 
-public void toXmlFile(String filename, boolean indent) { galrolia_nboJNI.IntensityCalibrationTool_toXmlFile__SWIG_0(this.swigCPtr, this, filename, indent); }
+public void toXmlFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_toXmlFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void toXmlFile(String filename) { galrolia_nboJNI.IntensityCalibrationTool_toXmlFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public String toXmlString(boolean tryToIndent) { return galrolia_nboJNI.IntensityCalibrationTool_toXmlString__SWIG_0(this.swigCPtr, this, tryToIndent); }
+public String toXmlString(boolean validate) { return galrolia_nboJNI.IntensityCalibrationTool_toXmlString__SWIG_0(this.swigCPtr, this, validate); }
 
 public String toXmlString() { return galrolia_nboJNI.IntensityCalibrationTool_toXmlString__SWIG_1(this.swigCPtr, this); }
 
 /**
- * takeOwnership is passed through unchanged. The ID wrapper goes along with its pointer, so it
+ * validate is passed through unchanged. The ID wrapper goes along with its pointer, so it
  * stays reachable until the native call returns.
  */
-public void setID(com.galrolia.nbo.LSID_Type ID, boolean takeOwnership) { galrolia_nboJNI.IntensityCalibrationTool_setID__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.LSID_Type.getCPtr(ID), ID, takeOwnership); }
+public void setID(com.galrolia.nbo.LSID_Type ID, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setID__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.LSID_Type.getCPtr(ID), ID, validate); }
 
 /**
  * Leaves the ownership choice to the native default.
@@ -126,7 +126,7 @@ public void resetID() { galrolia_nboJNI.IntensityCalibrationTool_resetID(this.sw
 
 public boolean hasID() { return galrolia_nboJNI.IntensityCalibrationTool_hasID(this.swigCPtr, this); }
 
-public void setName(com.galrolia.nbo.Denomination_Type Name, boolean takeOwnership) { galrolia_nboJNI.IntensityCalibrationTool_setName__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.Denomination_Type.getCPtr(Name), Name, takeOwnership); }
+public void setName(com.galrolia.nbo.Denomination_Type Name, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setName__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.Denomination_Type.getCPtr(Name), Name, validate); }
 
 public void setName(com.galrolia.nbo.Denomination_Type Name) { galrolia_nboJNI.IntensityCalibrationTool_setName__SWIG_1(this.swigCPtr, this, com.galrolia.nbo.Denomination_Type.getCPtr(Name), Name); }
 
@@ -137,10 +137,10 @@ public void resetName() { galrolia_nboJNI.IntensityCalibrationTool_resetName(thi
 public boolean hasName() { return galrolia_nboJNI.IntensityCalibrationTool_hasName(this.swigCPtr, this); }
 
 /**
- * Type is a plain string field. checkAllowedValues refers to the set returned by
+ * Type is a plain string field. validate refers to the set returned by
  * getTypeAllowedValues.
  */
-public void setType(String Type, boolean checkAllowedValues) { galrolia_nboJNI.IntensityCalibrationTool_setType__SWIG_0(this.swigCPtr, this, Type, checkAllowedValues); }
+public void setType(String Type, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setType__SWIG_0(this.swigCPtr, this, Type, validate); }
 
 public void setType(String Type) { galrolia_nboJNI.IntensityCalibrationTool_setType__SWIG_1(this.swigCPtr, this, Type); }
 
@@ -155,7 +155,7 @@ public boolean hasType() { return galrolia_nboJNI.IntensityCalibrationTool_hasTy
  */
 public static com.galrolia.nbo.StringSet getTypeAllowedValues() { return new StringSet(galrolia_nboJNI.IntensityCalibrationTool_getTypeAllowedValues(), false); }
 
-public void setCalibrationType(com.galrolia.nbo.IntensityCalibrationType_Type CalibrationType, boolean takeOwnership) { galrolia_nboJNI.IntensityCalibrationTool_setCalibrationType__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.IntensityCalibrationType_Type.getCPtr(CalibrationType), CalibrationType, takeOwnership); }
+public void setCalibrationType(com.galrolia.nbo.IntensityCalibrationType_Type CalibrationType, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setCalibrationType__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.IntensityCalibrationType_Type.getCPtr(CalibrationType), CalibrationType, validate); }
 
 public void setCalibrationType(com.galrolia.nbo.IntensityCalibrationType_Type CalibrationType) { galrolia_nboJNI.IntensityCalibrationTool_setCalibrationType__SWIG_1(this.swigCPtr, this, com.galrolia.nbo.IntensityCalibrationType_Type.getCPtr(CalibrationType), CalibrationType); }
 
@@ -167,9 +167,9 @@ public boolean hasCalibrationType() { return galrolia_nboJNI.IntensityCalibratio
 
 /**
  * LastCalibrationDate is stored as a string, not a date type. It has its own allowed-values set
- * and the same checkAllowedValues switch.
+ * and the same validate switch.
  */
-public void setLastCalibrationDate(String LastCalibrationDate, boolean checkAllowedValues) { galrolia_nboJNI.IntensityCalibrationTool_setLastCalibrationDate__SWIG_0(this.swigCPtr, this, LastCalibrationDate, checkAllowedValues); }
+public void setLastCalibrationDate(String LastCalibrationDate, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setLastCalibrationDate__SWIG_0(this.swigCPtr, this, LastCalibrationDate, validate); }
 
 public void setLastCalibrationDate(String LastCalibrationDate) { galrolia_nboJNI.IntensityCalibrationTool_setLastCalibrationDate__SWIG_1(this.swigCPtr, this, LastCalibrationDate); }
 
@@ -188,7 +188,7 @@ public static com.galrolia.nbo.StringSet getLastCalibrationDateAllowedValues() {
  * Same ownership rules as setID. The LightSensorRef wrapper is passed along with its pointer so it
  * stays alive during the call.
  */
-public void setLightSensorRef(com.galrolia.nbo.LightSensorRef LightSensorRef, boolean takeOwnership) { galrolia_nboJNI.IntensityCalibrationTool_setLightSensorRef__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.LightSensorRef.getCPtr(LightSensorRef), LightSensorRef, takeOwnership); }
+public void setLightSensorRef(com.galrolia.nbo.LightSensorRef LightSensorRef, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setLightSensorRef__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.LightSensorRef.getCPtr(LightSensorRef), LightSensorRef, validate); }
 
 public void setLightSensorRef(com.galrolia.nbo.LightSensorRef LightSensorRef) { galrolia_nboJNI.IntensityCalibrationTool_setLightSensorRef__SWIG_1(this.swigCPtr, this, com.galrolia.nbo.LightSensorRef.getCPtr(LightSensorRef), LightSensorRef); }
 
@@ -204,7 +204,7 @@ public boolean hasLightSensorRef() { return galrolia_nboJNI.IntensityCalibration
 /**
  * Same ownership rules as setID.
  */
-public void setAnnotationRef(com.galrolia.nbo.AnnotationRef AnnotationRef, boolean takeOwnership) { galrolia_nboJNI.IntensityCalibrationTool_setAnnotationRef__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, takeOwnership); }
+public void setAnnotationRef(com.galrolia.nbo.AnnotationRef AnnotationRef, boolean validate) { galrolia_nboJNI.IntensityCalibrationTool_setAnnotationRef__SWIG_0(this.swigCPtr, this, com.galrolia.nbo.AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, validate); }
 
 public void setAnnotationRef(com.galrolia.nbo.AnnotationRef AnnotationRef) { galrolia_nboJNI.IntensityCalibrationTool_setAnnotationRef__SWIG_1(this.swigCPtr, this, com.galrolia.nbo.AnnotationRef.getCPtr(AnnotationRef), AnnotationRef); }
 

@@ -80,35 +80,35 @@ public NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia
 
 public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.IntensityCalibrationToolID_Type_getSubElements(this.swigCPtr, this), true); }
 
-public void fromJsonFile(String filename, boolean throwException) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonFile__SWIG_0(this.swigCPtr, this, filename, throwException); }
+public void fromJsonFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void fromJsonFile(String filename) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public void fromJsonString(String content, boolean throwException) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonString__SWIG_0(this.swigCPtr, this, content, throwException); }
+public void fromJsonString(String content, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonString__SWIG_0(this.swigCPtr, this, content, validate); }
 
 public void fromJsonString(String content) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromJsonString__SWIG_1(this.swigCPtr, this, content); }
 
-public void fromXmlFile(String filename, boolean throwException) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlFile__SWIG_0(this.swigCPtr, this, filename, throwException); }
+public void fromXmlFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void fromXmlFile(String filename) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public void fromXmlString(String content, boolean throwException) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlString__SWIG_0(this.swigCPtr, this, content, throwException); }
+public void fromXmlString(String content, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlString__SWIG_0(this.swigCPtr, this, content, validate); }
 
 public void fromXmlString(String content) { galrolia_nboJNI.IntensityCalibrationToolID_Type_fromXmlString__SWIG_1(this.swigCPtr, this, content); }
 
-public void toXmlFile(String filename, boolean indent) { galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlFile__SWIG_0(this.swigCPtr, this, filename, indent); }
+public void toXmlFile(String filename, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlFile__SWIG_0(this.swigCPtr, this, filename, validate); }
 
 public void toXmlFile(String filename) { galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlFile__SWIG_1(this.swigCPtr, this, filename); }
 
-public String toXmlString(boolean tryToIndent) { return galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlString__SWIG_0(this.swigCPtr, this, tryToIndent); }
+public String toXmlString(boolean validate) { return galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlString__SWIG_0(this.swigCPtr, this, validate); }
 
 public String toXmlString() { return galrolia_nboJNI.IntensityCalibrationToolID_Type_toXmlString__SWIG_1(this.swigCPtr, this); }
 
 /**
- * checkAllowedValues relates the value to getAllowedValues. The one-argument form defers to the
+ * validate relates the value to getAllowedValues. The one-argument form defers to the
  * native default.
  */
-public void set(String value, boolean checkAllowedValues) { galrolia_nboJNI.IntensityCalibrationToolID_Type_set__SWIG_0(this.swigCPtr, this, value, checkAllowedValues); }
+public void set(String value, boolean validate) { galrolia_nboJNI.IntensityCalibrationToolID_Type_set__SWIG_0(this.swigCPtr, this, value, validate); }
 
 public void set(String value) { galrolia_nboJNI.IntensityCalibrationToolID_Type_set__SWIG_1(this.swigCPtr, this, value); }
 

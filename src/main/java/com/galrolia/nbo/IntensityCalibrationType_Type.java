@@ -91,56 +91,56 @@ public static IntensityCalibrationType_Type __internal_create(long cPtr, boolean
     return new NBOBaseClassVector(galrolia_nboJNI.IntensityCalibrationType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFileName, boolean publishMessages) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, publishMessages);
+  public void fromJsonFile(String jsonFileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) {
     galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean publishMessages) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, publishMessages);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.IntensityCalibrationType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean publishMessages) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, publishMessages);
+  public void fromXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) {
     galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean publishMessages) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, publishMessages);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.IntensityCalibrationType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFileName, boolean indent) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, indent);
+  public void toXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void toXmlFile(String xmlFileName) {
     galrolia_nboJNI.IntensityCalibrationType_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public String toXmlString(boolean indent) {
-    return galrolia_nboJNI.IntensityCalibrationType_Type_toXmlString__SWIG_0(swigCPtr, this, indent);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IntensityCalibrationType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.IntensityCalibrationType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean sigEvent) {
-    galrolia_nboJNI.IntensityCalibrationType_Type_set__SWIG_0(swigCPtr, this, val, sigEvent);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.IntensityCalibrationType_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

@@ -108,50 +108,50 @@ public class IntensityCalibration_Type extends NBOBaseClass {
 
   /**
    * The one-argument overloads leave the namespace fallback to the native default. The same holds
-   * for the iActivate overloads of the setters below.
+   * for the validate overloads of the setters below.
    */
-  public void fromJsonFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_fromJsonFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void fromJsonFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_fromJsonFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void fromJsonFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_fromJsonFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public void fromJsonString(String iContent, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_fromJsonString__SWIG_0(swigCPtr, this, iContent, iUseFallbackNamespace);
+  public void fromJsonString(String iContent, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_fromJsonString__SWIG_0(swigCPtr, this, iContent, validate);
   }
 
   public void fromJsonString(String iContent) {
     galrolia_nboJNI.IntensityCalibration_Type_fromJsonString__SWIG_1(swigCPtr, this, iContent);
   }
 
-  public void fromXmlFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_fromXmlFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void fromXmlFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_fromXmlFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void fromXmlFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_fromXmlFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public void fromXmlString(String iContent, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_fromXmlString__SWIG_0(swigCPtr, this, iContent, iUseFallbackNamespace);
+  public void fromXmlString(String iContent, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_fromXmlString__SWIG_0(swigCPtr, this, iContent, validate);
   }
 
   public void fromXmlString(String iContent) {
     galrolia_nboJNI.IntensityCalibration_Type_fromXmlString__SWIG_1(swigCPtr, this, iContent);
   }
 
-  public void toXmlFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_toXmlFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void toXmlFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_toXmlFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void toXmlFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_toXmlFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public String toXmlString(boolean iUseFallbackNamespace) {
-    return galrolia_nboJNI.IntensityCalibration_Type_toXmlString__SWIG_0(swigCPtr, this, iUseFallbackNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IntensityCalibration_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -161,8 +161,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
   /**
    * A null iID reaches the native side as pointer 0.
    */
-  public void setID(LSID_Type iID, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(iID), iID, iActivate);
+  public void setID(LSID_Type iID, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(iID), iID, validate);
   }
 
   public void setID(LSID_Type iID) {
@@ -184,8 +184,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return galrolia_nboJNI.IntensityCalibration_Type_hasID(swigCPtr, this);
   }
 
-  public void setDate(String iDate, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setDate__SWIG_0(swigCPtr, this, iDate, iActivate);
+  public void setDate(String iDate, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setDate__SWIG_0(swigCPtr, this, iDate, validate);
   }
 
   public void setDate(String iDate) {
@@ -212,8 +212,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.IntensityCalibration_Type_getDateAllowedValues(), false);
   }
 
-  public void setSampleSize(PositiveInt_Type iSampleSize, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setSampleSize__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(iSampleSize), iSampleSize, iActivate);
+  public void setSampleSize(PositiveInt_Type iSampleSize, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setSampleSize__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(iSampleSize), iSampleSize, validate);
   }
 
   public void setSampleSize(PositiveInt_Type iSampleSize) {
@@ -234,8 +234,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return galrolia_nboJNI.IntensityCalibration_Type_hasSampleSize(swigCPtr, this);
   }
 
-  public void setMethod(String iMethod, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setMethod__SWIG_0(swigCPtr, this, iMethod, iActivate);
+  public void setMethod(String iMethod, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setMethod__SWIG_0(swigCPtr, this, iMethod, validate);
   }
 
   public void setMethod(String iMethod) {
@@ -258,8 +258,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.IntensityCalibration_Type_getMethodAllowedValues(), false);
   }
 
-  public void setIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector IntensityCalibrationToolRef_List, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setIntensityCalibrationToolRef_List__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector.getCPtr(IntensityCalibrationToolRef_List), IntensityCalibrationToolRef_List, iActivate);
+  public void setIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector IntensityCalibrationToolRef_List, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setIntensityCalibrationToolRef_List__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector.getCPtr(IntensityCalibrationToolRef_List), IntensityCalibrationToolRef_List, validate);
   }
 
   public void setIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector IntensityCalibrationToolRef_List) {
@@ -272,9 +272,9 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return new IntensityCalibration_Type_InlineIntensityCalibrationToolRefVector(galrolia_nboJNI.IntensityCalibration_Type_getIntensityCalibrationToolRef_List(swigCPtr, this), true);
   }
 
-  public void addToIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRef IntensityCalibrationToolRef, boolean iActivate) {
+  public void addToIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRef IntensityCalibrationToolRef, boolean validate) {
     // Appends one entry. A null entry is passed as pointer 0.
-    galrolia_nboJNI.IntensityCalibration_Type_addToIntensityCalibrationToolRef_List__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineIntensityCalibrationToolRef.getCPtr(IntensityCalibrationToolRef), IntensityCalibrationToolRef, iActivate);
+    galrolia_nboJNI.IntensityCalibration_Type_addToIntensityCalibrationToolRef_List__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineIntensityCalibrationToolRef.getCPtr(IntensityCalibrationToolRef), IntensityCalibrationToolRef, validate);
   }
 
   public void addToIntensityCalibrationToolRef_List(IntensityCalibration_Type_InlineIntensityCalibrationToolRef IntensityCalibrationToolRef) {
@@ -287,8 +287,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     galrolia_nboJNI.IntensityCalibration_Type_clearIntensityCalibrationToolRef_List(swigCPtr, this);
   }
 
-  public void setIntensityCalibrationReport_List(FileAnnotation_TypeVector IntensityCalibrationReport_List, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setIntensityCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(IntensityCalibrationReport_List), IntensityCalibrationReport_List, iActivate);
+  public void setIntensityCalibrationReport_List(FileAnnotation_TypeVector IntensityCalibrationReport_List, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setIntensityCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(IntensityCalibrationReport_List), IntensityCalibrationReport_List, validate);
   }
 
   public void setIntensityCalibrationReport_List(FileAnnotation_TypeVector IntensityCalibrationReport_List) {
@@ -300,8 +300,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return new FileAnnotation_TypeVector(galrolia_nboJNI.IntensityCalibration_Type_getIntensityCalibrationReport_List(swigCPtr, this), true);
   }
 
-  public void addToIntensityCalibrationReport_List(FileAnnotation_Type IntensityCalibrationReport, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_addToIntensityCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(IntensityCalibrationReport), IntensityCalibrationReport, iActivate);
+  public void addToIntensityCalibrationReport_List(FileAnnotation_Type IntensityCalibrationReport, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_addToIntensityCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(IntensityCalibrationReport), IntensityCalibrationReport, validate);
   }
 
   public void addToIntensityCalibrationReport_List(FileAnnotation_Type IntensityCalibrationReport) {
@@ -312,8 +312,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     galrolia_nboJNI.IntensityCalibration_Type_clearIntensityCalibrationReport_List(swigCPtr, this);
   }
 
-  public void setCalibrationSoftware_List(CalibrationSoftwareVector CalibrationSoftware_List, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftwareVector.getCPtr(CalibrationSoftware_List), CalibrationSoftware_List, iActivate);
+  public void setCalibrationSoftware_List(CalibrationSoftwareVector CalibrationSoftware_List, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftwareVector.getCPtr(CalibrationSoftware_List), CalibrationSoftware_List, validate);
   }
 
   public void setCalibrationSoftware_List(CalibrationSoftwareVector CalibrationSoftware_List) {
@@ -325,8 +325,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     return new CalibrationSoftwareVector(galrolia_nboJNI.IntensityCalibration_Type_getCalibrationSoftware_List(swigCPtr, this), true);
   }
 
-  public void addToCalibrationSoftware_List(CalibrationSoftware CalibrationSoftware, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_addToCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftware.getCPtr(CalibrationSoftware), CalibrationSoftware, iActivate);
+  public void addToCalibrationSoftware_List(CalibrationSoftware CalibrationSoftware, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_addToCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftware.getCPtr(CalibrationSoftware), CalibrationSoftware, validate);
   }
 
   public void addToCalibrationSoftware_List(CalibrationSoftware CalibrationSoftware) {
@@ -337,8 +337,8 @@ public class IntensityCalibration_Type extends NBOBaseClass {
     galrolia_nboJNI.IntensityCalibration_Type_clearCalibrationSoftware_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef(IntensityCalibration_Type_InlineAnnotationRef iAnnotationRef, boolean iActivate) {
-    galrolia_nboJNI.IntensityCalibration_Type_setAnnotationRef__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineAnnotationRef.getCPtr(iAnnotationRef), iAnnotationRef, iActivate);
+  public void setAnnotationRef(IntensityCalibration_Type_InlineAnnotationRef iAnnotationRef, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_setAnnotationRef__SWIG_0(swigCPtr, this, IntensityCalibration_Type_InlineAnnotationRef.getCPtr(iAnnotationRef), iAnnotationRef, validate);
   }
 
   public void setAnnotationRef(IntensityCalibration_Type_InlineAnnotationRef iAnnotationRef) {

@@ -84,48 +84,48 @@ public class IntensityCalibration_Type_InlineAnnotationRef extends Reference_Typ
     return new NBOBaseClassVector(galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void fromJsonFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void fromJsonFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public void fromJsonString(String iContent, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, iContent, iUseFallbackNamespace);
+  public void fromJsonString(String iContent, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, iContent, validate);
   }
 
   public void fromJsonString(String iContent) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromJsonString__SWIG_1(swigCPtr, this, iContent);
   }
 
-  public void fromXmlFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void fromXmlFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void fromXmlFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public void fromXmlString(String iContent, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, iContent, iUseFallbackNamespace);
+  public void fromXmlString(String iContent, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, iContent, validate);
   }
 
   public void fromXmlString(String iContent) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_fromXmlString__SWIG_1(swigCPtr, this, iContent);
   }
 
-  public void toXmlFile(String iFilePath, boolean iUseFallbackNamespace) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, iFilePath, iUseFallbackNamespace);
+  public void toXmlFile(String iFilePath, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, iFilePath, validate);
   }
 
   public void toXmlFile(String iFilePath) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_toXmlFile__SWIG_1(swigCPtr, this, iFilePath);
   }
 
-  public String toXmlString(boolean iUseFallbackNamespace) {
-    return galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, iUseFallbackNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IntensityCalibration_Type_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -90,51 +90,51 @@ public class IntensityCalibration_Type_InlineIntensityCalibrationToolRef extends
     return new NBOBaseClassVector(galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   /**
-   * The overloads without a flattened argument use whatever the native side chooses by default.
+   * The overloads without a validate argument use whatever the native side chooses by default.
    */
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String content, boolean flattened) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonString__SWIG_0(swigCPtr, this, content, flattened);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String content, boolean flattened) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlString__SWIG_0(swigCPtr, this, content, flattened);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean flattened) {
-    return galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_toXmlString__SWIG_0(swigCPtr, this, flattened);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -142,11 +142,11 @@ public class IntensityCalibration_Type_InlineIntensityCalibrationToolRef extends
   }
 
   /**
-   * transferOwner is passed to the native call unchanged. The one-argument overload leaves that
+   * validate is passed to the native call unchanged. The one-argument overload leaves that
    * choice to the native side.
    */
-  public void setID(IntensityCalibrationToolID_Type value, boolean transferOwner) {
-    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_setID__SWIG_0(swigCPtr, this, IntensityCalibrationToolID_Type.getCPtr(value), value, transferOwner);
+  public void setID(IntensityCalibrationToolID_Type value, boolean validate) {
+    galrolia_nboJNI.IntensityCalibration_Type_InlineIntensityCalibrationToolRef_setID__SWIG_0(swigCPtr, this, IntensityCalibrationToolID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(IntensityCalibrationToolID_Type value) {

@@ -85,48 +85,48 @@ public class InvertedMicroscopeStand extends MicroscopeStand_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.InvertedMicroscopeStand_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.InvertedMicroscopeStand_fromJsonFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.InvertedMicroscopeStand_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.InvertedMicroscopeStand_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String content, boolean flattened) {
-    galrolia_nboJNI.InvertedMicroscopeStand_fromJsonString__SWIG_0(swigCPtr, this, content, flattened);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.InvertedMicroscopeStand_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.InvertedMicroscopeStand_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.InvertedMicroscopeStand_fromXmlFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.InvertedMicroscopeStand_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.InvertedMicroscopeStand_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String content, boolean flattened) {
-    galrolia_nboJNI.InvertedMicroscopeStand_fromXmlString__SWIG_0(swigCPtr, this, content, flattened);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.InvertedMicroscopeStand_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.InvertedMicroscopeStand_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String fileName, boolean flattened) {
-    galrolia_nboJNI.InvertedMicroscopeStand_toXmlFile__SWIG_0(swigCPtr, this, fileName, flattened);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.InvertedMicroscopeStand_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.InvertedMicroscopeStand_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean flattened) {
-    return galrolia_nboJNI.InvertedMicroscopeStand_toXmlString__SWIG_0(swigCPtr, this, flattened);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.InvertedMicroscopeStand_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

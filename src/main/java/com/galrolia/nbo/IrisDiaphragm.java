@@ -99,48 +99,48 @@ public class IrisDiaphragm extends OpticalAperture_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.IrisDiaphragm_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_fromJsonFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.IrisDiaphragm_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_fromJsonString__SWIG_0(swigCPtr, this, jsonString, deleteTree);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.IrisDiaphragm_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_fromXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.IrisDiaphragm_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_fromXmlString__SWIG_0(swigCPtr, this, xmlString, deleteTree);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.IrisDiaphragm_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_toXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.IrisDiaphragm_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean deleteTree) {
-    return galrolia_nboJNI.IrisDiaphragm_toXmlString__SWIG_0(swigCPtr, this, deleteTree);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IrisDiaphragm_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -148,11 +148,11 @@ public class IrisDiaphragm extends OpticalAperture_Type {
   }
 
   /**
-   * The overload without deleteTree calls a separate native entry and does not pass a value for
-   * deleteTree from Java.
+   * The overload without validate calls a separate native entry and does not pass a value for
+   * validate from Java.
    */
-  public void setMaxApertureDiameter(float val, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_setMaxApertureDiameter__SWIG_0(swigCPtr, this, val, deleteTree);
+  public void setMaxApertureDiameter(float val, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_setMaxApertureDiameter__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void setMaxApertureDiameter(float val) {
@@ -174,10 +174,10 @@ public class IrisDiaphragm extends OpticalAperture_Type {
     return galrolia_nboJNI.IrisDiaphragm_hasMaxApertureDiameter(swigCPtr, this);
   }
 
-  public void setMaxApertureDiameterUnit(UnitsLength_Type arg0, boolean deleteTree) {
+  public void setMaxApertureDiameterUnit(UnitsLength_Type arg0, boolean validate) {
     // arg0 goes across as both a pointer and the object, which keeps the Java wrapper reachable
     // during the call.
-    galrolia_nboJNI.IrisDiaphragm_setMaxApertureDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(arg0), arg0, deleteTree);
+    galrolia_nboJNI.IrisDiaphragm_setMaxApertureDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setMaxApertureDiameterUnit(UnitsLength_Type arg0) {
@@ -199,8 +199,8 @@ public class IrisDiaphragm extends OpticalAperture_Type {
     return galrolia_nboJNI.IrisDiaphragm_hasMaxApertureDiameterUnit(swigCPtr, this);
   }
 
-  public void setShape(IrisShape_Type arg0, boolean deleteTree) {
-    galrolia_nboJNI.IrisDiaphragm_setShape__SWIG_0(swigCPtr, this, IrisShape_Type.getCPtr(arg0), arg0, deleteTree);
+  public void setShape(IrisShape_Type arg0, boolean validate) {
+    galrolia_nboJNI.IrisDiaphragm_setShape__SWIG_0(swigCPtr, this, IrisShape_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setShape(IrisShape_Type arg0) {

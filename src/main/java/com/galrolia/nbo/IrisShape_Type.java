@@ -83,48 +83,48 @@ public class IrisShape_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.IrisShape_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.IrisShape_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, deleteTree);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.IrisShape_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.IrisShape_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, deleteTree);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.IrisShape_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.IrisShape_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean deleteTree) {
-    return galrolia_nboJNI.IrisShape_Type_toXmlString__SWIG_0(swigCPtr, this, deleteTree);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.IrisShape_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -135,8 +135,8 @@ public class IrisShape_Type extends NBOBaseClass {
    * setTo goes to native code unchanged. The Java side does no check against getAllowedValues() or
    * getPattern().
    */
-  public void set(String setTo, boolean deleteTree) {
-    galrolia_nboJNI.IrisShape_Type_set__SWIG_0(swigCPtr, this, setTo, deleteTree);
+  public void set(String setTo, boolean validate) {
+    galrolia_nboJNI.IrisShape_Type_set__SWIG_0(swigCPtr, this, setTo, validate);
   }
 
   public void set(String setTo) {

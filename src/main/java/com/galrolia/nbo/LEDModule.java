@@ -89,48 +89,48 @@ public class LEDModule extends IlluminationWavelengthRangeType_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LEDModule_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_fromJsonFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LEDModule_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LEDModule_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_fromJsonString__SWIG_0(swigCPtr, this, jsonString, deleteTree);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LEDModule_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LEDModule_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_fromXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LEDModule_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LEDModule_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_fromXmlString__SWIG_0(swigCPtr, this, xmlString, deleteTree);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LEDModule_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LEDModule_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_toXmlFile__SWIG_0(swigCPtr, this, fileName, deleteTree);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LEDModule_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LEDModule_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean deleteTree) {
-    return galrolia_nboJNI.LEDModule_toXmlString__SWIG_0(swigCPtr, this, deleteTree);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LEDModule_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -138,10 +138,10 @@ public class LEDModule extends IlluminationWavelengthRangeType_Type {
   }
 
   /**
-   * Each setter has two overloads, and the one without deleteTree calls its own native entry.
+   * Each setter has two overloads, and the one without validate calls its own native entry.
    */
-  public void setProjectionAngle(float val, boolean deleteTree) {
-    galrolia_nboJNI.LEDModule_setProjectionAngle__SWIG_0(swigCPtr, this, val, deleteTree);
+  public void setProjectionAngle(float val, boolean validate) {
+    galrolia_nboJNI.LEDModule_setProjectionAngle__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void setProjectionAngle(float val) {
@@ -163,10 +163,10 @@ public class LEDModule extends IlluminationWavelengthRangeType_Type {
     return galrolia_nboJNI.LEDModule_hasProjectionAngle(swigCPtr, this);
   }
 
-  public void setProjectionAngleUnit(UnitsAngle_Type arg0, boolean deleteTree) {
+  public void setProjectionAngleUnit(UnitsAngle_Type arg0, boolean validate) {
     // The unit is passed as a pointer plus the object, which keeps arg0 reachable for the length
     // of the call.
-    galrolia_nboJNI.LEDModule_setProjectionAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(arg0), arg0, deleteTree);
+    galrolia_nboJNI.LEDModule_setProjectionAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setProjectionAngleUnit(UnitsAngle_Type arg0) {

@@ -91,48 +91,48 @@ public class LSID_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LSID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(final String pFile, final boolean clearOld) {
-    galrolia_nboJNI.LSID_Type_fromJsonFile__SWIG_0(swigCPtr, this, pFile, clearOld);
+  public void fromJsonFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.LSID_Type_fromJsonFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   public void fromJsonFile(final String pFile) {
     galrolia_nboJNI.LSID_Type_fromJsonFile__SWIG_1(swigCPtr, this, pFile);
   }
 
-  public void fromJsonString(final String pData, final boolean clearOld) {
-    galrolia_nboJNI.LSID_Type_fromJsonString__SWIG_0(swigCPtr, this, pData, clearOld);
+  public void fromJsonString(final String pData, final boolean validate) {
+    galrolia_nboJNI.LSID_Type_fromJsonString__SWIG_0(swigCPtr, this, pData, validate);
   }
 
   public void fromJsonString(final String pData) {
     galrolia_nboJNI.LSID_Type_fromJsonString__SWIG_1(swigCPtr, this, pData);
   }
 
-  public void fromXmlFile(final String pFile, final boolean clearOld) {
-    galrolia_nboJNI.LSID_Type_fromXmlFile__SWIG_0(swigCPtr, this, pFile, clearOld);
+  public void fromXmlFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.LSID_Type_fromXmlFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   public void fromXmlFile(final String pFile) {
     galrolia_nboJNI.LSID_Type_fromXmlFile__SWIG_1(swigCPtr, this, pFile);
   }
 
-  public void fromXmlString(final String pData, final boolean clearOld) {
-    galrolia_nboJNI.LSID_Type_fromXmlString__SWIG_0(swigCPtr, this, pData, clearOld);
+  public void fromXmlString(final String pData, final boolean validate) {
+    galrolia_nboJNI.LSID_Type_fromXmlString__SWIG_0(swigCPtr, this, pData, validate);
   }
 
   public void fromXmlString(final String pData) {
     galrolia_nboJNI.LSID_Type_fromXmlString__SWIG_1(swigCPtr, this, pData);
   }
 
-  public void toXmlFile(final String pFile, final boolean withHeader) {
-    galrolia_nboJNI.LSID_Type_toXmlFile__SWIG_0(swigCPtr, this, pFile, withHeader);
+  public void toXmlFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.LSID_Type_toXmlFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   public void toXmlFile(final String pFile) {
     galrolia_nboJNI.LSID_Type_toXmlFile__SWIG_1(swigCPtr, this, pFile);
   }
 
-  public String toXmlString(final boolean withHeader) {
-    return galrolia_nboJNI.LSID_Type_toXmlString__SWIG_0(swigCPtr, this, withHeader);
+  public String toXmlString(final boolean validate) {
+    return galrolia_nboJNI.LSID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -90,8 +90,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public void fromJsonFile(final String pFile, final boolean clearOld) {
-    galrolia_nboJNI.Label_fromJsonFile__SWIG_0(swigCPtr, this, pFile, clearOld);
+  public void fromJsonFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.Label_fromJsonFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   @Override
@@ -100,8 +100,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public void fromJsonString(final String pData, final boolean clearOld) {
-    galrolia_nboJNI.Label_fromJsonString__SWIG_0(swigCPtr, this, pData, clearOld);
+  public void fromJsonString(final String pData, final boolean validate) {
+    galrolia_nboJNI.Label_fromJsonString__SWIG_0(swigCPtr, this, pData, validate);
   }
 
   @Override
@@ -110,8 +110,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public void fromXmlFile(final String pFile, final boolean clearOld) {
-    galrolia_nboJNI.Label_fromXmlFile__SWIG_0(swigCPtr, this, pFile, clearOld);
+  public void fromXmlFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.Label_fromXmlFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   @Override
@@ -120,8 +120,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public void fromXmlString(final String pData, final boolean clearOld) {
-    galrolia_nboJNI.Label_fromXmlString__SWIG_0(swigCPtr, this, pData, clearOld);
+  public void fromXmlString(final String pData, final boolean validate) {
+    galrolia_nboJNI.Label_fromXmlString__SWIG_0(swigCPtr, this, pData, validate);
   }
 
   @Override
@@ -130,8 +130,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public void toXmlFile(final String pFile, final boolean withHeader) {
-    galrolia_nboJNI.Label_toXmlFile__SWIG_0(swigCPtr, this, pFile, withHeader);
+  public void toXmlFile(final String pFile, final boolean validate) {
+    galrolia_nboJNI.Label_toXmlFile__SWIG_0(swigCPtr, this, pFile, validate);
   }
 
   @Override
@@ -140,8 +140,8 @@ public class Label extends Shape_Type {
   }
 
   @Override
-  public String toXmlString(final boolean withHeader) {
-    return galrolia_nboJNI.Label_toXmlString__SWIG_0(swigCPtr, this, withHeader);
+  public String toXmlString(final boolean validate) {
+    return galrolia_nboJNI.Label_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override

@@ -112,32 +112,32 @@ public class Laser extends LightSource_Type {
   /**
    * The single-argument overload below leaves the overwrite choice to the native default.
    */
-  public void fromJsonFile(String filename, boolean overwrite_on_parse) {
-    galrolia_nboJNI.Laser_fromJsonFile__SWIG_0(swigCPtr, this, filename, overwrite_on_parse);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Laser_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.Laser_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String source, boolean overwrite_on_parse) {
-    galrolia_nboJNI.Laser_fromJsonString__SWIG_0(swigCPtr, this, source, overwrite_on_parse);
+  public void fromJsonString(String source, boolean validate) {
+    galrolia_nboJNI.Laser_fromJsonString__SWIG_0(swigCPtr, this, source, validate);
   }
 
   public void fromJsonString(String source) {
     galrolia_nboJNI.Laser_fromJsonString__SWIG_1(swigCPtr, this, source);
   }
 
-  public void fromXmlFile(String filename, boolean overwrite_on_parse) {
-    galrolia_nboJNI.Laser_fromXmlFile__SWIG_0(swigCPtr, this, filename, overwrite_on_parse);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Laser_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Laser_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String source, boolean overwrite_on_parse) {
-    galrolia_nboJNI.Laser_fromXmlString__SWIG_0(swigCPtr, this, source, overwrite_on_parse);
+  public void fromXmlString(String source, boolean validate) {
+    galrolia_nboJNI.Laser_fromXmlString__SWIG_0(swigCPtr, this, source, validate);
   }
 
   public void fromXmlString(String source) {
@@ -145,19 +145,19 @@ public class Laser extends LightSource_Type {
   }
 
   /**
-   * The overwrite_on_save flag is handed straight to native code; the one-argument form uses the
+   * The validate flag is handed straight to native code; the one-argument form uses the
    * native default.
    */
-  public void toXmlFile(String filename, boolean overwrite_on_save) {
-    galrolia_nboJNI.Laser_toXmlFile__SWIG_0(swigCPtr, this, filename, overwrite_on_save);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Laser_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Laser_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean overwrite_on_save) {
-    return galrolia_nboJNI.Laser_toXmlString__SWIG_0(swigCPtr, this, overwrite_on_save);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Laser_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -166,10 +166,10 @@ public class Laser extends LightSource_Type {
 
   /**
    * A null value is sent as pointer 0. Both the pointer and the Java object are passed, which
-   * keeps value reachable during the call. The effect of transfer_ownership is decided natively.
+   * keeps value reachable during the call. The effect of validate is decided natively.
    */
-  public void setType(LaserType_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setType__SWIG_0(swigCPtr, this, LaserType_Type.getCPtr(value), value, transfer_ownership);
+  public void setType(LaserType_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setType__SWIG_0(swigCPtr, this, LaserType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(LaserType_Type value) {
@@ -197,8 +197,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasType(swigCPtr, this);
   }
 
-  public void setTuneable(boolean value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setTuneable__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setTuneable(boolean value, boolean validate) {
+    galrolia_nboJNI.Laser_setTuneable__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTuneable(boolean value) {
@@ -221,8 +221,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasTuneable(swigCPtr, this);
   }
 
-  public void setModulationMechanism(LaserModulation_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setModulationMechanism__SWIG_0(swigCPtr, this, LaserModulation_Type.getCPtr(value), value, transfer_ownership);
+  public void setModulationMechanism(LaserModulation_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setModulationMechanism__SWIG_0(swigCPtr, this, LaserModulation_Type.getCPtr(value), value, validate);
   }
 
   public void setModulationMechanism(LaserModulation_Type value) {
@@ -242,8 +242,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasModulationMechanism(swigCPtr, this);
   }
 
-  public void setPulse(boolean value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setPulse__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setPulse(boolean value, boolean validate) {
+    galrolia_nboJNI.Laser_setPulse__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPulse(boolean value) {
@@ -262,8 +262,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasPulse(swigCPtr, this);
   }
 
-  public void setLaserClass(LaserClass_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setLaserClass__SWIG_0(swigCPtr, this, LaserClass_Type.getCPtr(value), value, transfer_ownership);
+  public void setLaserClass(LaserClass_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setLaserClass__SWIG_0(swigCPtr, this, LaserClass_Type.getCPtr(value), value, validate);
   }
 
   public void setLaserClass(LaserClass_Type value) {
@@ -283,8 +283,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasLaserClass(swigCPtr, this);
   }
 
-  public void setLaserMedium(LaserMedium_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setLaserMedium__SWIG_0(swigCPtr, this, LaserMedium_Type.getCPtr(value), value, transfer_ownership);
+  public void setLaserMedium(LaserMedium_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setLaserMedium__SWIG_0(swigCPtr, this, LaserMedium_Type.getCPtr(value), value, validate);
   }
 
   public void setLaserMedium(LaserMedium_Type value) {
@@ -304,8 +304,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasLaserMedium(swigCPtr, this);
   }
 
-  public void setIsPumped(boolean value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setIsPumped__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setIsPumped(boolean value, boolean validate) {
+    galrolia_nboJNI.Laser_setIsPumped__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setIsPumped(boolean value) {
@@ -324,8 +324,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasIsPumped(swigCPtr, this);
   }
 
-  public void setIsPump(boolean value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setIsPump__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setIsPump(boolean value, boolean validate) {
+    galrolia_nboJNI.Laser_setIsPump__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setIsPump(boolean value) {
@@ -347,8 +347,8 @@ public class Laser extends LightSource_Type {
   /**
    * The value travels as a Java long, so the native side receives all 64 bits.
    */
-  public void setPosition(long value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setPosition__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setPosition(long value, boolean validate) {
+    galrolia_nboJNI.Laser_setPosition__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPosition(long value) {
@@ -371,8 +371,8 @@ public class Laser extends LightSource_Type {
    * The rate is stored as a float, independently of the RepetitionRateUnit field, which is set
    * separately. The two fields are not checked against each other here.
    */
-  public void setRepetitionRate(float value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setRepetitionRate__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setRepetitionRate(float value, boolean validate) {
+    galrolia_nboJNI.Laser_setRepetitionRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setRepetitionRate(float value) {
@@ -391,8 +391,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasRepetitionRate(swigCPtr, this);
   }
 
-  public void setRepetitionRateUnit(UnitsFrequency_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setRepetitionRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, transfer_ownership);
+  public void setRepetitionRateUnit(UnitsFrequency_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setRepetitionRateUnit__SWIG_0(swigCPtr, this, UnitsFrequency_Type.getCPtr(value), value, validate);
   }
 
   public void setRepetitionRateUnit(UnitsFrequency_Type value) {
@@ -412,8 +412,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasRepetitionRateUnit(swigCPtr, this);
   }
 
-  public void setPulseDuration(float value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setPulseDuration__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setPulseDuration(float value, boolean validate) {
+    galrolia_nboJNI.Laser_setPulseDuration__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPulseDuration(float value) {
@@ -432,8 +432,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasPulseDuration(swigCPtr, this);
   }
 
-  public void setPulseDurationUnit(UnitsTime_Type value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setPulseDurationUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, transfer_ownership);
+  public void setPulseDurationUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Laser_setPulseDurationUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setPulseDurationUnit(UnitsTime_Type value) {
@@ -453,8 +453,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasPulseDurationUnit(swigCPtr, this);
   }
 
-  public void setFrequencyMultiplication(float value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setFrequencyMultiplication__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setFrequencyMultiplication(float value, boolean validate) {
+    galrolia_nboJNI.Laser_setFrequencyMultiplication__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setFrequencyMultiplication(float value) {
@@ -473,8 +473,8 @@ public class Laser extends LightSource_Type {
     return galrolia_nboJNI.Laser_hasFrequencyMultiplication(swigCPtr, this);
   }
 
-  public void setUsedAcoustoOpticalDevice(boolean value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setUsedAcoustoOpticalDevice__SWIG_0(swigCPtr, this, value, transfer_ownership);
+  public void setUsedAcoustoOpticalDevice(boolean value, boolean validate) {
+    galrolia_nboJNI.Laser_setUsedAcoustoOpticalDevice__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setUsedAcoustoOpticalDevice(boolean value) {
@@ -497,8 +497,8 @@ public class Laser extends LightSource_Type {
    * Replaces the whole list in a single call, whereas addTo... appends one element and clear...
    * empties it.
    */
-  public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(value), value, transfer_ownership);
+  public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value, boolean validate) {
+    galrolia_nboJNI.Laser_setIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRangeVector.getCPtr(value), value, validate);
   }
 
   public void setIlluminationWavelengthRange_List(IlluminationWavelengthRangeVector value) {
@@ -512,8 +512,8 @@ public class Laser extends LightSource_Type {
     return new IlluminationWavelengthRangeVector(galrolia_nboJNI.Laser_getIlluminationWavelengthRange_List(swigCPtr, this), true);
   }
 
-  public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(value), value, transfer_ownership);
+  public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value, boolean validate) {
+    galrolia_nboJNI.Laser_addToIlluminationWavelengthRange_List__SWIG_0(swigCPtr, this, IlluminationWavelengthRange.getCPtr(value), value, validate);
   }
 
   public void addToIlluminationWavelengthRange_List(IlluminationWavelengthRange value) {
@@ -524,8 +524,8 @@ public class Laser extends LightSource_Type {
     galrolia_nboJNI.Laser_clearIlluminationWavelengthRange_List(swigCPtr, this);
   }
 
-  public void setAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRefVector value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setAcoustoOpticalDeviceRef_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceRefVector.getCPtr(value), value, transfer_ownership);
+  public void setAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRefVector value, boolean validate) {
+    galrolia_nboJNI.Laser_setAcoustoOpticalDeviceRef_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceRefVector.getCPtr(value), value, validate);
   }
 
   public void setAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRefVector value) {
@@ -536,8 +536,8 @@ public class Laser extends LightSource_Type {
     return new AcoustoOpticalDeviceRefVector(galrolia_nboJNI.Laser_getAcoustoOpticalDeviceRef_List(swigCPtr, this), true);
   }
 
-  public void addToAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRef value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_addToAcoustoOpticalDeviceRef_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceRef.getCPtr(value), value, transfer_ownership);
+  public void addToAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRef value, boolean validate) {
+    galrolia_nboJNI.Laser_addToAcoustoOpticalDeviceRef_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceRef.getCPtr(value), value, validate);
   }
 
   public void addToAcoustoOpticalDeviceRef_List(AcoustoOpticalDeviceRef value) {
@@ -551,8 +551,8 @@ public class Laser extends LightSource_Type {
   /**
    * A null Pump is passed as pointer 0; how native code treats it is not decided here.
    */
-  public void setPump(Pump value, boolean transfer_ownership) {
-    galrolia_nboJNI.Laser_setPump__SWIG_0(swigCPtr, this, Pump.getCPtr(value), value, transfer_ownership);
+  public void setPump(Pump value, boolean validate) {
+    galrolia_nboJNI.Laser_setPump__SWIG_0(swigCPtr, this, Pump.getCPtr(value), value, validate);
   }
 
   public void setPump(Pump value) {

@@ -90,56 +90,56 @@ public static LaserClass_Type fromBase(NBOBaseClass baseClass) {
     return new NBOBaseClassVector(galrolia_nboJNI.LaserClass_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.LaserClass_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String str, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_fromJsonString__SWIG_0(swigCPtr, this, str, allowMissingRequired);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.LaserClass_Type_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.LaserClass_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String str, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_fromXmlString__SWIG_0(swigCPtr, this, str, allowMissingRequired);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.LaserClass_Type_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.LaserClass_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean allowMissingRequired) {
-    return galrolia_nboJNI.LaserClass_Type_toXmlString__SWIG_0(swigCPtr, this, allowMissingRequired);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LaserClass_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LaserClass_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserClass_Type_set__SWIG_0(swigCPtr, this, value, allowMissingRequired);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.LaserClass_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -88,48 +88,48 @@ public static LaserID_Type fromBase(NBOBaseClass baseClass) {
     return new NBOBaseClassVector(galrolia_nboJNI.LaserID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.LaserID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String str, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, allowMissingRequired);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.LaserID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.LaserID_Type_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.LaserID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String str, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, allowMissingRequired);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.LaserID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.LaserID_Type_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String filename, boolean allowMissingRequired) {
-    galrolia_nboJNI.LaserID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, allowMissingRequired);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.LaserID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.LaserID_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean allowMissingRequired) {
-    return galrolia_nboJNI.LaserID_Type_toXmlString__SWIG_0(swigCPtr, this, allowMissingRequired);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LaserID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

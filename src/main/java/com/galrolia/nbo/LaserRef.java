@@ -81,48 +81,48 @@ public class LaserRef extends LaserRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LaserRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonfile, boolean nbo) {
-    galrolia_nboJNI.LaserRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonfile, nbo);
+  public void fromJsonFile(String jsonfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonfile, validate);
   }
 
   public void fromJsonFile(String jsonfile) {
     galrolia_nboJNI.LaserRef_fromJsonFile__SWIG_1(swigCPtr, this, jsonfile);
   }
 
-  public void fromJsonString(String json, boolean nbo) {
-    galrolia_nboJNI.LaserRef_fromJsonString__SWIG_0(swigCPtr, this, json, nbo);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.LaserRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.LaserRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xmlfile, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  public void fromXmlFile(String xmlfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlfile, validate);
   }
 
   public void fromXmlFile(String xmlfile) {
     galrolia_nboJNI.LaserRef_fromXmlFile__SWIG_1(swigCPtr, this, xmlfile);
   }
 
-  public void fromXmlString(String xml, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_fromXmlString__SWIG_0(swigCPtr, this, xml, singleObjectOnly);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.LaserRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.LaserRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xmlfile, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_toXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  public void toXmlFile(String xmlfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_toXmlFile__SWIG_0(swigCPtr, this, xmlfile, validate);
   }
 
   public void toXmlFile(String xmlfile) {
     galrolia_nboJNI.LaserRef_toXmlFile__SWIG_1(swigCPtr, this, xmlfile);
   }
 
-  public String toXmlString(boolean singleObjectOnly) {
-    return galrolia_nboJNI.LaserRef_toXmlString__SWIG_0(swigCPtr, this, singleObjectOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LaserRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -80,48 +80,48 @@ public class LaserRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LaserRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonfile, boolean nbo) {
-    galrolia_nboJNI.LaserRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonfile, nbo);
+  public void fromJsonFile(String jsonfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonfile, validate);
   }
 
   public void fromJsonFile(String jsonfile) {
     galrolia_nboJNI.LaserRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonfile);
   }
 
-  public void fromJsonString(String json, boolean nbo) {
-    galrolia_nboJNI.LaserRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, nbo);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.LaserRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xmlfile, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  public void fromXmlFile(String xmlfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlfile, validate);
   }
 
   public void fromXmlFile(String xmlfile) {
     galrolia_nboJNI.LaserRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlfile);
   }
 
-  public void fromXmlString(String xml, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, singleObjectOnly);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.LaserRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xmlfile, boolean singleObjectOnly) {
-    galrolia_nboJNI.LaserRef_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlfile, singleObjectOnly);
+  public void toXmlFile(String xmlfile, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlfile, validate);
   }
 
   public void toXmlFile(String xmlfile) {
     galrolia_nboJNI.LaserRef_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlfile);
   }
 
-  public String toXmlString(boolean singleObjectOnly) {
-    return galrolia_nboJNI.LaserRef_Type_toXmlString__SWIG_0(swigCPtr, this, singleObjectOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LaserRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -129,11 +129,11 @@ public class LaserRef_Type extends Reference_Type {
   }
 
   /**
-   * override_owner is passed to the native setID. The one-argument form leaves that choice to the
+   * validate is passed to the native setID. The one-argument form leaves that choice to the
    * native default.
    */
-  public void setID(LaserID_Type value, boolean override_owner) {
-    galrolia_nboJNI.LaserRef_Type_setID__SWIG_0(swigCPtr, this, LaserID_Type.getCPtr(value), value, override_owner);
+  public void setID(LaserID_Type value, boolean validate) {
+    galrolia_nboJNI.LaserRef_Type_setID__SWIG_0(swigCPtr, this, LaserID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LaserID_Type value) {

@@ -81,57 +81,57 @@ public class Leader extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Leader_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Leader_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Leader_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.Leader_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Leader_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.Leader_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.Leader_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Leader_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Leader_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.Leader_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Leader_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.Leader_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.Leader_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Leader_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Leader_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.Leader_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.Leader_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Leader_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Leader_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ExperimenterID_Type arg0, boolean arg1) {
+  public void setID(ExperimenterID_Type arg0, boolean validate) {
     // A null arg0 is passed on as pointer 0.
-    galrolia_nboJNI.Leader_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(arg0), arg0, arg1);
+    galrolia_nboJNI.Leader_setID__SWIG_0(swigCPtr, this, ExperimenterID_Type.getCPtr(arg0), arg0, validate);
   }
 
   public void setID(ExperimenterID_Type arg0) {

@@ -115,14 +115,14 @@ public class LensID_Type extends LSID_Type {
       * read the content of this object from a JSON file
       * 
       * @param jsonFile      the JSON file
-      * @param readMetaData  if true, also the meta data typically part of NBO JSONs 
-      *                      will by considered; if false, only the data will be considered
+      * @param validate  if true, the values are checked as they are read;
+      *                      if false, any value is stored
       * @throws NBOException general NBO library exception 
-      * @see #toXmlString(boolean writeMetaData)
-      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      * @see #toXmlString(boolean validate)
+      * @see #fromXmlFile(const String &xmlFile, boolean validate) 
       */
-  public void fromJsonFile(String jsonFile, boolean readMetaData) {
-    galrolia_nboJNI.LensID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, readMetaData);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.LensID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   /**
@@ -130,8 +130,8 @@ public class LensID_Type extends LSID_Type {
       * 
       * @param jsonFile      the JSON file
       * @throws NBOException general NBO library exception 
-      * @see #toXmlString(boolean writeMetaData)
-      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      * @see #toXmlString(boolean validate)
+      * @see #fromXmlFile(const String &xmlFile, boolean validate) 
       */
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.LensID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
@@ -141,13 +141,13 @@ public class LensID_Type extends LSID_Type {
       * initialize this object from a JSON string
       * 
       * @param jsonString    the JSON string
-      * @param readMetaData  if true, also the meta data typically part of NBO JSONs 
-      *                      will by considered; if false, only the data will be considered
+      * @param validate  if true, the values are checked as they are read;
+      *                      if false, any value is stored
       * @throws NBOException general NBO library exception 
-      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      * @see #fromXmlFile(const String &xmlFile, boolean validate) 
       */
-  public void fromJsonString(String jsonString, boolean readMetaData) {
-    galrolia_nboJNI.LensID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, readMetaData);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LensID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   /**
@@ -155,38 +155,38 @@ public class LensID_Type extends LSID_Type {
       * 
       * @param jsonString    the JSON string
       * @throws NBOException general NBO library exception 
-      * @see #fromXmlFile(const String &xmlFile, boolean readMetaData) 
+      * @see #fromXmlFile(const String &xmlFile, boolean validate) 
       */
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LensID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean readMetaData) {
-    galrolia_nboJNI.LensID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, readMetaData);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.LensID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.LensID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean readMetaData) {
-    galrolia_nboJNI.LensID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, readMetaData);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LensID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LensID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean writeMetaData) {
-    galrolia_nboJNI.LensID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, writeMetaData);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.LensID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.LensID_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean writeMetaData) {
-    return galrolia_nboJNI.LensID_Type_toXmlString__SWIG_0(swigCPtr, this, writeMetaData);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LensID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -114,26 +114,26 @@ public class LensRef_Type extends Reference_Type {
     galrolia_nboJNI.LensRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean xsltDoubleToDecimal) {
-    galrolia_nboJNI.LensRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, xsltDoubleToDecimal);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LensRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LensRef_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean xsltDoubleToDecimal) {
-    return galrolia_nboJNI.LensRef_Type_toXmlString__SWIG_0(swigCPtr, this, xsltDoubleToDecimal);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LensRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LensRef_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LensID_Type f, boolean own) {
+  public void setID(LensID_Type f, boolean validate) {
     // The Java object travels with its pointer so it stays reachable, and cannot be finalized,
     // while the native call runs.
-    galrolia_nboJNI.LensRef_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(f), f, own);
+    galrolia_nboJNI.LensRef_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(f), f, validate);
   }
 
   public void setID(LensID_Type f) {

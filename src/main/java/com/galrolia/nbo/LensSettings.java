@@ -111,26 +111,26 @@ public class LensSettings extends Settings_Type {
     galrolia_nboJNI.LensSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean xsltDoubleToDecimal) {
-    galrolia_nboJNI.LensSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, xsltDoubleToDecimal);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LensSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LensSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean xsltDoubleToDecimal) {
-    return galrolia_nboJNI.LensSettings_toXmlString__SWIG_0(swigCPtr, this, xsltDoubleToDecimal);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LensSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LensSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LensID_Type f, boolean own) {
+  public void setID(LensID_Type f, boolean validate) {
     // Passing f next to its pointer keeps f reachable during the native call, so its finalizer
     // cannot free the pointer mid-call.
-    galrolia_nboJNI.LensSettings_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(f), f, own);
+    galrolia_nboJNI.LensSettings_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(f), f, validate);
   }
 
   public void setID(LensID_Type f) {
@@ -151,8 +151,8 @@ public class LensSettings extends Settings_Type {
     return galrolia_nboJNI.LensSettings_hasID(swigCPtr, this);
   }
 
-  public void setFunction(String f, boolean own) {
-    galrolia_nboJNI.LensSettings_setFunction__SWIG_0(swigCPtr, this, f, own);
+  public void setFunction(String f, boolean validate) {
+    galrolia_nboJNI.LensSettings_setFunction__SWIG_0(swigCPtr, this, f, validate);
   }
 
   public void setFunction(String f) {

@@ -112,26 +112,26 @@ public class LensShapeType_Type extends NBOBaseClass {
     galrolia_nboJNI.LensShapeType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean xsltDoubleToDecimal) {
-    galrolia_nboJNI.LensShapeType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, xsltDoubleToDecimal);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LensShapeType_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LensShapeType_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean xsltDoubleToDecimal) {
-    return galrolia_nboJNI.LensShapeType_Type_toXmlString__SWIG_0(swigCPtr, this, xsltDoubleToDecimal);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LensShapeType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LensShapeType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean checkRestrictions) {
-    // checkRestrictions is handed to the native setter. The one-argument overload leaves that
+  public void set(String val, boolean validate) {
+    // validate is handed to the native setter. The one-argument overload leaves that
     // choice to the native side.
-    galrolia_nboJNI.LensShapeType_Type_set__SWIG_0(swigCPtr, this, val, checkRestrictions);
+    galrolia_nboJNI.LensShapeType_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

@@ -116,67 +116,67 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Lens_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fullpath, boolean ensureValidity) {
-    // ensureValidity is passed to native code, and its effect is decided there.
-    galrolia_nboJNI.Lens_Type_fromJsonFile__SWIG_0( swigCPtr,  this, fullpath, ensureValidity);
+  public void fromJsonFile(String fullpath, boolean validate) {
+    // validate is passed to native code, and its effect is decided there.
+    galrolia_nboJNI.Lens_Type_fromJsonFile__SWIG_0( swigCPtr,  this, fullpath, validate);
   }
 
   public void fromJsonFile(String fullpath) {
-    // Without ensureValidity, a separate native overload is called, and that overload chooses the
+    // Without validate, a separate native overload is called, and that overload chooses the
     // default. The same holds for every one-argument overload below.
     galrolia_nboJNI.Lens_Type_fromJsonFile__SWIG_1( swigCPtr,  this, fullpath);
   }
 
-  public void fromJsonString(String jsonString, boolean ensureValidity) {
-    galrolia_nboJNI.Lens_Type_fromJsonString__SWIG_0( swigCPtr,  this, jsonString, ensureValidity);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Lens_Type_fromJsonString__SWIG_0( swigCPtr,  this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Lens_Type_fromJsonString__SWIG_1( swigCPtr,  this, jsonString);
   }
 
-  public void fromXmlFile(String fullpath, boolean ensureValidity) {
-    galrolia_nboJNI.Lens_Type_fromXmlFile__SWIG_0( swigCPtr,  this, fullpath, ensureValidity);
+  public void fromXmlFile(String fullpath, boolean validate) {
+    galrolia_nboJNI.Lens_Type_fromXmlFile__SWIG_0( swigCPtr,  this, fullpath, validate);
   }
 
   public void fromXmlFile(String fullpath) {
     galrolia_nboJNI.Lens_Type_fromXmlFile__SWIG_1( swigCPtr,  this, fullpath);
   }
 
-  public void fromXmlString(String xmlString, boolean ensureValidity) {
-    galrolia_nboJNI.Lens_Type_fromXmlString__SWIG_0( swigCPtr,  this, xmlString, ensureValidity);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Lens_Type_fromXmlString__SWIG_0( swigCPtr,  this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Lens_Type_fromXmlString__SWIG_1( swigCPtr,  this, xmlString);
   }
 
-  public void toXmlFile(String fullpath, boolean ensureValidity) {
+  public void toXmlFile(String fullpath, boolean validate) {
     // Writes through native code. Any failure to write fullpath surfaces from the native call, not
     // from checks here.
-    galrolia_nboJNI.Lens_Type_toXmlFile__SWIG_0( swigCPtr,  this, fullpath, ensureValidity);
+    galrolia_nboJNI.Lens_Type_toXmlFile__SWIG_0( swigCPtr,  this, fullpath, validate);
   }
 
   public void toXmlFile(String fullpath) {
     galrolia_nboJNI.Lens_Type_toXmlFile__SWIG_1( swigCPtr,  this, fullpath);
   }
 
-  public String toXmlString(boolean ensureValidity) {
-    return galrolia_nboJNI.Lens_Type_toXmlString__SWIG_0( swigCPtr,  this, ensureValidity);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Lens_Type_toXmlString__SWIG_0( swigCPtr,  this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Lens_Type_toXmlString__SWIG_1( swigCPtr,  this);
   }
 
-  public void setID(LensID_Type value, boolean doValidation) {
+  public void setID(LensID_Type value, boolean validate) {
     // Both the handle and the Java object are passed, so value stays reachable until the call
     // returns. A null value is sent as handle 0.
-    galrolia_nboJNI.Lens_Type_setID__SWIG_0( swigCPtr,  this, LensID_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Lens_Type_setID__SWIG_0( swigCPtr,  this, LensID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LensID_Type value) {
-    // Same as the two-argument form without doValidation. The native overload picks the validation
+    // Same as the two-argument form without validate. The native overload picks the validation
     // default.
     galrolia_nboJNI.Lens_Type_setID__SWIG_1( swigCPtr,  this, LensID_Type.getCPtr(value), value);
   }
@@ -197,8 +197,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasID( swigCPtr,  this);
   }
 
-  public void setName(Denomination_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setName__SWIG_0( swigCPtr,  this, Denomination_Type.getCPtr(value), value, doValidation);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setName__SWIG_0( swigCPtr,  this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -219,10 +219,10 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasName( swigCPtr,  this);
   }
 
-  public void setMagnification(float value, boolean doValidation) {
-    // doValidation travels to native code with the value, and what counts as valid is decided
+  public void setMagnification(float value, boolean validate) {
+    // validate travels to native code with the value, and what counts as valid is decided
     // there.
-    galrolia_nboJNI.Lens_Type_setMagnification__SWIG_0( swigCPtr,  this, value, doValidation);
+    galrolia_nboJNI.Lens_Type_setMagnification__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setMagnification(float value) {
@@ -243,8 +243,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasMagnification( swigCPtr,  this);
   }
 
-  public void setLensNA(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setLensNA__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setLensNA(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setLensNA__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setLensNA(float value) {
@@ -264,8 +264,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasLensNA( swigCPtr,  this);
   }
 
-  public void setInfinity(boolean value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setInfinity__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setInfinity(boolean value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setInfinity__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setInfinity(boolean value) {
@@ -285,8 +285,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasInfinity( swigCPtr,  this);
   }
 
-  public void setComposite(boolean value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setComposite__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setComposite(boolean value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setComposite__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setComposite(boolean value) {
@@ -306,8 +306,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasComposite( swigCPtr,  this);
   }
 
-  public void setShape(LensShapeType_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setShape__SWIG_0( swigCPtr,  this, LensShapeType_Type.getCPtr(value), value, doValidation);
+  public void setShape(LensShapeType_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setShape__SWIG_0( swigCPtr,  this, LensShapeType_Type.getCPtr(value), value, validate);
   }
 
   public void setShape(LensShapeType_Type value) {
@@ -327,8 +327,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasShape( swigCPtr,  this);
   }
 
-  public void setGeometry(LensGeometry_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setGeometry__SWIG_0( swigCPtr,  this, LensGeometry_Type.getCPtr(value), value, doValidation);
+  public void setGeometry(LensGeometry_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setGeometry__SWIG_0( swigCPtr,  this, LensGeometry_Type.getCPtr(value), value, validate);
   }
 
   public void setGeometry(LensGeometry_Type value) {
@@ -348,8 +348,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasGeometry( swigCPtr,  this);
   }
 
-  public void setDiameter(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setDiameter__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setDiameter(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setDiameter__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setDiameter(float value) {
@@ -368,10 +368,10 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasDiameter( swigCPtr,  this);
   }
 
-  public void setDiameterUnit(UnitsLength_Type value, boolean doValidation) {
+  public void setDiameterUnit(UnitsLength_Type value, boolean validate) {
     // The unit is its own field with its own native calls. Setting a diameter does not set the
     // unit, and resetDiameter() does not touch it.
-    galrolia_nboJNI.Lens_Type_setDiameterUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Lens_Type_setDiameterUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setDiameterUnit(UnitsLength_Type value) {
@@ -393,9 +393,9 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasDiameterUnit( swigCPtr,  this);
   }
 
-  public void setCoating(String value, boolean doValidation) {
+  public void setCoating(String value, boolean validate) {
     // The matching set of coating strings is exposed by getCoatingAllowedValues().
-    galrolia_nboJNI.Lens_Type_setCoating__SWIG_0( swigCPtr,  this, value, doValidation);
+    galrolia_nboJNI.Lens_Type_setCoating__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setCoating(String value) {
@@ -420,8 +420,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.Lens_Type_getCoatingAllowedValues(), false);
   }
 
-  public void setAttenuationCoefficient(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setAttenuationCoefficient__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setAttenuationCoefficient(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setAttenuationCoefficient__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setAttenuationCoefficient(float value) {
@@ -440,8 +440,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasAttenuationCoefficient( swigCPtr,  this);
   }
 
-  public void setWorkingDistance(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setWorkingDistance__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setWorkingDistance(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setWorkingDistance__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setWorkingDistance(float value) {
@@ -460,10 +460,10 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasWorkingDistance( swigCPtr,  this);
   }
 
-  public void setWorkingDistanceUnit(UnitsLength_Type value, boolean doValidation) {
+  public void setWorkingDistanceUnit(UnitsLength_Type value, boolean validate) {
     // The working-distance value and its unit are stored by separate native calls, so set both to
     // keep them consistent.
-    galrolia_nboJNI.Lens_Type_setWorkingDistanceUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Lens_Type_setWorkingDistanceUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setWorkingDistanceUnit(UnitsLength_Type value) {
@@ -483,8 +483,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasWorkingDistanceUnit( swigCPtr,  this);
   }
 
-  public void setImageDistance(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setImageDistance__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setImageDistance(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setImageDistance__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setImageDistance(float value) {
@@ -507,8 +507,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
    * This method name uses "Units", while the sibling unit setters use "Unit". Callers must match
    * the name exactly.
    */
-  public void setImageDistanceUnits(UnitsLength_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setImageDistanceUnits__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+  public void setImageDistanceUnits(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setImageDistanceUnits__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setImageDistanceUnits(UnitsLength_Type value) {
@@ -528,8 +528,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasImageDistanceUnits( swigCPtr,  this);
   }
 
-  public void setFrontFocalLength(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setFrontFocalLength__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setFrontFocalLength(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setFrontFocalLength__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setFrontFocalLength(float value) {
@@ -548,8 +548,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasFrontFocalLength( swigCPtr,  this);
   }
 
-  public void setFrontFocalLengthUnit(UnitsLength_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setFrontFocalLengthUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+  public void setFrontFocalLengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setFrontFocalLengthUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setFrontFocalLengthUnit(UnitsLength_Type value) {
@@ -569,8 +569,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasFrontFocalLengthUnit( swigCPtr,  this);
   }
 
-  public void setBackFocalLength(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setBackFocalLength__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setBackFocalLength(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setBackFocalLength__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setBackFocalLength(float value) {
@@ -589,8 +589,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasBackFocalLength( swigCPtr,  this);
   }
 
-  public void setBackFocalLengthUnit(UnitsLength_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setBackFocalLengthUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+  public void setBackFocalLengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setBackFocalLengthUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setBackFocalLengthUnit(UnitsLength_Type value) {
@@ -610,8 +610,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasBackFocalLengthUnit( swigCPtr,  this);
   }
 
-  public void setRadiusOfCurvature(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setRadiusOfCurvature__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setRadiusOfCurvature(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setRadiusOfCurvature__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setRadiusOfCurvature(float value) {
@@ -630,8 +630,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasRadiusOfCurvature( swigCPtr,  this);
   }
 
-  public void setRadiusOfCurvatureUnit(UnitsLength_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setRadiusOfCurvatureUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, doValidation);
+  public void setRadiusOfCurvatureUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setRadiusOfCurvatureUnit__SWIG_0( swigCPtr,  this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setRadiusOfCurvatureUnit(UnitsLength_Type value) {
@@ -651,8 +651,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasRadiusOfCurvatureUnit( swigCPtr,  this);
   }
 
-  public void setMaterialName(OpticalMaterialName_Type value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setMaterialName__SWIG_0( swigCPtr,  this, OpticalMaterialName_Type.getCPtr(value), value, doValidation);
+  public void setMaterialName(OpticalMaterialName_Type value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setMaterialName__SWIG_0( swigCPtr,  this, OpticalMaterialName_Type.getCPtr(value), value, validate);
   }
 
   public void setMaterialName(OpticalMaterialName_Type value) {
@@ -672,9 +672,9 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasMaterialName( swigCPtr,  this);
   }
 
-  public void setGlassCode(String value, boolean doValidation) {
+  public void setGlassCode(String value, boolean validate) {
     // The matching set of glass-code strings is exposed by getGlassCodeAllowedValues().
-    galrolia_nboJNI.Lens_Type_setGlassCode__SWIG_0( swigCPtr,  this, value, doValidation);
+    galrolia_nboJNI.Lens_Type_setGlassCode__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setGlassCode(String value) {
@@ -698,8 +698,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.Lens_Type_getGlassCodeAllowedValues(), false);
   }
 
-  public void setRefractiveIndex(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setRefractiveIndex__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setRefractiveIndex(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setRefractiveIndex__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setRefractiveIndex(float value) {
@@ -720,8 +720,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasRefractiveIndex( swigCPtr,  this);
   }
 
-  public void setAbbeNumber(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setAbbeNumber__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setAbbeNumber(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setAbbeNumber__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setAbbeNumber(float value) {
@@ -740,8 +740,8 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasAbbeNumber( swigCPtr,  this);
   }
 
-  public void setDensity(float value, boolean doValidation) {
-    galrolia_nboJNI.Lens_Type_setDensity__SWIG_0( swigCPtr,  this, value, doValidation);
+  public void setDensity(float value, boolean validate) {
+    galrolia_nboJNI.Lens_Type_setDensity__SWIG_0( swigCPtr,  this, value, validate);
   }
 
   public void setDensity(float value) {
@@ -760,10 +760,10 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasDensity( swigCPtr,  this);
   }
 
-  public void setDensityUnit(UnitsDensity_Type value, boolean doValidation) {
+  public void setDensityUnit(UnitsDensity_Type value, boolean validate) {
     // Uses UnitsDensity_Type, not UnitsLength_Type like the other unit fields. It is stored
     // separately from the density value.
-    galrolia_nboJNI.Lens_Type_setDensityUnit__SWIG_0( swigCPtr,  this, UnitsDensity_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Lens_Type_setDensityUnit__SWIG_0( swigCPtr,  this, UnitsDensity_Type.getCPtr(value), value, validate);
   }
 
   public void setDensityUnit(UnitsDensity_Type value) {
@@ -783,9 +783,9 @@ public class Lens_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Lens_Type_hasDensityUnit( swigCPtr,  this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean doValidation) {
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
     // A null value is sent as handle 0, as with the other object setters.
-    galrolia_nboJNI.Lens_Type_setAnnotationRef__SWIG_0( swigCPtr,  this, AnnotationRef.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Lens_Type_setAnnotationRef__SWIG_0( swigCPtr,  this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

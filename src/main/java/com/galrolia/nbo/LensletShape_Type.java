@@ -86,59 +86,59 @@ public class LensletShape_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LensletShape_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String aJsonFile, boolean checkValues) {
-    galrolia_nboJNI.LensletShape_Type_fromJsonFile__SWIG_0(swigCPtr, this, aJsonFile, checkValues);
+  public void fromJsonFile(String aJsonFile, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_fromJsonFile__SWIG_0(swigCPtr, this, aJsonFile, validate);
   }
 
   /**
-   * Without checkValues, the native overload picks the checking behaviour.
+   * Without validate, the native overload picks the checking behaviour.
    */
   public void fromJsonFile(String aJsonFile) {
     galrolia_nboJNI.LensletShape_Type_fromJsonFile__SWIG_1(swigCPtr, this, aJsonFile);
   }
 
-  public void fromJsonString(String aJsonStr, boolean checkValues) {
-    galrolia_nboJNI.LensletShape_Type_fromJsonString__SWIG_0(swigCPtr, this, aJsonStr, checkValues);
+  public void fromJsonString(String aJsonStr, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_fromJsonString__SWIG_0(swigCPtr, this, aJsonStr, validate);
   }
 
   public void fromJsonString(String aJsonStr) {
     galrolia_nboJNI.LensletShape_Type_fromJsonString__SWIG_1(swigCPtr, this, aJsonStr);
   }
 
-  public void fromXmlFile(String aXmlFile, boolean checkValues) {
-    galrolia_nboJNI.LensletShape_Type_fromXmlFile__SWIG_0(swigCPtr, this, aXmlFile, checkValues);
+  public void fromXmlFile(String aXmlFile, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_fromXmlFile__SWIG_0(swigCPtr, this, aXmlFile, validate);
   }
 
   public void fromXmlFile(String aXmlFile) {
     galrolia_nboJNI.LensletShape_Type_fromXmlFile__SWIG_1(swigCPtr, this, aXmlFile);
   }
 
-  public void fromXmlString(String aXmlStr, boolean checkValues) {
-    galrolia_nboJNI.LensletShape_Type_fromXmlString__SWIG_0(swigCPtr, this, aXmlStr, checkValues);
+  public void fromXmlString(String aXmlStr, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_fromXmlString__SWIG_0(swigCPtr, this, aXmlStr, validate);
   }
 
   public void fromXmlString(String aXmlStr) {
     galrolia_nboJNI.LensletShape_Type_fromXmlString__SWIG_1(swigCPtr, this, aXmlStr);
   }
 
-  public void toXmlFile(String aXmlFile, boolean aWithDefaultValues) {
-    galrolia_nboJNI.LensletShape_Type_toXmlFile__SWIG_0(swigCPtr, this, aXmlFile, aWithDefaultValues);
+  public void toXmlFile(String aXmlFile, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_toXmlFile__SWIG_0(swigCPtr, this, aXmlFile, validate);
   }
 
   public void toXmlFile(String aXmlFile) {
     galrolia_nboJNI.LensletShape_Type_toXmlFile__SWIG_1(swigCPtr, this, aXmlFile);
   }
 
-  public String toXmlString(boolean aWithDefaultValues) {
-    return galrolia_nboJNI.LensletShape_Type_toXmlString__SWIG_0(swigCPtr, this, aWithDefaultValues);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LensletShape_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LensletShape_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String s, boolean delay_notify) {
-    galrolia_nboJNI.LensletShape_Type_set__SWIG_0(swigCPtr, this, s, delay_notify);
+  public void set(String s, boolean validate) {
+    galrolia_nboJNI.LensletShape_Type_set__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void set(String s) {

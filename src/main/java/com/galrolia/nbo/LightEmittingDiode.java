@@ -84,48 +84,48 @@ public class LightEmittingDiode extends LightSource_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightEmittingDiode_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String aJsonFile, boolean checkValues) {
-    galrolia_nboJNI.LightEmittingDiode_fromJsonFile__SWIG_0(swigCPtr, this, aJsonFile, checkValues);
+  public void fromJsonFile(String aJsonFile, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_fromJsonFile__SWIG_0(swigCPtr, this, aJsonFile, validate);
   }
 
   public void fromJsonFile(String aJsonFile) {
     galrolia_nboJNI.LightEmittingDiode_fromJsonFile__SWIG_1(swigCPtr, this, aJsonFile);
   }
 
-  public void fromJsonString(String aJsonStr, boolean checkValues) {
-    galrolia_nboJNI.LightEmittingDiode_fromJsonString__SWIG_0(swigCPtr, this, aJsonStr, checkValues);
+  public void fromJsonString(String aJsonStr, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_fromJsonString__SWIG_0(swigCPtr, this, aJsonStr, validate);
   }
 
   public void fromJsonString(String aJsonStr) {
     galrolia_nboJNI.LightEmittingDiode_fromJsonString__SWIG_1(swigCPtr, this, aJsonStr);
   }
 
-  public void fromXmlFile(String aXmlFile, boolean checkValues) {
-    galrolia_nboJNI.LightEmittingDiode_fromXmlFile__SWIG_0(swigCPtr, this, aXmlFile, checkValues);
+  public void fromXmlFile(String aXmlFile, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_fromXmlFile__SWIG_0(swigCPtr, this, aXmlFile, validate);
   }
 
   public void fromXmlFile(String aXmlFile) {
     galrolia_nboJNI.LightEmittingDiode_fromXmlFile__SWIG_1(swigCPtr, this, aXmlFile);
   }
 
-  public void fromXmlString(String aXmlStr, boolean checkValues) {
-    galrolia_nboJNI.LightEmittingDiode_fromXmlString__SWIG_0(swigCPtr, this, aXmlStr, checkValues);
+  public void fromXmlString(String aXmlStr, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_fromXmlString__SWIG_0(swigCPtr, this, aXmlStr, validate);
   }
 
   public void fromXmlString(String aXmlStr) {
     galrolia_nboJNI.LightEmittingDiode_fromXmlString__SWIG_1(swigCPtr, this, aXmlStr);
   }
 
-  public void toXmlFile(String aXmlFile, boolean aWithDefaultValues) {
-    galrolia_nboJNI.LightEmittingDiode_toXmlFile__SWIG_0(swigCPtr, this, aXmlFile, aWithDefaultValues);
+  public void toXmlFile(String aXmlFile, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_toXmlFile__SWIG_0(swigCPtr, this, aXmlFile, validate);
   }
 
   public void toXmlFile(String aXmlFile) {
     galrolia_nboJNI.LightEmittingDiode_toXmlFile__SWIG_1(swigCPtr, this, aXmlFile);
   }
 
-  public String toXmlString(boolean aWithDefaultValues) {
-    return galrolia_nboJNI.LightEmittingDiode_toXmlString__SWIG_0(swigCPtr, this, aWithDefaultValues);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightEmittingDiode_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -133,11 +133,11 @@ public class LightEmittingDiode extends LightSource_Type {
   }
 
   /**
-   * true_setter is handed to the native setter unchanged; the one-argument overload leaves that
+   * validate is handed to the native setter unchanged; the one-argument overload leaves that
    * choice to the native side.
    */
-  public void setType(LightEmittingDiodeType_Type aVal, boolean true_setter) {
-    galrolia_nboJNI.LightEmittingDiode_setType__SWIG_0(swigCPtr, this, LightEmittingDiodeType_Type.getCPtr(aVal), aVal, true_setter);
+  public void setType(LightEmittingDiodeType_Type aVal, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_setType__SWIG_0(swigCPtr, this, LightEmittingDiodeType_Type.getCPtr(aVal), aVal, validate);
   }
 
   public void setType(LightEmittingDiodeType_Type aVal) {
@@ -164,8 +164,8 @@ public class LightEmittingDiode extends LightSource_Type {
     return galrolia_nboJNI.LightEmittingDiode_hasType(swigCPtr, this);
   }
 
-  public void setLEDModule_List(LEDModuleVector aVal, boolean true_setter) {
-    galrolia_nboJNI.LightEmittingDiode_setLEDModule_List__SWIG_0(swigCPtr, this, LEDModuleVector.getCPtr(aVal), aVal, true_setter);
+  public void setLEDModule_List(LEDModuleVector aVal, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_setLEDModule_List__SWIG_0(swigCPtr, this, LEDModuleVector.getCPtr(aVal), aVal, validate);
   }
 
   public void setLEDModule_List(LEDModuleVector aVal) {
@@ -181,8 +181,8 @@ public class LightEmittingDiode extends LightSource_Type {
    * Appends a single LEDModule; setLEDModule_List replaces the whole list and clearLEDModule_List
    * empties it.
    */
-  public void addToLEDModule_List(LEDModule aVal, boolean true_setter) {
-    galrolia_nboJNI.LightEmittingDiode_addToLEDModule_List__SWIG_0(swigCPtr, this, LEDModule.getCPtr(aVal), aVal, true_setter);
+  public void addToLEDModule_List(LEDModule aVal, boolean validate) {
+    galrolia_nboJNI.LightEmittingDiode_addToLEDModule_List__SWIG_0(swigCPtr, this, LEDModule.getCPtr(aVal), aVal, validate);
   }
 
   public void addToLEDModule_List(LEDModule aVal) {

@@ -115,48 +115,48 @@ public class LightGuide extends LightSourceCoupling_Type {
      * Each single-argument overload calls its own native entry point rather than forwarding here.
      * Whether it validates is decided there.
      */
-    public void fromJsonFile(String json_filename, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, do_validate);
+    public void fromJsonFile(String json_filename, boolean validate) {
+        galrolia_nboJNI.LightGuide_fromJsonFile__SWIG_0(swigCPtr, this, json_filename, validate);
     }
 
     public void fromJsonFile(String json_filename) {
         galrolia_nboJNI.LightGuide_fromJsonFile__SWIG_1(swigCPtr, this, json_filename);
     }
 
-    public void fromJsonString(String json_string, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_fromJsonString__SWIG_0(swigCPtr, this, json_string, do_validate);
+    public void fromJsonString(String json_string, boolean validate) {
+        galrolia_nboJNI.LightGuide_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
     }
 
     public void fromJsonString(String json_string) {
         galrolia_nboJNI.LightGuide_fromJsonString__SWIG_1(swigCPtr, this, json_string);
     }
 
-    public void fromXmlFile(String xml_filename, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, do_validate);
+    public void fromXmlFile(String xml_filename, boolean validate) {
+        galrolia_nboJNI.LightGuide_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
     }
 
     public void fromXmlFile(String xml_filename) {
         galrolia_nboJNI.LightGuide_fromXmlFile__SWIG_1(swigCPtr, this, xml_filename);
     }
 
-    public void fromXmlString(String xml_string, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_fromXmlString__SWIG_0(swigCPtr, this, xml_string, do_validate);
+    public void fromXmlString(String xml_string, boolean validate) {
+        galrolia_nboJNI.LightGuide_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
     }
 
     public void fromXmlString(String xml_string) {
         galrolia_nboJNI.LightGuide_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
     }
 
-    public void toXmlFile(String xml_filename, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, do_validate);
+    public void toXmlFile(String xml_filename, boolean validate) {
+        galrolia_nboJNI.LightGuide_toXmlFile__SWIG_0(swigCPtr, this, xml_filename, validate);
     }
 
     public void toXmlFile(String xml_filename) {
         galrolia_nboJNI.LightGuide_toXmlFile__SWIG_1(swigCPtr, this, xml_filename);
     }
 
-    public String toXmlString(boolean do_validate) {
-        return galrolia_nboJNI.LightGuide_toXmlString__SWIG_0(swigCPtr, this, do_validate);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.LightGuide_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -167,9 +167,9 @@ public class LightGuide extends LightSourceCoupling_Type {
      * A null type is passed as pointer 0. The Java object goes along with its pointer so it is not
      * collected during the call.
      */
-    public void setType(LightGuideType_Type type, boolean do_validate) {
+    public void setType(LightGuideType_Type type, boolean validate) {
         galrolia_nboJNI.LightGuide_setType__SWIG_0(swigCPtr, this,
-                LightGuideType_Type.getCPtr(type), type, do_validate);
+                LightGuideType_Type.getCPtr(type), type, validate);
     }
 
     public void setType(LightGuideType_Type type) {
@@ -194,9 +194,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasType(swigCPtr, this);
     }
 
-    public void setRefractiveIndex(float refractive_index, boolean do_validate) {
+    public void setRefractiveIndex(float refractive_index, boolean validate) {
         galrolia_nboJNI.LightGuide_setRefractiveIndex__SWIG_0(swigCPtr, this, refractive_index,
-                do_validate);
+                validate);
     }
 
     public void setRefractiveIndex(float refractive_index) {
@@ -219,9 +219,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasRefractiveIndex(swigCPtr, this);
     }
 
-    public void setNumericalAperture(float numerical_aperture, boolean do_validate) {
+    public void setNumericalAperture(float numerical_aperture, boolean validate) {
         galrolia_nboJNI.LightGuide_setNumericalAperture__SWIG_0(swigCPtr, this, numerical_aperture,
-                do_validate);
+                validate);
     }
 
     public void setNumericalAperture(float numerical_aperture) {
@@ -244,9 +244,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasNumericalAperture(swigCPtr, this);
     }
 
-    public void setAcceptanceAngle(float acceptance_angle, boolean do_validate) {
+    public void setAcceptanceAngle(float acceptance_angle, boolean validate) {
         galrolia_nboJNI.LightGuide_setAcceptanceAngle__SWIG_0(swigCPtr, this, acceptance_angle,
-                do_validate);
+                validate);
     }
 
     public void setAcceptanceAngle(float acceptance_angle) {
@@ -270,9 +270,9 @@ public class LightGuide extends LightSourceCoupling_Type {
     }
 
     public void setAcceptanceAngleUnit(UnitsAngle_Type acceptance_angle_unit,
-            boolean do_validate) {
+            boolean validate) {
         galrolia_nboJNI.LightGuide_setAcceptanceAngleUnit__SWIG_0(swigCPtr, this,
-                UnitsAngle_Type.getCPtr(acceptance_angle_unit), acceptance_angle_unit, do_validate);
+                UnitsAngle_Type.getCPtr(acceptance_angle_unit), acceptance_angle_unit, validate);
     }
 
     public void setAcceptanceAngleUnit(UnitsAngle_Type acceptance_angle_unit) {
@@ -297,9 +297,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasAcceptanceAngleUnit(swigCPtr, this);
     }
 
-    public void setGeometry(LightGuideGeometry_Type geometry, boolean do_validate) {
+    public void setGeometry(LightGuideGeometry_Type geometry, boolean validate) {
         galrolia_nboJNI.LightGuide_setGeometry__SWIG_0(swigCPtr, this,
-                LightGuideGeometry_Type.getCPtr(geometry), geometry, do_validate);
+                LightGuideGeometry_Type.getCPtr(geometry), geometry, validate);
     }
 
     public void setGeometry(LightGuideGeometry_Type geometry) {
@@ -320,9 +320,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasGeometry(swigCPtr, this);
     }
 
-    public void setMaterialName(LightGuideMaterialName_Type material_name, boolean do_validate) {
+    public void setMaterialName(LightGuideMaterialName_Type material_name, boolean validate) {
         galrolia_nboJNI.LightGuide_setMaterialName__SWIG_0(swigCPtr, this,
-                LightGuideMaterialName_Type.getCPtr(material_name), material_name, do_validate);
+                LightGuideMaterialName_Type.getCPtr(material_name), material_name, validate);
     }
 
     public void setMaterialName(LightGuideMaterialName_Type material_name) {
@@ -343,8 +343,8 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasMaterialName(swigCPtr, this);
     }
 
-    public void setSingleMode(boolean single_mode, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_setSingleMode__SWIG_0(swigCPtr, this, single_mode, do_validate);
+    public void setSingleMode(boolean single_mode, boolean validate) {
+        galrolia_nboJNI.LightGuide_setSingleMode__SWIG_0(swigCPtr, this, single_mode, validate);
     }
 
     public void setSingleMode(boolean single_mode) {
@@ -366,9 +366,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasSingleMode(swigCPtr, this);
     }
 
-    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_type, boolean do_validate) {
+    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_type, boolean validate) {
         galrolia_nboJNI.LightGuide_setWaveguideMode__SWIG_0(swigCPtr, this,
-                LightGuideWaveguideMode_Type.getCPtr(waveguide_type), waveguide_type, do_validate);
+                LightGuideWaveguideMode_Type.getCPtr(waveguide_type), waveguide_type, validate);
     }
 
     public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_type) {
@@ -389,8 +389,8 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasWaveguideMode(swigCPtr, this);
     }
 
-    public void setDiameter(float diameter, boolean do_validate) {
-        galrolia_nboJNI.LightGuide_setDiameter__SWIG_0(swigCPtr, this, diameter, do_validate);
+    public void setDiameter(float diameter, boolean validate) {
+        galrolia_nboJNI.LightGuide_setDiameter__SWIG_0(swigCPtr, this, diameter, validate);
     }
 
     public void setDiameter(float diameter) {
@@ -413,9 +413,9 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasDiameter(swigCPtr, this);
     }
 
-    public void setDiameterUnit(UnitsLength_Type diameter_unit, boolean do_validate) {
+    public void setDiameterUnit(UnitsLength_Type diameter_unit, boolean validate) {
         galrolia_nboJNI.LightGuide_setDiameterUnit__SWIG_0(swigCPtr, this,
-                UnitsLength_Type.getCPtr(diameter_unit), diameter_unit, do_validate);
+                UnitsLength_Type.getCPtr(diameter_unit), diameter_unit, validate);
     }
 
     public void setDiameterUnit(UnitsLength_Type diameter_unit) {
@@ -440,9 +440,9 @@ public class LightGuide extends LightSourceCoupling_Type {
      * Replaces the whole list; use addToWavelengthRange_List to append one item. A null vector is
      * passed as pointer 0.
      */
-    public void setWavelengthRange_List(WavelengthRangeVector WavelengthRange_, boolean do_validate) {
+    public void setWavelengthRange_List(WavelengthRangeVector WavelengthRange_, boolean validate) {
         galrolia_nboJNI.LightGuide_setWavelengthRange_List__SWIG_0(swigCPtr, this,
-                WavelengthRangeVector.getCPtr(WavelengthRange_), WavelengthRange_, do_validate);
+                WavelengthRangeVector.getCPtr(WavelengthRange_), WavelengthRange_, validate);
     }
 
     public void setWavelengthRange_List(WavelengthRangeVector WavelengthRange_) {
@@ -462,9 +462,9 @@ public class LightGuide extends LightSourceCoupling_Type {
     /**
      * Appends one item. A null item is passed as pointer 0.
      */
-    public void addToWavelengthRange_List(WavelengthRange item, boolean do_validate) {
+    public void addToWavelengthRange_List(WavelengthRange item, boolean validate) {
         galrolia_nboJNI.LightGuide_addToWavelengthRange_List__SWIG_0(swigCPtr, this,
-                WavelengthRange.getCPtr(item), item, do_validate);
+                WavelengthRange.getCPtr(item), item, validate);
     }
 
     public void addToWavelengthRange_List(WavelengthRange item) {

@@ -97,9 +97,9 @@ public class LightGuideGeometry_Type extends NBOBaseClass {
                 galrolia_nboJNI.LightGuideGeometry_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String json_filename, boolean do_validate) {
+    public void fromJsonFile(String json_filename, boolean validate) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromJsonFile__SWIG_0(swigCPtr, this, json_filename,
-                do_validate);
+                validate);
     }
 
     public void fromJsonFile(String json_filename) {
@@ -107,45 +107,45 @@ public class LightGuideGeometry_Type extends NBOBaseClass {
                 json_filename);
     }
 
-    public void fromJsonString(String json_string, boolean do_validate) {
+    public void fromJsonString(String json_string, boolean validate) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string,
-                do_validate);
+                validate);
     }
 
     public void fromJsonString(String json_string) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromJsonString__SWIG_1(swigCPtr, this, json_string);
     }
 
-    public void fromXmlFile(String xml_filename, boolean do_validate) {
+    public void fromXmlFile(String xml_filename, boolean validate) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml_filename,
-                do_validate);
+                validate);
     }
 
     public void fromXmlFile(String xml_filename) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml_filename);
     }
 
-    public void fromXmlString(String xml_string, boolean do_validate) {
+    public void fromXmlString(String xml_string, boolean validate) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string,
-                do_validate);
+                validate);
     }
 
     public void fromXmlString(String xml_string) {
         galrolia_nboJNI.LightGuideGeometry_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
     }
 
-    public void toXmlFile(String xml_filename, boolean do_validate) {
+    public void toXmlFile(String xml_filename, boolean validate) {
         galrolia_nboJNI.LightGuideGeometry_Type_toXmlFile__SWIG_0(swigCPtr, this, xml_filename,
-                do_validate);
+                validate);
     }
 
     public void toXmlFile(String xml_filename) {
         galrolia_nboJNI.LightGuideGeometry_Type_toXmlFile__SWIG_1(swigCPtr, this, xml_filename);
     }
 
-    public String toXmlString(boolean do_validate) {
+    public String toXmlString(boolean validate) {
         return galrolia_nboJNI.LightGuideGeometry_Type_toXmlString__SWIG_0(swigCPtr, this,
-                do_validate);
+                validate);
     }
 
     public String toXmlString() {
@@ -153,11 +153,11 @@ public class LightGuideGeometry_Type extends NBOBaseClass {
     }
 
     /**
-     * The overload without do_validate uses its own native entry point, so the validation choice
+     * The overload without validate uses its own native entry point, so the validation choice
      * is made on the native side.
      */
-    public void set(String val, boolean do_validate) {
-        galrolia_nboJNI.LightGuideGeometry_Type_set__SWIG_0(swigCPtr, this, val, do_validate);
+    public void set(String val, boolean validate) {
+        galrolia_nboJNI.LightGuideGeometry_Type_set__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void set(String val) {

@@ -78,56 +78,56 @@ public class LightGuideMaterialName_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LightGuideMaterialName_Type_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, ignoreUnknown);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LightGuideMaterialName_Type_fromJsonString__SWIG_1(nativePtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, ignoreUnknown);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LightGuideMaterialName_Type_fromXmlString__SWIG_1(nativePtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_toXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_toXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LightGuideMaterialName_Type_toXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public String toXmlString(boolean ignoreUnknown) {
-    return galrolia_nboJNI.LightGuideMaterialName_Type_toXmlString__SWIG_0(nativePtr, this, ignoreUnknown);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightGuideMaterialName_Type_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightGuideMaterialName_Type_toXmlString__SWIG_1(nativePtr, this);
   }
 
-  public void set(String value, boolean verify) {
-    galrolia_nboJNI.LightGuideMaterialName_Type_set__SWIG_0(nativePtr, this, value, verify);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.LightGuideMaterialName_Type_set__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void set(String value) {

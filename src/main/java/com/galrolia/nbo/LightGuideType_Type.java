@@ -76,58 +76,58 @@ public class LightGuideType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LightGuideType_Type_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideType_Type_fromJsonFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideType_Type_fromJsonFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LightGuideType_Type_fromJsonFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideType_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, ignoreUnknown);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LightGuideType_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LightGuideType_Type_fromJsonString__SWIG_1(nativePtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideType_Type_fromXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideType_Type_fromXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LightGuideType_Type_fromXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideType_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, ignoreUnknown);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LightGuideType_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LightGuideType_Type_fromXmlString__SWIG_1(nativePtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightGuideType_Type_toXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightGuideType_Type_toXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LightGuideType_Type_toXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public String toXmlString(boolean ignoreUnknown) {
-    return galrolia_nboJNI.LightGuideType_Type_toXmlString__SWIG_0(nativePtr, this, ignoreUnknown);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightGuideType_Type_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightGuideType_Type_toXmlString__SWIG_1(nativePtr, this);
   }
 
-  public void set(String value, boolean verify) {
-    // The one-argument overload calls a separate native entry, so the default for verify is
+  public void set(String value, boolean validate) {
+    // The one-argument overload calls a separate native entry, so the default for validate is
     // decided there.
-    galrolia_nboJNI.LightGuideType_Type_set__SWIG_0(nativePtr, this, value, verify);
+    galrolia_nboJNI.LightGuideType_Type_set__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void set(String value) {

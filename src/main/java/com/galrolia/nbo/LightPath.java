@@ -78,48 +78,48 @@ public class LightPath extends LightPath_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightPath_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightPath_fromJsonFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightPath_fromJsonFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LightPath_fromJsonFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightPath_fromJsonString__SWIG_0(nativePtr, this, jsonString, ignoreUnknown);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LightPath_fromJsonString__SWIG_0(nativePtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LightPath_fromJsonString__SWIG_1(nativePtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightPath_fromXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightPath_fromXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LightPath_fromXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightPath_fromXmlString__SWIG_0(nativePtr, this, xmlString, ignoreUnknown);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LightPath_fromXmlString__SWIG_0(nativePtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LightPath_fromXmlString__SWIG_1(nativePtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.LightPath_toXmlFile__SWIG_0(nativePtr, this, fileName, ignoreUnknown);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightPath_toXmlFile__SWIG_0(nativePtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LightPath_toXmlFile__SWIG_1(nativePtr, this, fileName);
   }
 
-  public String toXmlString(boolean ignoreUnknown) {
-    return galrolia_nboJNI.LightPath_toXmlString__SWIG_0(nativePtr, this, ignoreUnknown);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightPath_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {

@@ -86,56 +86,56 @@ public class LightPathLocationOptions_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LightPathLocationOptions_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromJsonFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromJsonFile(String path_) {
     galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromJsonString(String in, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonString__SWIG_0(swigCPtr, this, in, TCP);
+  public void fromJsonString(String in, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonString__SWIG_0(swigCPtr, this, in, validate);
   }
 
   public void fromJsonString(String in) {
     galrolia_nboJNI.LightPathLocationOptions_Type_fromJsonString__SWIG_1(swigCPtr, this, in);
   }
 
-  public void fromXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlFile(String path_) {
     galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromXmlString(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlString__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlString(String path_, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlString__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlString(String path_) {
     galrolia_nboJNI.LightPathLocationOptions_Type_fromXmlString__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void toXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_toXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void toXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_toXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void toXmlFile(String path_) {
     galrolia_nboJNI.LightPathLocationOptions_Type_toXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public String toXmlString(boolean TCP) {
-    return galrolia_nboJNI.LightPathLocationOptions_Type_toXmlString__SWIG_0(swigCPtr, this, TCP);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightPathLocationOptions_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightPathLocationOptions_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean TCP) {
-    galrolia_nboJNI.LightPathLocationOptions_Type_set__SWIG_0(swigCPtr, this, val, TCP);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.LightPathLocationOptions_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

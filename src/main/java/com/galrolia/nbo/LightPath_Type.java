@@ -135,31 +135,31 @@ public class LightPath_Type extends NBOBaseClass {
   }
 
   /**
-   * failSilently is handed to the native loader unchanged. What counts as failure and how it is
+   * validate is handed to the native loader unchanged. What counts as failure and how it is
    * reported are decided natively.
    */
-  public void fromJsonFile(String path, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, failSilently);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
-   * Uses a separate native overload that takes no failSilently argument. Its failure behaviour is
+   * Uses a separate native overload that takes no validate argument. Its failure behaviour is
    * whatever that overload defines, not a Java-side default.
    */
   public void fromJsonFile(String path) {
     galrolia_nboJNI.LightPath_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String stringifiedJSONElement, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_fromJsonString__SWIG_0(swigCPtr, this, stringifiedJSONElement, failSilently);
+  public void fromJsonString(String stringifiedJSONElement, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_fromJsonString__SWIG_0(swigCPtr, this, stringifiedJSONElement, validate);
   }
 
   public void fromJsonString(String stringifiedJSONElement) {
     galrolia_nboJNI.LightPath_Type_fromJsonString__SWIG_1(swigCPtr, this, stringifiedJSONElement);
   }
 
-  public void fromXmlFile(String path, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, failSilently);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
@@ -169,8 +169,8 @@ public class LightPath_Type extends NBOBaseClass {
   /**
    * Same contract as the other loaders. The lowercase parameter name has no effect on behaviour.
    */
-  public void fromXmlString(String stringifiedXMLElement, boolean failsilently) {
-    galrolia_nboJNI.LightPath_Type_fromXmlString__SWIG_0(swigCPtr, this, stringifiedXMLElement, failsilently);
+  public void fromXmlString(String stringifiedXMLElement, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_fromXmlString__SWIG_0(swigCPtr, this, stringifiedXMLElement, validate);
   }
 
   public void fromXmlString(String stringifiedXMLElement) {
@@ -178,10 +178,10 @@ public class LightPath_Type extends NBOBaseClass {
   }
 
   /**
-   * Writes this object to path. The failSilently flag is forwarded as-is, as in the loaders.
+   * Writes this object to path. The validate flag is forwarded as-is, as in the loaders.
    */
-  public void toXmlFile(String path, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_toXmlFile__SWIG_0(swigCPtr, this, path, failSilently);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
@@ -190,10 +190,10 @@ public class LightPath_Type extends NBOBaseClass {
 
   /**
    * Returns the serialized text produced natively. Handling of serialization errors depends on
-   * failSilently.
+   * validate.
    */
-  public String toXmlString(boolean failSilently) {
-    return galrolia_nboJNI.LightPath_Type_toXmlString__SWIG_0(swigCPtr, this, failSilently);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightPath_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -204,8 +204,8 @@ public class LightPath_Type extends NBOBaseClass {
    * A null value is passed as a zero pointer. Both the pointer and the wrapper go to the native
    * setter so the argument stays reachable during the call.
    */
-  public void setID(LSID_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, failSilently);
+  public void setID(LSID_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -238,8 +238,8 @@ public class LightPath_Type extends NBOBaseClass {
     return galrolia_nboJNI.LightPath_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, failSilently);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -271,12 +271,12 @@ public class LightPath_Type extends NBOBaseClass {
    * vector, a getter returns a new owning vector wrapper, addTo takes one element, and clear
    * empties the list.
    */
-  public void setLightSourceSettings_List(LightSourceSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettingsVector.getCPtr(value), value, failSilently);
+  public void setLightSourceSettings_List(LightSourceSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettingsVector.getCPtr(value), value, validate);
   }
 
   /**
-   * Overload without failSilently. It calls a distinct native entry point, so it is not a shortcut
+   * Overload without validate. It calls a distinct native entry point, so it is not a shortcut
    * for passing a fixed flag.
    */
   public void setLightSourceSettings_List(LightSourceSettingsVector value) {
@@ -295,8 +295,8 @@ public class LightPath_Type extends NBOBaseClass {
    * Passing null sends a zero pointer as the element. What the native side does with it is not
    * decided here.
    */
-  public void addToLightSourceSettings_List(LightSourceSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettings.getCPtr(value), value, failSilently);
+  public void addToLightSourceSettings_List(LightSourceSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettings.getCPtr(value), value, validate);
   }
 
   public void addToLightSourceSettings_List(LightSourceSettings value) {
@@ -311,8 +311,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearLightSourceSettings_List(swigCPtr, this);
   }
 
-  public void setLightSourceCouplingRef_List(LightSourceCouplingRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setLightSourceCouplingRef_List__SWIG_0(swigCPtr, this, LightSourceCouplingRefVector.getCPtr(value), value, failSilently);
+  public void setLightSourceCouplingRef_List(LightSourceCouplingRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setLightSourceCouplingRef_List__SWIG_0(swigCPtr, this, LightSourceCouplingRefVector.getCPtr(value), value, validate);
   }
 
   public void setLightSourceCouplingRef_List(LightSourceCouplingRefVector value) {
@@ -323,8 +323,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new LightSourceCouplingRefVector(galrolia_nboJNI.LightPath_Type_getLightSourceCouplingRef_List(swigCPtr, this), true);
   }
 
-  public void addToLightSourceCouplingRef_List(LightSourceCouplingRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToLightSourceCouplingRef_List__SWIG_0(swigCPtr, this, LightSourceCouplingRef.getCPtr(value), value, failSilently);
+  public void addToLightSourceCouplingRef_List(LightSourceCouplingRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToLightSourceCouplingRef_List__SWIG_0(swigCPtr, this, LightSourceCouplingRef.getCPtr(value), value, validate);
   }
 
   public void addToLightSourceCouplingRef_List(LightSourceCouplingRef value) {
@@ -335,8 +335,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearLightSourceCouplingRef_List(swigCPtr, this);
   }
 
-  public void setExcitationFilterRef_List(ExcitationFilterRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(value), value, failSilently);
+  public void setExcitationFilterRef_List(ExcitationFilterRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRefVector.getCPtr(value), value, validate);
   }
 
   public void setExcitationFilterRef_List(ExcitationFilterRefVector value) {
@@ -347,8 +347,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new ExcitationFilterRefVector(galrolia_nboJNI.LightPath_Type_getExcitationFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExcitationFilterRef_List(ExcitationFilterRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, failSilently);
+  public void addToExcitationFilterRef_List(ExcitationFilterRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToExcitationFilterRef_List__SWIG_0(swigCPtr, this, ExcitationFilterRef.getCPtr(value), value, validate);
   }
 
   public void addToExcitationFilterRef_List(ExcitationFilterRef value) {
@@ -359,8 +359,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearExcitationFilterRef_List(swigCPtr, this);
   }
 
-  public void setStandardDichroicRef_List(StandardDichroicRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRefVector.getCPtr(value), value, failSilently);
+  public void setStandardDichroicRef_List(StandardDichroicRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRefVector.getCPtr(value), value, validate);
   }
 
   public void setStandardDichroicRef_List(StandardDichroicRefVector value) {
@@ -371,8 +371,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new StandardDichroicRefVector(galrolia_nboJNI.LightPath_Type_getStandardDichroicRef_List(swigCPtr, this), true);
   }
 
-  public void addToStandardDichroicRef_List(StandardDichroicRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, failSilently);
+  public void addToStandardDichroicRef_List(StandardDichroicRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToStandardDichroicRef_List__SWIG_0(swigCPtr, this, StandardDichroicRef.getCPtr(value), value, validate);
   }
 
   public void addToStandardDichroicRef_List(StandardDichroicRef value) {
@@ -383,8 +383,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearStandardDichroicRef_List(swigCPtr, this);
   }
 
-  public void setEmissionFilterRef_List(EmissionFilterRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRefVector.getCPtr(value), value, failSilently);
+  public void setEmissionFilterRef_List(EmissionFilterRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRefVector.getCPtr(value), value, validate);
   }
 
   public void setEmissionFilterRef_List(EmissionFilterRefVector value) {
@@ -395,8 +395,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new EmissionFilterRefVector(galrolia_nboJNI.LightPath_Type_getEmissionFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToEmissionFilterRef_List(EmissionFilterRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, failSilently);
+  public void addToEmissionFilterRef_List(EmissionFilterRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToEmissionFilterRef_List__SWIG_0(swigCPtr, this, EmissionFilterRef.getCPtr(value), value, validate);
   }
 
   public void addToEmissionFilterRef_List(EmissionFilterRef value) {
@@ -407,8 +407,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearEmissionFilterRef_List(swigCPtr, this);
   }
 
-  public void setFilterSet_List(FilterSetVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setFilterSet_List__SWIG_0(swigCPtr, this, FilterSetVector.getCPtr(value), value, failSilently);
+  public void setFilterSet_List(FilterSetVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setFilterSet_List__SWIG_0(swigCPtr, this, FilterSetVector.getCPtr(value), value, validate);
   }
 
   public void setFilterSet_List(FilterSetVector value) {
@@ -419,8 +419,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new FilterSetVector(galrolia_nboJNI.LightPath_Type_getFilterSet_List(swigCPtr, this), true);
   }
 
-  public void addToFilterSet_List(FilterSet value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToFilterSet_List__SWIG_0(swigCPtr, this, FilterSet.getCPtr(value), value, failSilently);
+  public void addToFilterSet_List(FilterSet value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToFilterSet_List__SWIG_0(swigCPtr, this, FilterSet.getCPtr(value), value, validate);
   }
 
   public void addToFilterSet_List(FilterSet value) {
@@ -431,8 +431,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearFilterSet_List(swigCPtr, this);
   }
 
-  public void setGenericFilterRef_List(GenericFilterRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setGenericFilterRef_List__SWIG_0(swigCPtr, this, GenericFilterRefVector.getCPtr(value), value, failSilently);
+  public void setGenericFilterRef_List(GenericFilterRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setGenericFilterRef_List__SWIG_0(swigCPtr, this, GenericFilterRefVector.getCPtr(value), value, validate);
   }
 
   public void setGenericFilterRef_List(GenericFilterRefVector value) {
@@ -443,8 +443,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new GenericFilterRefVector(galrolia_nboJNI.LightPath_Type_getGenericFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToGenericFilterRef_List(GenericFilterRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToGenericFilterRef_List__SWIG_0(swigCPtr, this, GenericFilterRef.getCPtr(value), value, failSilently);
+  public void addToGenericFilterRef_List(GenericFilterRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToGenericFilterRef_List__SWIG_0(swigCPtr, this, GenericFilterRef.getCPtr(value), value, validate);
   }
 
   public void addToGenericFilterRef_List(GenericFilterRef value) {
@@ -455,8 +455,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearGenericFilterRef_List(swigCPtr, this);
   }
 
-  public void setLensSettings_List(LensSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setLensSettings_List__SWIG_0(swigCPtr, this, LensSettingsVector.getCPtr(value), value, failSilently);
+  public void setLensSettings_List(LensSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setLensSettings_List__SWIG_0(swigCPtr, this, LensSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setLensSettings_List(LensSettingsVector value) {
@@ -467,8 +467,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new LensSettingsVector(galrolia_nboJNI.LightPath_Type_getLensSettings_List(swigCPtr, this), true);
   }
 
-  public void addToLensSettings_List(LensSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToLensSettings_List__SWIG_0(swigCPtr, this, LensSettings.getCPtr(value), value, failSilently);
+  public void addToLensSettings_List(LensSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToLensSettings_List__SWIG_0(swigCPtr, this, LensSettings.getCPtr(value), value, validate);
   }
 
   public void addToLensSettings_List(LensSettings value) {
@@ -479,8 +479,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearLensSettings_List(swigCPtr, this);
   }
 
-  public void setMirroringDeviceSettings_List(MirroringDeviceSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setMirroringDeviceSettings_List__SWIG_0(swigCPtr, this, MirroringDeviceSettingsVector.getCPtr(value), value, failSilently);
+  public void setMirroringDeviceSettings_List(MirroringDeviceSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setMirroringDeviceSettings_List__SWIG_0(swigCPtr, this, MirroringDeviceSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setMirroringDeviceSettings_List(MirroringDeviceSettingsVector value) {
@@ -491,8 +491,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new MirroringDeviceSettingsVector(galrolia_nboJNI.LightPath_Type_getMirroringDeviceSettings_List(swigCPtr, this), true);
   }
 
-  public void addToMirroringDeviceSettings_List(MirroringDeviceSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToMirroringDeviceSettings_List__SWIG_0(swigCPtr, this, MirroringDeviceSettings.getCPtr(value), value, failSilently);
+  public void addToMirroringDeviceSettings_List(MirroringDeviceSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToMirroringDeviceSettings_List__SWIG_0(swigCPtr, this, MirroringDeviceSettings.getCPtr(value), value, validate);
   }
 
   public void addToMirroringDeviceSettings_List(MirroringDeviceSettings value) {
@@ -503,8 +503,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearMirroringDeviceSettings_List(swigCPtr, this);
   }
 
-  public void setApertureRef_List(ApertureRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(value), value, failSilently);
+  public void setApertureRef_List(ApertureRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(value), value, validate);
   }
 
   public void setApertureRef_List(ApertureRefVector value) {
@@ -515,8 +515,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new ApertureRefVector(galrolia_nboJNI.LightPath_Type_getApertureRef_List(swigCPtr, this), true);
   }
 
-  public void addToApertureRef_List(ApertureRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(value), value, failSilently);
+  public void addToApertureRef_List(ApertureRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(value), value, validate);
   }
 
   public void addToApertureRef_List(ApertureRef value) {
@@ -527,8 +527,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearApertureRef_List(swigCPtr, this);
   }
 
-  public void setOpticalAssemblyRef_List(OpticalAssemblyRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setOpticalAssemblyRef_List__SWIG_0(swigCPtr, this, OpticalAssemblyRefVector.getCPtr(value), value, failSilently);
+  public void setOpticalAssemblyRef_List(OpticalAssemblyRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setOpticalAssemblyRef_List__SWIG_0(swigCPtr, this, OpticalAssemblyRefVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalAssemblyRef_List(OpticalAssemblyRefVector value) {
@@ -539,8 +539,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new OpticalAssemblyRefVector(galrolia_nboJNI.LightPath_Type_getOpticalAssemblyRef_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalAssemblyRef_List(OpticalAssemblyRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToOpticalAssemblyRef_List__SWIG_0(swigCPtr, this, OpticalAssemblyRef.getCPtr(value), value, failSilently);
+  public void addToOpticalAssemblyRef_List(OpticalAssemblyRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToOpticalAssemblyRef_List__SWIG_0(swigCPtr, this, OpticalAssemblyRef.getCPtr(value), value, validate);
   }
 
   public void addToOpticalAssemblyRef_List(OpticalAssemblyRef value) {
@@ -555,8 +555,8 @@ public class LightPath_Type extends NBOBaseClass {
    * The Group lists take *_Type element and vector classes, unlike the Ref and Settings lists, but
    * follow the same set, get, addTo and clear contract.
    */
-  public void setOpticalApertureSettingsGroup_List(OpticalApertureSettings_TypeVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setOpticalApertureSettingsGroup_List__SWIG_0(swigCPtr, this, OpticalApertureSettings_TypeVector.getCPtr(value), value, failSilently);
+  public void setOpticalApertureSettingsGroup_List(OpticalApertureSettings_TypeVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setOpticalApertureSettingsGroup_List__SWIG_0(swigCPtr, this, OpticalApertureSettings_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalApertureSettingsGroup_List(OpticalApertureSettings_TypeVector value) {
@@ -567,8 +567,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new OpticalApertureSettings_TypeVector(galrolia_nboJNI.LightPath_Type_getOpticalApertureSettingsGroup_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalApertureSettingsGroup_List(OpticalApertureSettings_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToOpticalApertureSettingsGroup_List__SWIG_0(swigCPtr, this, OpticalApertureSettings_Type.getCPtr(value), value, failSilently);
+  public void addToOpticalApertureSettingsGroup_List(OpticalApertureSettings_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToOpticalApertureSettingsGroup_List__SWIG_0(swigCPtr, this, OpticalApertureSettings_Type.getCPtr(value), value, validate);
   }
 
   public void addToOpticalApertureSettingsGroup_List(OpticalApertureSettings_Type value) {
@@ -579,8 +579,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearOpticalApertureSettingsGroup_List(swigCPtr, this);
   }
 
-  public void setPolarizationOpticsRef_List(PolarizationOpticsRef_TypeVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef_TypeVector.getCPtr(value), value, failSilently);
+  public void setPolarizationOpticsRef_List(PolarizationOpticsRef_TypeVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setPolarizationOpticsRef_List(PolarizationOpticsRef_TypeVector value) {
@@ -591,8 +591,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new PolarizationOpticsRef_TypeVector(galrolia_nboJNI.LightPath_Type_getPolarizationOpticsRef_List(swigCPtr, this), true);
   }
 
-  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef_Type.getCPtr(value), value, failSilently);
+  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef_Type.getCPtr(value), value, validate);
   }
 
   public void addToPolarizationOpticsRef_List(PolarizationOpticsRef_Type value) {
@@ -603,8 +603,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearPolarizationOpticsRef_List(swigCPtr, this);
   }
 
-  public void setPrismSettings_List(PrismSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setPrismSettings_List__SWIG_0(swigCPtr, this, PrismSettingsVector.getCPtr(value), value, failSilently);
+  public void setPrismSettings_List(PrismSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setPrismSettings_List__SWIG_0(swigCPtr, this, PrismSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setPrismSettings_List(PrismSettingsVector value) {
@@ -615,8 +615,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new PrismSettingsVector(galrolia_nboJNI.LightPath_Type_getPrismSettings_List(swigCPtr, this), true);
   }
 
-  public void addToPrismSettings_List(PrismSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToPrismSettings_List__SWIG_0(swigCPtr, this, PrismSettings.getCPtr(value), value, failSilently);
+  public void addToPrismSettings_List(PrismSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToPrismSettings_List__SWIG_0(swigCPtr, this, PrismSettings.getCPtr(value), value, validate);
   }
 
   public void addToPrismSettings_List(PrismSettings value) {
@@ -627,8 +627,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearPrismSettings_List(swigCPtr, this);
   }
 
-  public void setShutterSettings_List(ShutterSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setShutterSettings_List__SWIG_0(swigCPtr, this, ShutterSettingsVector.getCPtr(value), value, failSilently);
+  public void setShutterSettings_List(ShutterSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setShutterSettings_List__SWIG_0(swigCPtr, this, ShutterSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setShutterSettings_List(ShutterSettingsVector value) {
@@ -639,8 +639,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new ShutterSettingsVector(galrolia_nboJNI.LightPath_Type_getShutterSettings_List(swigCPtr, this), true);
   }
 
-  public void addToShutterSettings_List(ShutterSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToShutterSettings_List__SWIG_0(swigCPtr, this, ShutterSettings.getCPtr(value), value, failSilently);
+  public void addToShutterSettings_List(ShutterSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToShutterSettings_List__SWIG_0(swigCPtr, this, ShutterSettings.getCPtr(value), value, validate);
   }
 
   public void addToShutterSettings_List(ShutterSettings value) {
@@ -651,8 +651,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearShutterSettings_List(swigCPtr, this);
   }
 
-  public void setDetectorSettingsGroup_List(DetectorSettings_TypeVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setDetectorSettingsGroup_List__SWIG_0(swigCPtr, this, DetectorSettings_TypeVector.getCPtr(value), value, failSilently);
+  public void setDetectorSettingsGroup_List(DetectorSettings_TypeVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setDetectorSettingsGroup_List__SWIG_0(swigCPtr, this, DetectorSettings_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setDetectorSettingsGroup_List(DetectorSettings_TypeVector value) {
@@ -663,8 +663,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new DetectorSettings_TypeVector(galrolia_nboJNI.LightPath_Type_getDetectorSettingsGroup_List(swigCPtr, this), true);
   }
 
-  public void addToDetectorSettingsGroup_List(DetectorSettings_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToDetectorSettingsGroup_List__SWIG_0(swigCPtr, this, DetectorSettings_Type.getCPtr(value), value, failSilently);
+  public void addToDetectorSettingsGroup_List(DetectorSettings_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToDetectorSettingsGroup_List__SWIG_0(swigCPtr, this, DetectorSettings_Type.getCPtr(value), value, validate);
   }
 
   public void addToDetectorSettingsGroup_List(DetectorSettings_Type value) {
@@ -675,8 +675,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearDetectorSettingsGroup_List(swigCPtr, this);
   }
 
-  public void setConfocalScannerSettings_List(ConfocalScannerSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setConfocalScannerSettings_List__SWIG_0(swigCPtr, this, ConfocalScannerSettingsVector.getCPtr(value), value, failSilently);
+  public void setConfocalScannerSettings_List(ConfocalScannerSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setConfocalScannerSettings_List__SWIG_0(swigCPtr, this, ConfocalScannerSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setConfocalScannerSettings_List(ConfocalScannerSettingsVector value) {
@@ -687,8 +687,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new ConfocalScannerSettingsVector(galrolia_nboJNI.LightPath_Type_getConfocalScannerSettings_List(swigCPtr, this), true);
   }
 
-  public void addToConfocalScannerSettings_List(ConfocalScannerSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToConfocalScannerSettings_List__SWIG_0(swigCPtr, this, ConfocalScannerSettings.getCPtr(value), value, failSilently);
+  public void addToConfocalScannerSettings_List(ConfocalScannerSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToConfocalScannerSettings_List__SWIG_0(swigCPtr, this, ConfocalScannerSettings.getCPtr(value), value, validate);
   }
 
   public void addToConfocalScannerSettings_List(ConfocalScannerSettings value) {
@@ -699,8 +699,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearConfocalScannerSettings_List(swigCPtr, this);
   }
 
-  public void setAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_TypeVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setAcoustoOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceSettings_TypeVector.getCPtr(value), value, failSilently);
+  public void setAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_TypeVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setAcoustoOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceSettings_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_TypeVector value) {
@@ -711,8 +711,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new AcoustoOpticalDeviceSettings_TypeVector(galrolia_nboJNI.LightPath_Type_getAcoustoOpticalDeviceSettingsGroup_List(swigCPtr, this), true);
   }
 
-  public void addToAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToAcoustoOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceSettings_Type.getCPtr(value), value, failSilently);
+  public void addToAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToAcoustoOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, AcoustoOpticalDeviceSettings_Type.getCPtr(value), value, validate);
   }
 
   public void addToAcoustoOpticalDeviceSettingsGroup_List(AcoustoOpticalDeviceSettings_Type value) {
@@ -723,8 +723,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearAcoustoOpticalDeviceSettingsGroup_List(swigCPtr, this);
   }
 
-  public void setElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_TypeVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setElectroOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDeviceSettings_TypeVector.getCPtr(value), value, failSilently);
+  public void setElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_TypeVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setElectroOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDeviceSettings_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_TypeVector value) {
@@ -735,8 +735,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new ElectroOpticalDeviceSettings_TypeVector(galrolia_nboJNI.LightPath_Type_getElectroOpticalDeviceSettingsGroup_List(swigCPtr, this), true);
   }
 
-  public void addToElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_Type value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToElectroOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDeviceSettings_Type.getCPtr(value), value, failSilently);
+  public void addToElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_Type value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToElectroOpticalDeviceSettingsGroup_List__SWIG_0(swigCPtr, this, ElectroOpticalDeviceSettings_Type.getCPtr(value), value, validate);
   }
 
   public void addToElectroOpticalDeviceSettingsGroup_List(ElectroOpticalDeviceSettings_Type value) {
@@ -747,8 +747,8 @@ public class LightPath_Type extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_clearElectroOpticalDeviceSettingsGroup_List(swigCPtr, this);
   }
 
-  public void setTIRFSettings_List(TIRFSettingsVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setTIRFSettings_List__SWIG_0(swigCPtr, this, TIRFSettingsVector.getCPtr(value), value, failSilently);
+  public void setTIRFSettings_List(TIRFSettingsVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setTIRFSettings_List__SWIG_0(swigCPtr, this, TIRFSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setTIRFSettings_List(TIRFSettingsVector value) {
@@ -759,8 +759,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new TIRFSettingsVector(galrolia_nboJNI.LightPath_Type_getTIRFSettings_List(swigCPtr, this), true);
   }
 
-  public void addToTIRFSettings_List(TIRFSettings value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToTIRFSettings_List__SWIG_0(swigCPtr, this, TIRFSettings.getCPtr(value), value, failSilently);
+  public void addToTIRFSettings_List(TIRFSettings value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToTIRFSettings_List__SWIG_0(swigCPtr, this, TIRFSettings.getCPtr(value), value, validate);
   }
 
   public void addToTIRFSettings_List(TIRFSettings value) {
@@ -775,8 +775,8 @@ public class LightPath_Type extends NBOBaseClass {
    * LightPathMap is a single optional value rather than a list, so it uses set, get, reset and has
    * like ID and Name.
    */
-  public void setLightPathMap(LightPath_Type_InlineLightPathMap value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setLightPathMap__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap.getCPtr(value), value, failSilently);
+  public void setLightPathMap(LightPath_Type_InlineLightPathMap value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setLightPathMap__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap.getCPtr(value), value, validate);
   }
 
   public void setLightPathMap(LightPath_Type_InlineLightPathMap value) {
@@ -803,8 +803,8 @@ public class LightPath_Type extends NBOBaseClass {
     return galrolia_nboJNI.LightPath_Type_hasLightPathMap(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, failSilently);
+  public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector value) {
@@ -818,8 +818,8 @@ public class LightPath_Type extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.LightPath_Type_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef value, boolean failSilently) {
-    galrolia_nboJNI.LightPath_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, failSilently);
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef value) {

@@ -86,58 +86,58 @@ public class LightPath_Type_InlineLightPathMap extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.LightPath_Type_InlineLightPathMap_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromJsonFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromJsonFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromJsonString(String in, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonString__SWIG_0(swigCPtr, this, in, TCP);
+  public void fromJsonString(String in, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonString__SWIG_0(swigCPtr, this, in, validate);
   }
 
   public void fromJsonString(String in) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromJsonString__SWIG_1(swigCPtr, this, in);
   }
 
-  public void fromXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromXmlString(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlString(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlString(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void toXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void toXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void toXmlFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public String toXmlString(boolean TCP) {
-    return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlString__SWIG_0(swigCPtr, this, TCP);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type ID_, boolean TCP) {
+  public void setID(LSID_Type ID_, boolean validate) {
     // The Java argument travels with its raw pointer, which keeps that wrapper reachable for the
     // whole native call.
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID_), ID_, TCP);
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID_), ID_, validate);
   }
 
   public void setID(LSID_Type ID_) {
@@ -159,8 +159,8 @@ public class LightPath_Type_InlineLightPathMap extends NBOBaseClass {
     return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_hasID(swigCPtr, this);
   }
 
-  public void setOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector OpticalComponentPosition_List_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_setOpticalComponentPosition_List__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector.getCPtr(OpticalComponentPosition_List_), OpticalComponentPosition_List_, TCP);
+  public void setOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector OpticalComponentPosition_List_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_setOpticalComponentPosition_List__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector.getCPtr(OpticalComponentPosition_List_), OpticalComponentPosition_List_, validate);
   }
 
   public void setOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector OpticalComponentPosition_List_) {
@@ -173,10 +173,10 @@ public class LightPath_Type_InlineLightPathMap extends NBOBaseClass {
     return new LightPath_Type_InlineLightPathMap_InlineOpticalComponentPositionVector(galrolia_nboJNI.LightPath_Type_InlineLightPathMap_getOpticalComponentPosition_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition OpticalComponentPosition_, boolean TCP) {
+  public void addToOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition OpticalComponentPosition_, boolean validate) {
     // The element wrapper is passed with its raw pointer, so it cannot be finalized while the
     // native call runs.
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_addToOpticalComponentPosition_List__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition.getCPtr(OpticalComponentPosition_), OpticalComponentPosition_, TCP);
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_addToOpticalComponentPosition_List__SWIG_0(swigCPtr, this, LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition.getCPtr(OpticalComponentPosition_), OpticalComponentPosition_, validate);
   }
 
   public void addToOpticalComponentPosition_List(LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition OpticalComponentPosition_) {

@@ -86,58 +86,58 @@ public class LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition ex
     return new NBOBaseClassVector(galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromJsonFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromJsonFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromJsonString(String in, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonString__SWIG_0(swigCPtr, this, in, TCP);
+  public void fromJsonString(String in, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonString__SWIG_0(swigCPtr, this, in, validate);
   }
 
   public void fromJsonString(String in) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromJsonString__SWIG_1(swigCPtr, this, in);
   }
 
-  public void fromXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromXmlString(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlString__SWIG_0(swigCPtr, this, path_, TCP);
+  public void fromXmlString(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlString__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void fromXmlString(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_fromXmlString__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void toXmlFile(String path_, boolean TCP) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlFile__SWIG_0(swigCPtr, this, path_, TCP);
+  public void toXmlFile(String path_, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlFile__SWIG_0(swigCPtr, this, path_, validate);
   }
 
   public void toXmlFile(String path_) {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public String toXmlString(boolean TCP) {
-    return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlString__SWIG_0(swigCPtr, this, TCP);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type ID_, boolean TCP) {
+  public void setID(LSID_Type ID_, boolean validate) {
     // ID_ is passed along with its raw pointer, which keeps the wrapper reachable until the native
     // call returns.
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID_), ID_, TCP);
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID_), ID_, validate);
   }
 
   public void setID(LSID_Type ID_) {
@@ -159,9 +159,9 @@ public class LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition ex
     return galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_hasID(swigCPtr, this);
   }
 
-  public void setOrder(PositiveInt_Type Order_, boolean TCP) {
+  public void setOrder(PositiveInt_Type Order_, boolean validate) {
     // Order_ travels with its raw pointer, so it is not finalized during the native call.
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_setOrder__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(Order_), Order_, TCP);
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_InlineOpticalComponentPosition_setOrder__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(Order_), Order_, validate);
   }
 
   public void setOrder(PositiveInt_Type Order_) {

@@ -92,59 +92,59 @@ public class LightSensor extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightSensor_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean strict) {
-    galrolia_nboJNI.LightSensor_fromJsonFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensor_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   /**
-   * Without strict, the native overload decides how strict parsing is.
+   * Without validate, the native overload decides whether parsing validates.
    */
   public void fromJsonFile(String file) {
     galrolia_nboJNI.LightSensor_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String data, boolean strict) {
-    galrolia_nboJNI.LightSensor_fromJsonString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.LightSensor_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.LightSensor_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String file, boolean strict) {
-    galrolia_nboJNI.LightSensor_fromXmlFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensor_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.LightSensor_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String data, boolean strict) {
-    galrolia_nboJNI.LightSensor_fromXmlString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.LightSensor_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.LightSensor_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.LightSensor_toXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensor_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.LightSensor_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.LightSensor_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSensor_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightSensor_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type value, boolean shallow) {
-    galrolia_nboJNI.LightSensor_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, shallow);
+  public void setID(LSID_Type value, boolean validate) {
+    galrolia_nboJNI.LightSensor_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -165,8 +165,8 @@ public class LightSensor extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSensor_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean shallow) {
-    galrolia_nboJNI.LightSensor_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, shallow);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.LightSensor_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -186,8 +186,8 @@ public class LightSensor extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSensor_hasName(swigCPtr, this);
   }
 
-  public void setLastCalibrationDate(String value, boolean shallow) {
-    galrolia_nboJNI.LightSensor_setLastCalibrationDate__SWIG_0(swigCPtr, this, value, shallow);
+  public void setLastCalibrationDate(String value, boolean validate) {
+    galrolia_nboJNI.LightSensor_setLastCalibrationDate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setLastCalibrationDate(String value) {
@@ -211,8 +211,8 @@ public class LightSensor extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.LightSensor_getLastCalibrationDateAllowedValues(), false);
   }
 
-  public void setAnnotationRef(LightSensor_InlineAnnotationRef value, boolean shallow) {
-    galrolia_nboJNI.LightSensor_setAnnotationRef__SWIG_0(swigCPtr, this, LightSensor_InlineAnnotationRef.getCPtr(value), value, shallow);
+  public void setAnnotationRef(LightSensor_InlineAnnotationRef value, boolean validate) {
+    galrolia_nboJNI.LightSensor_setAnnotationRef__SWIG_0(swigCPtr, this, LightSensor_InlineAnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(LightSensor_InlineAnnotationRef value) {

@@ -83,48 +83,48 @@ public class LightSensorID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightSensorID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean strict) {
-    galrolia_nboJNI.LightSensorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.LightSensorID_Type_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String data, boolean strict) {
-    galrolia_nboJNI.LightSensorID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.LightSensorID_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String file, boolean strict) {
-    galrolia_nboJNI.LightSensorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, strict);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.LightSensorID_Type_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String data, boolean strict) {
-    galrolia_nboJNI.LightSensorID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, strict);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.LightSensorID_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.LightSensorID_Type_toXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.LightSensorID_Type_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.LightSensorID_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSensorID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -132,10 +132,10 @@ public class LightSensorID_Type extends LSID_Type {
   }
 
   /**
-   * The fromPlugin flag is passed through unchanged. Its effect is decided natively.
+   * The validate flag is passed through unchanged. Its effect is decided natively.
    */
-  public void set(String v, boolean fromPlugin) {
-    galrolia_nboJNI.LightSensorID_Type_set__SWIG_0(swigCPtr, this, v, fromPlugin);
+  public void set(String v, boolean validate) {
+    galrolia_nboJNI.LightSensorID_Type_set__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void set(String v) {

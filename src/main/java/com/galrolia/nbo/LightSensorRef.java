@@ -69,56 +69,56 @@ public class LightSensorRef extends Reference_Type {
       return new NBOBaseClassVector(galrolia_nboJNI.LightSensorRef_getSubElements(this.swigCPtr, this), true);
    }
 
-   public void fromJsonFile(String path, boolean logWarnings) {
-      galrolia_nboJNI.LightSensorRef_fromJsonFile__SWIG_0(this.swigCPtr, this, path, logWarnings);
+   public void fromJsonFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_fromJsonFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void fromJsonFile(String path) {
       galrolia_nboJNI.LightSensorRef_fromJsonFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public void fromJsonString(String text, boolean logWarnings) {
-      galrolia_nboJNI.LightSensorRef_fromJsonString__SWIG_0(this.swigCPtr, this, text, logWarnings);
+   public void fromJsonString(String text, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_fromJsonString__SWIG_0(this.swigCPtr, this, text, validate);
    }
 
    public void fromJsonString(String text) {
       galrolia_nboJNI.LightSensorRef_fromJsonString__SWIG_1(this.swigCPtr, this, text);
    }
 
-   public void fromXmlFile(String path, boolean logWarnings) {
-      galrolia_nboJNI.LightSensorRef_fromXmlFile__SWIG_0(this.swigCPtr, this, path, logWarnings);
+   public void fromXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_fromXmlFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void fromXmlFile(String path) {
       galrolia_nboJNI.LightSensorRef_fromXmlFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public void fromXmlString(String text, boolean logWarnings) {
-      galrolia_nboJNI.LightSensorRef_fromXmlString__SWIG_0(this.swigCPtr, this, text, logWarnings);
+   public void fromXmlString(String text, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_fromXmlString__SWIG_0(this.swigCPtr, this, text, validate);
    }
 
    public void fromXmlString(String text) {
       galrolia_nboJNI.LightSensorRef_fromXmlString__SWIG_1(this.swigCPtr, this, text);
    }
 
-   public void toXmlFile(String path, boolean omitDefaultValues) {
-      galrolia_nboJNI.LightSensorRef_toXmlFile__SWIG_0(this.swigCPtr, this, path, omitDefaultValues);
+   public void toXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_toXmlFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void toXmlFile(String path) {
       galrolia_nboJNI.LightSensorRef_toXmlFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public String toXmlString(boolean omitDefaultValues) {
-      return galrolia_nboJNI.LightSensorRef_toXmlString__SWIG_0(this.swigCPtr, this, omitDefaultValues);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.LightSensorRef_toXmlString__SWIG_0(this.swigCPtr, this, validate);
    }
 
    public String toXmlString() {
       return galrolia_nboJNI.LightSensorRef_toXmlString__SWIG_1(this.swigCPtr, this);
    }
 
-   public void setLightSensorID(LightSensorID_Type value, boolean isSet) {
-      galrolia_nboJNI.LightSensorRef_setLightSensorID__SWIG_0(this.swigCPtr, this, LightSensorID_Type.getCPtr(value), value, isSet);
+   public void setLightSensorID(LightSensorID_Type value, boolean validate) {
+      galrolia_nboJNI.LightSensorRef_setLightSensorID__SWIG_0(this.swigCPtr, this, LightSensorID_Type.getCPtr(value), value, validate);
    }
 
    public void setLightSensorID(LightSensorID_Type value) {

@@ -69,48 +69,48 @@ public class LightSourceCouplingID_Type extends LSID_Type {
       return new NBOBaseClassVector(galrolia_nboJNI.LightSourceCouplingID_Type_getSubElements(this.swigCPtr, this), true);
    }
 
-   public void fromJsonFile(String path, boolean logWarnings) {
-      galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonFile__SWIG_0(this.swigCPtr, this, path, logWarnings);
+   public void fromJsonFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void fromJsonFile(String path) {
       galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public void fromJsonString(String text, boolean logWarnings) {
-      galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonString__SWIG_0(this.swigCPtr, this, text, logWarnings);
+   public void fromJsonString(String text, boolean validate) {
+      galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonString__SWIG_0(this.swigCPtr, this, text, validate);
    }
 
    public void fromJsonString(String text) {
       galrolia_nboJNI.LightSourceCouplingID_Type_fromJsonString__SWIG_1(this.swigCPtr, this, text);
    }
 
-   public void fromXmlFile(String path, boolean logWarnings) {
-      galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlFile__SWIG_0(this.swigCPtr, this, path, logWarnings);
+   public void fromXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void fromXmlFile(String path) {
       galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public void fromXmlString(String text, boolean logWarnings) {
-      galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlString__SWIG_0(this.swigCPtr, this, text, logWarnings);
+   public void fromXmlString(String text, boolean validate) {
+      galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlString__SWIG_0(this.swigCPtr, this, text, validate);
    }
 
    public void fromXmlString(String text) {
       galrolia_nboJNI.LightSourceCouplingID_Type_fromXmlString__SWIG_1(this.swigCPtr, this, text);
    }
 
-   public void toXmlFile(String path, boolean omitDefaultValues) {
-      galrolia_nboJNI.LightSourceCouplingID_Type_toXmlFile__SWIG_0(this.swigCPtr, this, path, omitDefaultValues);
+   public void toXmlFile(String path, boolean validate) {
+      galrolia_nboJNI.LightSourceCouplingID_Type_toXmlFile__SWIG_0(this.swigCPtr, this, path, validate);
    }
 
    public void toXmlFile(String path) {
       galrolia_nboJNI.LightSourceCouplingID_Type_toXmlFile__SWIG_1(this.swigCPtr, this, path);
    }
 
-   public String toXmlString(boolean omitDefaultValues) {
-      return galrolia_nboJNI.LightSourceCouplingID_Type_toXmlString__SWIG_0(this.swigCPtr, this, omitDefaultValues);
+   public String toXmlString(boolean validate) {
+      return galrolia_nboJNI.LightSourceCouplingID_Type_toXmlString__SWIG_0(this.swigCPtr, this, validate);
    }
 
    public String toXmlString() {

@@ -104,48 +104,48 @@ public class LightSourceCoupling_Type_InlineAnnotationRef extends Reference_Type
     return new NBOBaseClassVector(galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonFile(String p0) {
     galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromJsonString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonString(String p0) {
     galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromJsonString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlFile(String p0) {
     galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlString(String p0) {
     galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_fromXmlString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void toXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void toXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void toXmlFile(String p0) {
     galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_toXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public String toXmlString(boolean p0) {
-    return galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, p0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSourceCoupling_Type_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -91,56 +91,56 @@ public class LightSourceID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightSourceID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_fromJsonFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_fromJsonFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonFile(String p0) {
     galrolia_nboJNI.LightSourceID_Type_fromJsonFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromJsonString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_fromJsonString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_fromJsonString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonString(String p0) {
     galrolia_nboJNI.LightSourceID_Type_fromJsonString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_fromXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_fromXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlFile(String p0) {
     galrolia_nboJNI.LightSourceID_Type_fromXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_fromXmlString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_fromXmlString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlString(String p0) {
     galrolia_nboJNI.LightSourceID_Type_fromXmlString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void toXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_toXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void toXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_toXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void toXmlFile(String p0) {
     galrolia_nboJNI.LightSourceID_Type_toXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public String toXmlString(boolean p0) {
-    return galrolia_nboJNI.LightSourceID_Type_toXmlString__SWIG_0(swigCPtr, this, p0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSourceID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightSourceID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceID_Type_set__SWIG_0(swigCPtr, this, p0, p1);
+  public void set(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceID_Type_set__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   /**

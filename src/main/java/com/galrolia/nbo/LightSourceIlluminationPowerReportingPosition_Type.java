@@ -91,48 +91,48 @@ public class LightSourceIlluminationPowerReportingPosition_Type extends NBOBaseC
     return new NBOBaseClassVector(galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonFile(String p0) {
     galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromJsonString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromJsonString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromJsonString(String p0) {
     galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromJsonString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlFile(String p0) {
     galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void fromXmlString(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlString__SWIG_0(swigCPtr, this, p0, p1);
+  public void fromXmlString(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlString__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void fromXmlString(String p0) {
     galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_fromXmlString__SWIG_1(swigCPtr, this, p0);
   }
 
-  public void toXmlFile(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_toXmlFile__SWIG_0(swigCPtr, this, p0, p1);
+  public void toXmlFile(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_toXmlFile__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void toXmlFile(String p0) {
     galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_toXmlFile__SWIG_1(swigCPtr, this, p0);
   }
 
-  public String toXmlString(boolean p0) {
-    return galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_toXmlString__SWIG_0(swigCPtr, this, p0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -143,8 +143,8 @@ public class LightSourceIlluminationPowerReportingPosition_Type extends NBOBaseC
    * The one-argument form calls its own native entry rather than delegating to the two-argument
    * overload.
    */
-  public void set(String p0, boolean p1) {
-    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_set__SWIG_0(swigCPtr, this, p0, p1);
+  public void set(String p0, boolean validate) {
+    galrolia_nboJNI.LightSourceIlluminationPowerReportingPosition_Type_set__SWIG_0(swigCPtr, this, p0, validate);
   }
 
   public void set(String p0) {

@@ -86,8 +86,8 @@ public class LightSourceSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightSourceSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean enableOptionalFeatures) {
-    galrolia_nboJNI.LightSourceSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, enableOptionalFeatures);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
@@ -96,48 +96,48 @@ public class LightSourceSettings extends Settings_Type {
     galrolia_nboJNI.LightSourceSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean enableOptionalFeatures) {
-    galrolia_nboJNI.LightSourceSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, enableOptionalFeatures);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.LightSourceSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean enableOptionalFeatures) {
-    galrolia_nboJNI.LightSourceSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, enableOptionalFeatures);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LightSourceSettings_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean enableOptionalFeatures) {
-    galrolia_nboJNI.LightSourceSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, enableOptionalFeatures);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.LightSourceSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean prettyPrint) {
-    galrolia_nboJNI.LightSourceSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, prettyPrint);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LightSourceSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.LightSourceSettings_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSourceSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LightSourceSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LightSourceID_Type LightSourceID, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setID__SWIG_0(swigCPtr, this, LightSourceID_Type.getCPtr(LightSourceID), LightSourceID, overwriteWhenSet);
+  public void setID(LightSourceID_Type LightSourceID, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setID__SWIG_0(swigCPtr, this, LightSourceID_Type.getCPtr(LightSourceID), LightSourceID, validate);
   }
 
   public void setID(LightSourceID_Type LightSourceID) {
@@ -159,8 +159,8 @@ public class LightSourceSettings extends Settings_Type {
     return galrolia_nboJNI.LightSourceSettings_hasID(swigCPtr, this);
   }
 
-  public void setIlluminationPowerSettings(float IlluminationPower, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setIlluminationPowerSettings__SWIG_0(swigCPtr, this, IlluminationPower, overwriteWhenSet);
+  public void setIlluminationPowerSettings(float IlluminationPower, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setIlluminationPowerSettings__SWIG_0(swigCPtr, this, IlluminationPower, validate);
   }
 
   public void setIlluminationPowerSettings(float IlluminationPower) {
@@ -179,8 +179,8 @@ public class LightSourceSettings extends Settings_Type {
     return galrolia_nboJNI.LightSourceSettings_hasIlluminationPowerSettings(swigCPtr, this);
   }
 
-  public void setlluminationPowerSettingsUnit(UnitsPower_Type UnitsPower, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setlluminationPowerSettingsUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(UnitsPower), UnitsPower, overwriteWhenSet);
+  public void setlluminationPowerSettingsUnit(UnitsPower_Type UnitsPower, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setlluminationPowerSettingsUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(UnitsPower), UnitsPower, validate);
   }
 
   public void setlluminationPowerSettingsUnit(UnitsPower_Type UnitsPower) {
@@ -201,8 +201,8 @@ public class LightSourceSettings extends Settings_Type {
     return galrolia_nboJNI.LightSourceSettings_haslluminationPowerSettingsUnit(swigCPtr, this);
   }
 
-  public void setAttenuation(PercentFraction_Type attenuation, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setAttenuation__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(attenuation), attenuation, overwriteWhenSet);
+  public void setAttenuation(PercentFraction_Type attenuation, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setAttenuation__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(attenuation), attenuation, validate);
   }
 
   public void setAttenuation(PercentFraction_Type attenuation) {
@@ -223,8 +223,8 @@ public class LightSourceSettings extends Settings_Type {
     return galrolia_nboJNI.LightSourceSettings_hasAttenuation(swigCPtr, this);
   }
 
-  public void setAttenuationMethod(String attenuationMethod, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setAttenuationMethod__SWIG_0(swigCPtr, this, attenuationMethod, overwriteWhenSet);
+  public void setAttenuationMethod(String attenuationMethod, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setAttenuationMethod__SWIG_0(swigCPtr, this, attenuationMethod, validate);
   }
 
   public void setAttenuationMethod(String attenuationMethod) {
@@ -249,8 +249,8 @@ public class LightSourceSettings extends Settings_Type {
     return new StringSet(galrolia_nboJNI.LightSourceSettings_getAttenuationMethodAllowedValues(), false);
   }
 
-  public void setUsedAcoustoOpticalDevice(boolean UsedAcoustoOpticalDevice, boolean overwriteWhenSet) {
-    galrolia_nboJNI.LightSourceSettings_setUsedAcoustoOpticalDevice__SWIG_0(swigCPtr, this, UsedAcoustoOpticalDevice, overwriteWhenSet);
+  public void setUsedAcoustoOpticalDevice(boolean UsedAcoustoOpticalDevice, boolean validate) {
+    galrolia_nboJNI.LightSourceSettings_setUsedAcoustoOpticalDevice__SWIG_0(swigCPtr, this, UsedAcoustoOpticalDevice, validate);
   }
 
   public void setUsedAcoustoOpticalDevice(boolean UsedAcoustoOpticalDevice) {

@@ -93,48 +93,48 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LightSource_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String inputFilePath, boolean validateAgainstSchema) {
-    galrolia_nboJNI.LightSource_Type_fromJsonFile__SWIG_0(swigCPtr, this, inputFilePath, validateAgainstSchema);
+  public void fromJsonFile(String inputFilePath, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_fromJsonFile__SWIG_0(swigCPtr, this, inputFilePath, validate);
   }
 
   public void fromJsonFile(String inputFilePath) {
     galrolia_nboJNI.LightSource_Type_fromJsonFile__SWIG_1(swigCPtr, this, inputFilePath);
   }
 
-  public void fromJsonString(String nboString, boolean validateAgainstSchema) {
-    galrolia_nboJNI.LightSource_Type_fromJsonString__SWIG_0(swigCPtr, this, nboString, validateAgainstSchema);
+  public void fromJsonString(String nboString, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_fromJsonString__SWIG_0(swigCPtr, this, nboString, validate);
   }
 
   public void fromJsonString(String nboString) {
     galrolia_nboJNI.LightSource_Type_fromJsonString__SWIG_1(swigCPtr, this, nboString);
   }
 
-  public void fromXmlFile(String inputFilePath, boolean validateAgainstSchema) {
-    galrolia_nboJNI.LightSource_Type_fromXmlFile__SWIG_0(swigCPtr, this, inputFilePath, validateAgainstSchema);
+  public void fromXmlFile(String inputFilePath, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_fromXmlFile__SWIG_0(swigCPtr, this, inputFilePath, validate);
   }
 
   public void fromXmlFile(String inputFilePath) {
     galrolia_nboJNI.LightSource_Type_fromXmlFile__SWIG_1(swigCPtr, this, inputFilePath);
   }
 
-  public void fromXmlString(String nboString, boolean validateAgainstSchema) {
-    galrolia_nboJNI.LightSource_Type_fromXmlString__SWIG_0(swigCPtr, this, nboString, validateAgainstSchema);
+  public void fromXmlString(String nboString, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_fromXmlString__SWIG_0(swigCPtr, this, nboString, validate);
   }
 
   public void fromXmlString(String nboString) {
     galrolia_nboJNI.LightSource_Type_fromXmlString__SWIG_1(swigCPtr, this, nboString);
   }
 
-  public void toXmlFile(String outputFilePath, boolean validateAgainstSchema) {
-    galrolia_nboJNI.LightSource_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFilePath, validateAgainstSchema);
+  public void toXmlFile(String outputFilePath, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFilePath, validate);
   }
 
   public void toXmlFile(String outputFilePath) {
     galrolia_nboJNI.LightSource_Type_toXmlFile__SWIG_1(swigCPtr, this, outputFilePath);
   }
 
-  public String toXmlString(boolean validateAgainstSchema) {
-    return galrolia_nboJNI.LightSource_Type_toXmlString__SWIG_0(swigCPtr, this, validateAgainstSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LightSource_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -142,11 +142,11 @@ public class LightSource_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The copy flag is passed to the native side. The one-argument overload uses a separate native
+   * The validate flag is passed to the native side. The one-argument overload uses a separate native
    * entry that takes no such flag.
    */
-  public void setID(LightSourceID_Type val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setID__SWIG_0(swigCPtr, this, LightSourceID_Type.getCPtr(val), val, copy);
+  public void setID(LightSourceID_Type val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setID__SWIG_0(swigCPtr, this, LightSourceID_Type.getCPtr(val), val, validate);
   }
 
   public void setID(LightSourceID_Type val) {
@@ -168,8 +168,8 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSource_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(val), val, copy);
+  public void setName(Denomination_Type val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(val), val, validate);
   }
 
   public void setName(Denomination_Type val) {
@@ -189,8 +189,8 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSource_Type_hasName(swigCPtr, this);
   }
 
-  public void setPurchaseDate(String val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setPurchaseDate__SWIG_0(swigCPtr, this, val, copy);
+  public void setPurchaseDate(String val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setPurchaseDate__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void setPurchaseDate(String val) {
@@ -215,8 +215,8 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.LightSource_Type_getPurchaseDateAllowedValues(), false);
   }
 
-  public void setIlluminationPowerReportingStatistic(LightSourceIlluminationPowerReportingStatistic_Type val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setIlluminationPowerReportingStatistic__SWIG_0(swigCPtr, this, LightSourceIlluminationPowerReportingStatistic_Type.getCPtr(val), val, copy);
+  public void setIlluminationPowerReportingStatistic(LightSourceIlluminationPowerReportingStatistic_Type val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setIlluminationPowerReportingStatistic__SWIG_0(swigCPtr, this, LightSourceIlluminationPowerReportingStatistic_Type.getCPtr(val), val, validate);
   }
 
   public void setIlluminationPowerReportingStatistic(LightSourceIlluminationPowerReportingStatistic_Type val) {
@@ -236,8 +236,8 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSource_Type_hasIlluminationPowerReportingStatistic(swigCPtr, this);
   }
 
-  public void setIlluminationPowerReportingPosition(LightSourceIlluminationPowerReportingPosition_Type val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setIlluminationPowerReportingPosition__SWIG_0(swigCPtr, this, LightSourceIlluminationPowerReportingPosition_Type.getCPtr(val), val, copy);
+  public void setIlluminationPowerReportingPosition(LightSourceIlluminationPowerReportingPosition_Type val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setIlluminationPowerReportingPosition__SWIG_0(swigCPtr, this, LightSourceIlluminationPowerReportingPosition_Type.getCPtr(val), val, validate);
   }
 
   public void setIlluminationPowerReportingPosition(LightSourceIlluminationPowerReportingPosition_Type val) {
@@ -257,8 +257,8 @@ public class LightSource_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.LightSource_Type_hasIlluminationPowerReportingPosition(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef val, boolean copy) {
-    galrolia_nboJNI.LightSource_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, copy);
+  public void setAnnotationRef(AnnotationRef val, boolean validate) {
+    galrolia_nboJNI.LightSource_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, validate);
   }
 
   public void setAnnotationRef(AnnotationRef val) {

@@ -99,56 +99,56 @@ public class Line extends Shape_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Line_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.Line_fromJsonFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Line_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Line_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean doValidation) {
-    galrolia_nboJNI.Line_fromJsonString__SWIG_0(swigCPtr, this, json, doValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Line_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Line_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.Line_fromXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Line_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Line_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean doValidation) {
-    galrolia_nboJNI.Line_fromXmlString__SWIG_0(swigCPtr, this, xml, doValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Line_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Line_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.Line_toXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Line_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Line_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean doValidation) {
-    return galrolia_nboJNI.Line_toXmlString__SWIG_0(swigCPtr, this, doValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Line_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Line_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setX1(float value, boolean doValidation) {
-    galrolia_nboJNI.Line_setX1__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setX1(float value, boolean validate) {
+    galrolia_nboJNI.Line_setX1__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setX1(float value) {
@@ -167,8 +167,8 @@ public class Line extends Shape_Type {
     return galrolia_nboJNI.Line_hasX1(swigCPtr, this);
   }
 
-  public void setY1(float value, boolean doValidation) {
-    galrolia_nboJNI.Line_setY1__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setY1(float value, boolean validate) {
+    galrolia_nboJNI.Line_setY1__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setY1(float value) {
@@ -187,8 +187,8 @@ public class Line extends Shape_Type {
     return galrolia_nboJNI.Line_hasY1(swigCPtr, this);
   }
 
-  public void setX2(float value, boolean doValidation) {
-    galrolia_nboJNI.Line_setX2__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setX2(float value, boolean validate) {
+    galrolia_nboJNI.Line_setX2__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setX2(float value) {
@@ -207,8 +207,8 @@ public class Line extends Shape_Type {
     return galrolia_nboJNI.Line_hasX2(swigCPtr, this);
   }
 
-  public void setY2(float value, boolean doValidation) {
-    galrolia_nboJNI.Line_setY2__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setY2(float value, boolean validate) {
+    galrolia_nboJNI.Line_setY2__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setY2(float value) {
@@ -227,9 +227,9 @@ public class Line extends Shape_Type {
     return galrolia_nboJNI.Line_hasY2(swigCPtr, this);
   }
 
-  public void setMarkerStart(Marker_Type value, boolean doValidation) {
+  public void setMarkerStart(Marker_Type value, boolean validate) {
     // A null marker is passed as address 0.
-    galrolia_nboJNI.Line_setMarkerStart__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.Line_setMarkerStart__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(value), value, validate);
   }
 
   public void setMarkerStart(Marker_Type value) {
@@ -250,8 +250,8 @@ public class Line extends Shape_Type {
     return galrolia_nboJNI.Line_hasMarkerStart(swigCPtr, this);
   }
 
-  public void setMarkerEnd(Marker_Type value, boolean doValidation) {
-    galrolia_nboJNI.Line_setMarkerEnd__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(value), value, doValidation);
+  public void setMarkerEnd(Marker_Type value, boolean validate) {
+    galrolia_nboJNI.Line_setMarkerEnd__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(value), value, validate);
   }
 
   public void setMarkerEnd(Marker_Type value) {

@@ -96,56 +96,56 @@ public class LiquidCrystalTuneableFilter extends ElectroOpticalDevice_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LiquidCrystalTuneableFilter_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonString__SWIG_0(swigCPtr, this, json, doValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.LiquidCrystalTuneableFilter_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, doValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.LiquidCrystalTuneableFilter_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean doValidation) {
-    return galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlString__SWIG_0(swigCPtr, this, doValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LiquidCrystalTuneableFilter_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setSelectableBandwidth(boolean value, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_setSelectableBandwidth__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setSelectableBandwidth(boolean value, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_setSelectableBandwidth__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setSelectableBandwidth(boolean value) {
@@ -164,8 +164,8 @@ public class LiquidCrystalTuneableFilter extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.LiquidCrystalTuneableFilter_hasSelectableBandwidth(swigCPtr, this);
   }
 
-  public void setMaximumPower(float value, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_setMaximumPower__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setMaximumPower(float value, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_setMaximumPower__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMaximumPower(float value) {
@@ -184,9 +184,9 @@ public class LiquidCrystalTuneableFilter extends ElectroOpticalDevice_Type {
     return galrolia_nboJNI.LiquidCrystalTuneableFilter_hasMaximumPower(swigCPtr, this);
   }
 
-  public void setMaximumPowerUnit(UnitsPower_Type value, boolean doValidation) {
+  public void setMaximumPowerUnit(UnitsPower_Type value, boolean validate) {
     // A null unit is passed as address 0.
-    galrolia_nboJNI.LiquidCrystalTuneableFilter_setMaximumPowerUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, doValidation);
+    galrolia_nboJNI.LiquidCrystalTuneableFilter_setMaximumPowerUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(value), value, validate);
   }
 
   public void setMaximumPowerUnit(UnitsPower_Type value) {

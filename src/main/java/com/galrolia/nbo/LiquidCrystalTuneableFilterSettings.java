@@ -92,56 +92,56 @@ public class LiquidCrystalTuneableFilterSettings extends ElectroOpticalDeviceSet
     return new NBOBaseClassVector(galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonString__SWIG_0(swigCPtr, this, json, doValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, doValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, doValidation);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean doValidation) {
-    return galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlString__SWIG_0(swigCPtr, this, doValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPolarizationRotation(float value, boolean doValidation) {
-    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_setPolarizationRotation__SWIG_0(swigCPtr, this, value, doValidation);
+  public void setPolarizationRotation(float value, boolean validate) {
+    galrolia_nboJNI.LiquidCrystalTuneableFilterSettings_setPolarizationRotation__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPolarizationRotation(float value) {

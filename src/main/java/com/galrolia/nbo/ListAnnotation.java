@@ -82,48 +82,48 @@ public class ListAnnotation extends Annotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ListAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.ListAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.ListAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.ListAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.ListAnnotation_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.ListAnnotation_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.ListAnnotation_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.ListAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.ListAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.ListAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.ListAnnotation_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.ListAnnotation_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.ListAnnotation_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.ListAnnotation_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.ListAnnotation_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.ListAnnotation_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.ListAnnotation_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ListAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -83,57 +83,57 @@ public class LongAnnotation extends NumericAnnotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.LongAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.LongAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.LongAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.LongAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.LongAnnotation_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.LongAnnotation_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.LongAnnotation_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.LongAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.LongAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.LongAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.LongAnnotation_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.LongAnnotation_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.LongAnnotation_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.LongAnnotation_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.LongAnnotation_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.LongAnnotation_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.LongAnnotation_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.LongAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.LongAnnotation_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setValue(long iValue, boolean notSet) {
-    // notSet is forwarded unchanged. The one-argument form leaves it to the native side.
-    galrolia_nboJNI.LongAnnotation_setValue__SWIG_0(swigCPtr, this, iValue, notSet);
+  public void setValue(long iValue, boolean validate) {
+    // validate is forwarded unchanged. The one-argument form leaves it to the native side.
+    galrolia_nboJNI.LongAnnotation_setValue__SWIG_0(swigCPtr, this, iValue, validate);
   }
 
   public void setValue(long iValue) {

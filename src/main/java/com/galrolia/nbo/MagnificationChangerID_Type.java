@@ -86,49 +86,49 @@ public class MagnificationChangerID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MagnificationChangerID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    // The one-argument overload omits arg1 and leaves it to the native side.
-    galrolia_nboJNI.MagnificationChangerID_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    // The one-argument overload omits validate and leaves it to the native side.
+    galrolia_nboJNI.MagnificationChangerID_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.MagnificationChangerID_Type_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MagnificationChangerID_Type_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.MagnificationChangerID_Type_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.MagnificationChangerID_Type_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MagnificationChangerID_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MagnificationChangerID_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.MagnificationChangerID_Type_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MagnificationChangerID_Type_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.MagnificationChangerID_Type_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.MagnificationChangerID_Type_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MagnificationChangerID_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MagnificationChangerID_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.MagnificationChangerID_Type_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.MagnificationChangerID_Type_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MagnificationChangerID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

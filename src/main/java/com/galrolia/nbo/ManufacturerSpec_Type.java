@@ -108,48 +108,48 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
    * Each overload pair maps to two separate native entry points. The extra boolean is forwarded
    * unchanged.
    */
-  public void fromJsonFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.ManufacturerSpec_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.ManufacturerSpec_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String rawData, boolean p_isp_enum) {
-    galrolia_nboJNI.ManufacturerSpec_Type_fromJsonString__SWIG_0(swigCPtr, this, rawData, p_isp_enum);
+  public void fromJsonString(String rawData, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_fromJsonString__SWIG_0(swigCPtr, this, rawData, validate);
   }
 
   public void fromJsonString(String rawData) {
     galrolia_nboJNI.ManufacturerSpec_Type_fromJsonString__SWIG_1(swigCPtr, this, rawData);
   }
 
-  public void fromXmlFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.ManufacturerSpec_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ManufacturerSpec_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String rawData, boolean p_isp_enum) {
-    galrolia_nboJNI.ManufacturerSpec_Type_fromXmlString__SWIG_0(swigCPtr, this, rawData, p_isp_enum);
+  public void fromXmlString(String rawData, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_fromXmlString__SWIG_0(swigCPtr, this, rawData, validate);
   }
 
   public void fromXmlString(String rawData) {
     galrolia_nboJNI.ManufacturerSpec_Type_fromXmlString__SWIG_1(swigCPtr, this, rawData);
   }
 
-  public void toXmlFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.ManufacturerSpec_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ManufacturerSpec_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean p_isp_enum) {
-    return galrolia_nboJNI.ManufacturerSpec_Type_toXmlString__SWIG_0(swigCPtr, this, p_isp_enum);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ManufacturerSpec_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -160,8 +160,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
    * As with every setter here, the extra boolean only selects the other native overload and is
    * passed through as is.
    */
-  public void setManufacturer(String value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setManufacturer__SWIG_0(swigCPtr, this, value, dummy);
+  public void setManufacturer(String value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setManufacturer__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setManufacturer(String value) {
@@ -188,8 +188,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ManufacturerSpec_Type_getManufacturerAllowedValues(), false);
   }
 
-  public void setModel(String value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setModel__SWIG_0(swigCPtr, this, value, dummy);
+  public void setModel(String value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setModel__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setModel(String value) {
@@ -212,8 +212,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ManufacturerSpec_Type_getModelAllowedValues(), false);
   }
 
-  public void setCatalogNumber(String value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setCatalogNumber__SWIG_0(swigCPtr, this, value, dummy);
+  public void setCatalogNumber(String value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setCatalogNumber__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCatalogNumber(String value) {
@@ -236,8 +236,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ManufacturerSpec_Type_getCatalogNumberAllowedValues(), false);
   }
 
-  public void setLotNumber(String value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setLotNumber__SWIG_0(swigCPtr, this, value, dummy);
+  public void setLotNumber(String value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setLotNumber__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setLotNumber(String value) {
@@ -264,8 +264,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
    * The vector's wrapper is passed along with its pointer so it stays reachable during the native
    * call.
    */
-  public void setMapAnnotation_List(MapAnnotationVector value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotationVector.getCPtr(value), value, dummy);
+  public void setMapAnnotation_List(MapAnnotationVector value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotationVector.getCPtr(value), value, validate);
   }
 
   public void setMapAnnotation_List(MapAnnotationVector value) {
@@ -276,8 +276,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return new MapAnnotationVector(galrolia_nboJNI.ManufacturerSpec_Type_getMapAnnotation_List(swigCPtr, this), true);
   }
 
-  public void addToMapAnnotation_List(MapAnnotation value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_addToMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotation.getCPtr(value), value, dummy);
+  public void addToMapAnnotation_List(MapAnnotation value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_addToMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotation.getCPtr(value), value, validate);
   }
 
   public void addToMapAnnotation_List(MapAnnotation value) {
@@ -288,8 +288,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     galrolia_nboJNI.ManufacturerSpec_Type_clearMapAnnotation_List(swigCPtr, this);
   }
 
-  public void setSpecsFile(FileAnnotation_Type value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setSpecsFile__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, dummy);
+  public void setSpecsFile(FileAnnotation_Type value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setSpecsFile__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, validate);
   }
 
   public void setSpecsFile(FileAnnotation_Type value) {
@@ -313,8 +313,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return galrolia_nboJNI.ManufacturerSpec_Type_hasSpecsFile(swigCPtr, this);
   }
 
-  public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_setAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformationVector.getCPtr(value), value, dummy);
+  public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_setAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformationVector.getCPtr(value), value, validate);
   }
 
   public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector value) {
@@ -325,8 +325,8 @@ public class ManufacturerSpec_Type extends NBOBaseClass {
     return new AdditionalVendorInformationVector(galrolia_nboJNI.ManufacturerSpec_Type_getAdditionalVendorInformation_List(swigCPtr, this), true);
   }
 
-  public void addToAdditionalVendorInformation_List(AdditionalVendorInformation value, boolean dummy) {
-    galrolia_nboJNI.ManufacturerSpec_Type_addToAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformation.getCPtr(value), value, dummy);
+  public void addToAdditionalVendorInformation_List(AdditionalVendorInformation value, boolean validate) {
+    galrolia_nboJNI.ManufacturerSpec_Type_addToAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformation.getCPtr(value), value, validate);
   }
 
   public void addToAdditionalVendorInformation_List(AdditionalVendorInformation value) {

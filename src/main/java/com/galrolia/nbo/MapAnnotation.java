@@ -86,48 +86,48 @@ public class MapAnnotation extends Annotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MapAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.MapAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.MapAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String rawData, boolean p_isp_enum) {
-    galrolia_nboJNI.MapAnnotation_fromJsonString__SWIG_0(swigCPtr, this, rawData, p_isp_enum);
+  public void fromJsonString(String rawData, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_fromJsonString__SWIG_0(swigCPtr, this, rawData, validate);
   }
 
   public void fromJsonString(String rawData) {
     galrolia_nboJNI.MapAnnotation_fromJsonString__SWIG_1(swigCPtr, this, rawData);
   }
 
-  public void fromXmlFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.MapAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.MapAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String rawData, boolean p_isp_enum) {
-    galrolia_nboJNI.MapAnnotation_fromXmlString__SWIG_0(swigCPtr, this, rawData, p_isp_enum);
+  public void fromXmlString(String rawData, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_fromXmlString__SWIG_0(swigCPtr, this, rawData, validate);
   }
 
   public void fromXmlString(String rawData) {
     galrolia_nboJNI.MapAnnotation_fromXmlString__SWIG_1(swigCPtr, this, rawData);
   }
 
-  public void toXmlFile(String filename, boolean p_isp_enum) {
-    galrolia_nboJNI.MapAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, p_isp_enum);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.MapAnnotation_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean p_isp_enum) {
-    return galrolia_nboJNI.MapAnnotation_toXmlString__SWIG_0(swigCPtr, this, p_isp_enum);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MapAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -138,8 +138,8 @@ public class MapAnnotation extends Annotation_Type {
    * The Map_Type wrapper is passed with its pointer so it stays reachable for the duration of the
    * call.
    */
-  public void setValue(Map_Type value, boolean dummy) {
-    galrolia_nboJNI.MapAnnotation_setValue__SWIG_0(swigCPtr, this, Map_Type.getCPtr(value), value, dummy);
+  public void setValue(Map_Type value, boolean validate) {
+    galrolia_nboJNI.MapAnnotation_setValue__SWIG_0(swigCPtr, this, Map_Type.getCPtr(value), value, validate);
   }
 
   public void setValue(Map_Type value) {

@@ -87,56 +87,56 @@ public class Map_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Map_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.Map_Type_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.Map_Type_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.Map_Type_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.Map_Type_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.Map_Type_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.Map_Type_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Map_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Map_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setM_List(Map_Type_InlineMVector m_List, boolean skipAttrValidation) {
-    galrolia_nboJNI.Map_Type_setM_List__SWIG_0(swigCPtr, this, Map_Type_InlineMVector.getCPtr(m_List), m_List, skipAttrValidation);
+  public void setM_List(Map_Type_InlineMVector m_List, boolean validate) {
+    galrolia_nboJNI.Map_Type_setM_List__SWIG_0(swigCPtr, this, Map_Type_InlineMVector.getCPtr(m_List), m_List, validate);
   }
 
   /**
@@ -153,8 +153,8 @@ public class Map_Type extends NBOBaseClass {
     return new Map_Type_InlineMVector(galrolia_nboJNI.Map_Type_getM_List(swigCPtr, this), true);
   }
 
-  public void addToM_List(Map_Type_InlineM m_List_element, boolean skipAttrValidation) {
-    galrolia_nboJNI.Map_Type_addToM_List__SWIG_0(swigCPtr, this, Map_Type_InlineM.getCPtr(m_List_element), m_List_element, skipAttrValidation);
+  public void addToM_List(Map_Type_InlineM m_List_element, boolean validate) {
+    galrolia_nboJNI.Map_Type_addToM_List__SWIG_0(swigCPtr, this, Map_Type_InlineM.getCPtr(m_List_element), m_List_element, validate);
   }
 
   public void addToM_List(Map_Type_InlineM m_List_element) {

@@ -83,48 +83,48 @@ public class Map_Type_InlineM extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Map_Type_InlineM_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_InlineM_fromJsonFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.Map_Type_InlineM_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_InlineM_fromJsonString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.Map_Type_InlineM_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_InlineM_fromXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.Map_Type_InlineM_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_InlineM_fromXmlString__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.Map_Type_InlineM_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.Map_Type_InlineM_toXmlFile__SWIG_0(swigCPtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.Map_Type_InlineM_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.Map_Type_InlineM_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Map_Type_InlineM_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -132,11 +132,11 @@ public class Map_Type_InlineM extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overload does not pass skipAttrValidation and leaves that choice to the
+   * The one-argument overload does not pass validate and leaves that choice to the
    * native side.
    */
-  public void setK(String k, boolean skipAttrValidation) {
-    galrolia_nboJNI.Map_Type_InlineM_setK__SWIG_0(swigCPtr, this, k, skipAttrValidation);
+  public void setK(String k, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_setK__SWIG_0(swigCPtr, this, k, validate);
   }
 
   public void setK(String k) {
@@ -164,8 +164,8 @@ public class Map_Type_InlineM extends NBOBaseClass {
   /**
    * The content counterpart of setK, with the same two overloads for attribute validation.
    */
-  public void set(String content, boolean skipAttrValidation) {
-    galrolia_nboJNI.Map_Type_InlineM_set__SWIG_0(swigCPtr, this, content, skipAttrValidation);
+  public void set(String content, boolean validate) {
+    galrolia_nboJNI.Map_Type_InlineM_set__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void set(String content) {

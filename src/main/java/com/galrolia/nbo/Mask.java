@@ -87,48 +87,48 @@ public class Mask extends Shape_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Mask_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _jsonFileName, boolean _resetAfterMapping) {
-    galrolia_nboJNI.Mask_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, _resetAfterMapping);
+  public void fromJsonFile(String _jsonFileName, boolean validate) {
+    galrolia_nboJNI.Mask_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, validate);
   }
 
   public void fromJsonFile(String _jsonFileName) {
     galrolia_nboJNI.Mask_fromJsonFile__SWIG_1(swigCPtr, this, _jsonFileName);
   }
 
-  public void fromJsonString(String _jsonString, boolean _resetAfterMapping) {
-    galrolia_nboJNI.Mask_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, _resetAfterMapping);
+  public void fromJsonString(String _jsonString, boolean validate) {
+    galrolia_nboJNI.Mask_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, validate);
   }
 
   public void fromJsonString(String _jsonString) {
     galrolia_nboJNI.Mask_fromJsonString__SWIG_1(swigCPtr, this, _jsonString);
   }
 
-  public void fromXmlFile(String _xmlFileName, boolean forceNewSchema) {
-    galrolia_nboJNI.Mask_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, forceNewSchema);
+  public void fromXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.Mask_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void fromXmlFile(String _xmlFileName) {
     galrolia_nboJNI.Mask_fromXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public void fromXmlString(String xmlDocument, boolean forceNewSchema) {
-    galrolia_nboJNI.Mask_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, forceNewSchema);
+  public void fromXmlString(String xmlDocument, boolean validate) {
+    galrolia_nboJNI.Mask_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, validate);
   }
 
   public void fromXmlString(String xmlDocument) {
     galrolia_nboJNI.Mask_fromXmlString__SWIG_1(swigCPtr, this, xmlDocument);
   }
 
-  public void toXmlFile(String _xmlFileName, boolean addNBOSchema) {
-    galrolia_nboJNI.Mask_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, addNBOSchema);
+  public void toXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.Mask_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void toXmlFile(String _xmlFileName) {
     galrolia_nboJNI.Mask_toXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public String toXmlString(boolean addNBOSchema) {
-    return galrolia_nboJNI.Mask_toXmlString__SWIG_0(swigCPtr, this, addNBOSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Mask_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -136,11 +136,11 @@ public class Mask extends Shape_Type {
   }
 
   /**
-   * The freeze variant reaches a separate native entry. The one-argument overload supplies no
+   * The validate variant reaches a separate native entry. The one-argument overload supplies no
    * default from Java.
    */
-  public void setX(float x, boolean freeze) {
-    galrolia_nboJNI.Mask_setX__SWIG_0(swigCPtr, this, x, freeze);
+  public void setX(float x, boolean validate) {
+    galrolia_nboJNI.Mask_setX__SWIG_0(swigCPtr, this, x, validate);
   }
 
   public void setX(float x) {
@@ -159,8 +159,8 @@ public class Mask extends Shape_Type {
     return galrolia_nboJNI.Mask_hasX(swigCPtr, this);
   }
 
-  public void setY(float y, boolean freeze) {
-    galrolia_nboJNI.Mask_setY__SWIG_0(swigCPtr, this, y, freeze);
+  public void setY(float y, boolean validate) {
+    galrolia_nboJNI.Mask_setY__SWIG_0(swigCPtr, this, y, validate);
   }
 
   public void setY(float y) {
@@ -179,8 +179,8 @@ public class Mask extends Shape_Type {
     return galrolia_nboJNI.Mask_hasY(swigCPtr, this);
   }
 
-  public void setWidth(float width, boolean freeze) {
-    galrolia_nboJNI.Mask_setWidth__SWIG_0(swigCPtr, this, width, freeze);
+  public void setWidth(float width, boolean validate) {
+    galrolia_nboJNI.Mask_setWidth__SWIG_0(swigCPtr, this, width, validate);
   }
 
   public void setWidth(float width) {
@@ -199,8 +199,8 @@ public class Mask extends Shape_Type {
     return galrolia_nboJNI.Mask_hasWidth(swigCPtr, this);
   }
 
-  public void setHeight(float height, boolean freeze) {
-    galrolia_nboJNI.Mask_setHeight__SWIG_0(swigCPtr, this, height, freeze);
+  public void setHeight(float height, boolean validate) {
+    galrolia_nboJNI.Mask_setHeight__SWIG_0(swigCPtr, this, height, validate);
   }
 
   public void setHeight(float height) {
@@ -219,8 +219,8 @@ public class Mask extends Shape_Type {
     return galrolia_nboJNI.Mask_hasHeight(swigCPtr, this);
   }
 
-  public void setBinData(BinData binData, boolean freeze) {
-    galrolia_nboJNI.Mask_setBinData__SWIG_0(swigCPtr, this, BinData.getCPtr(binData), binData, freeze);
+  public void setBinData(BinData binData, boolean validate) {
+    galrolia_nboJNI.Mask_setBinData__SWIG_0(swigCPtr, this, BinData.getCPtr(binData), binData, validate);
   }
 
   public void setBinData(BinData binData) {

@@ -84,56 +84,56 @@ public class MaskingPlate extends OpticalAperture_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MaskingPlate_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _jsonFileName, boolean _resetAfterMapping) {
-    galrolia_nboJNI.MaskingPlate_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, _resetAfterMapping);
+  public void fromJsonFile(String _jsonFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, validate);
   }
 
   public void fromJsonFile(String _jsonFileName) {
     galrolia_nboJNI.MaskingPlate_fromJsonFile__SWIG_1(swigCPtr, this, _jsonFileName);
   }
 
-  public void fromJsonString(String _jsonString, boolean _resetAfterMapping) {
-    galrolia_nboJNI.MaskingPlate_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, _resetAfterMapping);
+  public void fromJsonString(String _jsonString, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, validate);
   }
 
   public void fromJsonString(String _jsonString) {
     galrolia_nboJNI.MaskingPlate_fromJsonString__SWIG_1(swigCPtr, this, _jsonString);
   }
 
-  public void fromXmlFile(String _xmlFileName, boolean forceNewSchema) {
-    galrolia_nboJNI.MaskingPlate_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, forceNewSchema);
+  public void fromXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void fromXmlFile(String _xmlFileName) {
     galrolia_nboJNI.MaskingPlate_fromXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public void fromXmlString(String xmlDocument, boolean forceNewSchema) {
-    galrolia_nboJNI.MaskingPlate_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, forceNewSchema);
+  public void fromXmlString(String xmlDocument, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, validate);
   }
 
   public void fromXmlString(String xmlDocument) {
     galrolia_nboJNI.MaskingPlate_fromXmlString__SWIG_1(swigCPtr, this, xmlDocument);
   }
 
-  public void toXmlFile(String _xmlFileName, boolean addNBOSchema) {
-    galrolia_nboJNI.MaskingPlate_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, addNBOSchema);
+  public void toXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void toXmlFile(String _xmlFileName) {
     galrolia_nboJNI.MaskingPlate_toXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public String toXmlString(boolean addNBOSchema) {
-    return galrolia_nboJNI.MaskingPlate_toXmlString__SWIG_0(swigCPtr, this, addNBOSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MaskingPlate_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MaskingPlate_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setFunction(MaskingPlateFunction_Type function, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setFunction__SWIG_0(swigCPtr, this, MaskingPlateFunction_Type.getCPtr(function), function, freeze);
+  public void setFunction(MaskingPlateFunction_Type function, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setFunction__SWIG_0(swigCPtr, this, MaskingPlateFunction_Type.getCPtr(function), function, validate);
   }
 
   public void setFunction(MaskingPlateFunction_Type function) {
@@ -155,11 +155,11 @@ public class MaskingPlate extends OpticalAperture_Type {
   }
 
   /**
-   * The freeze variant reaches a separate native entry. The one-argument form sets no freeze value
+   * The validate variant reaches a separate native entry. The one-argument form sets no validate value
    * from Java.
    */
-  public void setExcitation(boolean excitation, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setExcitation__SWIG_0(swigCPtr, this, excitation, freeze);
+  public void setExcitation(boolean excitation, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setExcitation__SWIG_0(swigCPtr, this, excitation, validate);
   }
 
   public void setExcitation(boolean excitation) {
@@ -178,8 +178,8 @@ public class MaskingPlate extends OpticalAperture_Type {
     return galrolia_nboJNI.MaskingPlate_hasExcitation(swigCPtr, this);
   }
 
-  public void setApertureSize(float apertureSize, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setApertureSize__SWIG_0(swigCPtr, this, apertureSize, freeze);
+  public void setApertureSize(float apertureSize, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setApertureSize__SWIG_0(swigCPtr, this, apertureSize, validate);
   }
 
   public void setApertureSize(float apertureSize) {
@@ -198,8 +198,8 @@ public class MaskingPlate extends OpticalAperture_Type {
     return galrolia_nboJNI.MaskingPlate_hasApertureSize(swigCPtr, this);
   }
 
-  public void setApertureSizeUnit(UnitsLength_Type apertureSizeUnit, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setApertureSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(apertureSizeUnit), apertureSizeUnit, freeze);
+  public void setApertureSizeUnit(UnitsLength_Type apertureSizeUnit, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setApertureSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(apertureSizeUnit), apertureSizeUnit, validate);
   }
 
   public void setApertureSizeUnit(UnitsLength_Type apertureSizeUnit) {
@@ -222,8 +222,8 @@ public class MaskingPlate extends OpticalAperture_Type {
   /**
    * Method and parameter names are kept exactly as the native entry points use them.
    */
-  public void setApertureNr_(int apertureNr6, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_0(swigCPtr, this, apertureNr6, freeze);
+  public void setApertureNr_(int apertureNr6, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_0(swigCPtr, this, apertureNr6, validate);
   }
 
   public void setApertureNr_(int apertureNr6) {
@@ -242,8 +242,8 @@ public class MaskingPlate extends OpticalAperture_Type {
     return galrolia_nboJNI.MaskingPlate_hasApertureNr_(swigCPtr, this);
   }
 
-  public void setApertureShape(String apertureShape, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setApertureShape__SWIG_0(swigCPtr, this, apertureShape, freeze);
+  public void setApertureShape(String apertureShape, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setApertureShape__SWIG_0(swigCPtr, this, apertureShape, validate);
   }
 
   public void setApertureShape(String apertureShape) {
@@ -268,8 +268,8 @@ public class MaskingPlate extends OpticalAperture_Type {
     return new StringSet(galrolia_nboJNI.MaskingPlate_getApertureShapeAllowedValues(), false);
   }
 
-  public void setMaterial(String material, boolean freeze) {
-    galrolia_nboJNI.MaskingPlate_setMaterial__SWIG_0(swigCPtr, this, material, freeze);
+  public void setMaterial(String material, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setMaterial__SWIG_0(swigCPtr, this, material, validate);
   }
 
   public void setMaterial(String material) {

@@ -80,58 +80,58 @@ public class MaskingPlateFunction_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MaskingPlateFunction_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _jsonFileName, boolean _resetAfterMapping) {
-    galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, _resetAfterMapping);
+  public void fromJsonFile(String _jsonFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, _jsonFileName, validate);
   }
 
   public void fromJsonFile(String _jsonFileName) {
     galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonFile__SWIG_1(swigCPtr, this, _jsonFileName);
   }
 
-  public void fromJsonString(String _jsonString, boolean _resetAfterMapping) {
-    galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, _resetAfterMapping);
+  public void fromJsonString(String _jsonString, boolean validate) {
+    galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, validate);
   }
 
   public void fromJsonString(String _jsonString) {
     galrolia_nboJNI.MaskingPlateFunction_Type_fromJsonString__SWIG_1(swigCPtr, this, _jsonString);
   }
 
-  public void fromXmlFile(String _xmlFileName, boolean forceNewSchema) {
-    galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, forceNewSchema);
+  public void fromXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void fromXmlFile(String _xmlFileName) {
     galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public void fromXmlString(String xmlDocument, boolean forceNewSchema) {
-    galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, forceNewSchema);
+  public void fromXmlString(String xmlDocument, boolean validate) {
+    galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlDocument, validate);
   }
 
   public void fromXmlString(String xmlDocument) {
     galrolia_nboJNI.MaskingPlateFunction_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlDocument);
   }
 
-  public void toXmlFile(String _xmlFileName, boolean addNBOSchema) {
-    galrolia_nboJNI.MaskingPlateFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, addNBOSchema);
+  public void toXmlFile(String _xmlFileName, boolean validate) {
+    galrolia_nboJNI.MaskingPlateFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, _xmlFileName, validate);
   }
 
   public void toXmlFile(String _xmlFileName) {
     galrolia_nboJNI.MaskingPlateFunction_Type_toXmlFile__SWIG_1(swigCPtr, this, _xmlFileName);
   }
 
-  public String toXmlString(boolean addNBOSchema) {
-    return galrolia_nboJNI.MaskingPlateFunction_Type_toXmlString__SWIG_0(swigCPtr, this, addNBOSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MaskingPlateFunction_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MaskingPlateFunction_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean freeze) {
-    // The freeze variant reaches its own native entry. The one-argument form passes no freeze
+  public void set(String value, boolean validate) {
+    // The validate variant reaches its own native entry. The one-argument form passes no validate
     // value from Java.
-    galrolia_nboJNI.MaskingPlateFunction_Type_set__SWIG_0(swigCPtr, this, value, freeze);
+    galrolia_nboJNI.MaskingPlateFunction_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

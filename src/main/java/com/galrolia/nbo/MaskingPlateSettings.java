@@ -85,48 +85,48 @@ public class MaskingPlateSettings extends OpticalApertureSettings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MaskingPlateSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean resolveExtensions) {
-    galrolia_nboJNI.MaskingPlateSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, resolveExtensions);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.MaskingPlateSettings_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.MaskingPlateSettings_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String buffer, boolean resolveExtensions) {
-    galrolia_nboJNI.MaskingPlateSettings_fromJsonString__SWIG_0(swigCPtr, this, buffer, resolveExtensions);
+  public void fromJsonString(String buffer, boolean validate) {
+    galrolia_nboJNI.MaskingPlateSettings_fromJsonString__SWIG_0(swigCPtr, this, buffer, validate);
   }
 
   public void fromJsonString(String buffer) {
     galrolia_nboJNI.MaskingPlateSettings_fromJsonString__SWIG_1(swigCPtr, this, buffer);
   }
 
-  public void fromXmlFile(String filename, boolean resolveExtensions) {
-    galrolia_nboJNI.MaskingPlateSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, resolveExtensions);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MaskingPlateSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.MaskingPlateSettings_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String buffer, boolean resolveExtensions) {
-    galrolia_nboJNI.MaskingPlateSettings_fromXmlString__SWIG_0(swigCPtr, this, buffer, resolveExtensions);
+  public void fromXmlString(String buffer, boolean validate) {
+    galrolia_nboJNI.MaskingPlateSettings_fromXmlString__SWIG_0(swigCPtr, this, buffer, validate);
   }
 
   public void fromXmlString(String buffer) {
     galrolia_nboJNI.MaskingPlateSettings_fromXmlString__SWIG_1(swigCPtr, this, buffer);
   }
 
-  public void toXmlFile(String filename, boolean prettyPrint) {
-    galrolia_nboJNI.MaskingPlateSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyPrint);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MaskingPlateSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.MaskingPlateSettings_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.MaskingPlateSettings_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MaskingPlateSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

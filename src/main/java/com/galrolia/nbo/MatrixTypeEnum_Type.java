@@ -82,48 +82,48 @@ public class MatrixTypeEnum_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MatrixTypeEnum_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean resolveExtensions) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, resolveExtensions);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String buffer, boolean resolveExtensions) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonString__SWIG_0(swigCPtr, this, buffer, resolveExtensions);
+  public void fromJsonString(String buffer, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonString__SWIG_0(swigCPtr, this, buffer, validate);
   }
 
   public void fromJsonString(String buffer) {
     galrolia_nboJNI.MatrixTypeEnum_Type_fromJsonString__SWIG_1(swigCPtr, this, buffer);
   }
 
-  public void fromXmlFile(String filename, boolean resolveExtensions) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, resolveExtensions);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String buffer, boolean resolveExtensions) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlString__SWIG_0(swigCPtr, this, buffer, resolveExtensions);
+  public void fromXmlString(String buffer, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlString__SWIG_0(swigCPtr, this, buffer, validate);
   }
 
   public void fromXmlString(String buffer) {
     galrolia_nboJNI.MatrixTypeEnum_Type_fromXmlString__SWIG_1(swigCPtr, this, buffer);
   }
 
-  public void toXmlFile(String filename, boolean prettyPrint) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyPrint);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.MatrixTypeEnum_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.MatrixTypeEnum_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MatrixTypeEnum_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -131,11 +131,11 @@ public class MatrixTypeEnum_Type extends NBOBaseClass {
   }
 
   /**
-   * The check flag is passed through unchanged. The one-argument overload leaves it to the native
+   * The validate flag is passed through unchanged. The one-argument overload leaves it to the native
    * default.
    */
-  public void set(String value, boolean check) {
-    galrolia_nboJNI.MatrixTypeEnum_Type_set__SWIG_0(swigCPtr, this, value, check);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.MatrixTypeEnum_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -113,64 +113,64 @@ public class MechanicalCalibration extends NBOBaseClass {
   }
 
   /**
-   * auto_nbo is forwarded unchanged. The overload without it leaves the choice to the native
+   * validate is forwarded unchanged. The overload without it leaves the choice to the native
    * default.
    */
-  public void fromJsonFile(String file, boolean auto_nbo) {
-    galrolia_nboJNI.MechanicalCalibration_fromJsonFile__SWIG_0(swigCPtr, this, file, auto_nbo);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   /**
-   * Same as above without auto_nbo, so the native default applies.
+   * Same as above without validate, so the native default applies.
    */
   public void fromJsonFile(String file) {
     galrolia_nboJNI.MechanicalCalibration_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
   /**
-   * The JSON is passed as a Java string instead of a path. auto_nbo is forwarded as in
+   * The JSON is passed as a Java string instead of a path. validate is forwarded as in
    * fromJsonFile.
    */
-  public void fromJsonString(String json_string, boolean auto_nbo) {
-    galrolia_nboJNI.MechanicalCalibration_fromJsonString__SWIG_0(swigCPtr, this, json_string, auto_nbo);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.MechanicalCalibration_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String file, boolean auto_nbo) {
-    // auto_nbo is forwarded unchanged, and the one-argument overload below leaves it to the native
+  public void fromXmlFile(String file, boolean validate) {
+    // validate is forwarded unchanged, and the one-argument overload below leaves it to the native
     // default.
-    galrolia_nboJNI.MechanicalCalibration_fromXmlFile__SWIG_0(swigCPtr, this, file, auto_nbo);
+    galrolia_nboJNI.MechanicalCalibration_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.MechanicalCalibration_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml_string, boolean auto_nbo) {
-    galrolia_nboJNI.MechanicalCalibration_fromXmlString__SWIG_0(swigCPtr, this, xml_string, auto_nbo);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.MechanicalCalibration_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String fileName, boolean usePrettyXMLFormat) {
-    // usePrettyXMLFormat is forwarded unchanged. The overload without it uses the native default
+  public void toXmlFile(String fileName, boolean validate) {
+    // validate is forwarded unchanged. The overload without it uses the native default
     // formatting.
-    galrolia_nboJNI.MechanicalCalibration_toXmlFile__SWIG_0(swigCPtr, this, fileName, usePrettyXMLFormat);
+    galrolia_nboJNI.MechanicalCalibration_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.MechanicalCalibration_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean usePrettyXMLFormat) {
+  public String toXmlString(boolean validate) {
     // The XML comes back as a Java string. The no-argument overload leaves the pretty-format
     // choice to the native default.
-    return galrolia_nboJNI.MechanicalCalibration_toXmlString__SWIG_0(swigCPtr, this, usePrettyXMLFormat);
+    return galrolia_nboJNI.MechanicalCalibration_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -180,14 +180,14 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional ID 
  */
-  public void setID(LSID_Type _value, boolean own) {
-    // own is forwarded to native code unchanged. The Java wrapper passed as _value keeps its own
+  public void setID(LSID_Type _value, boolean validate) {
+    // validate is forwarded to native code unchanged. The Java wrapper passed as _value keeps its own
     // ownership flag either way, because nothing here changes it.
-    galrolia_nboJNI.MechanicalCalibration_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(_value), _value, validate);
   }
 
   public void setID(LSID_Type _value) {
-    // Same call without own, so the native default decides how _value is held.
+    // Same call without validate, so the native default applies.
     galrolia_nboJNI.MechanicalCalibration_setID__SWIG_1(swigCPtr, this, LSID_Type.getCPtr(_value), _value);
   }
 
@@ -221,10 +221,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional Date 
  */
-  public void setDate(String _value, boolean own) {
-    // own is forwarded unchanged to native code, and the one-argument overload leaves it to the
+  public void setDate(String _value, boolean validate) {
+    // validate is forwarded unchanged to native code, and the one-argument overload leaves it to the
     // native default.
-    galrolia_nboJNI.MechanicalCalibration_setDate__SWIG_0(swigCPtr, this, _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setDate__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setDate(String _value) {
@@ -268,10 +268,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXReproducibility 
  */
-  public void setMeasuredXReproducibility(float _value, boolean own) {
+  public void setMeasuredXReproducibility(float _value, boolean validate) {
     // The number is stored without its unit. The unit lives in the separate
     // MeasuredXReproducibilityUnit field and is set independently.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibility__SWIG_0(swigCPtr, this, _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibility__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXReproducibility(float _value) {
@@ -306,10 +306,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXReproducibilityUnit 
  */
-  public void setMeasuredXReproducibilityUnit(UnitsLength_Type _value, boolean own) {
-    // own is forwarded unchanged. The UnitsLength_Type wrapper passed in keeps its own ownership
+  public void setMeasuredXReproducibilityUnit(UnitsLength_Type _value, boolean validate) {
+    // validate is forwarded unchanged. The UnitsLength_Type wrapper passed in keeps its own ownership
     // flag.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredXReproducibilityUnit(UnitsLength_Type _value) {
@@ -347,8 +347,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYReproducibility 
  */
-  public void setMeasuredYReproducibility(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibility__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYReproducibility(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibility__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYReproducibility(float _value) {
@@ -383,8 +383,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYReproducibilityUnit 
  */
-  public void setMeasuredYReproducibilityUnit(UnitsLength_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+  public void setMeasuredYReproducibilityUnit(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredYReproducibilityUnit(UnitsLength_Type _value) {
@@ -419,8 +419,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalReproducibility 
  */
-  public void setMeasuredFocalReproducibility(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibility__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalReproducibility(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibility__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalReproducibility(float _value) {
@@ -455,8 +455,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalReproducibilityUnit 
  */
-  public void setMeasuredFocalReproducibilityUnit(UnitsLength_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+  public void setMeasuredFocalReproducibilityUnit(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredFocalReproducibilityUnit(UnitsLength_Type _value) {
@@ -491,8 +491,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXRepeatability 
  */
-  public void setMeasuredXRepeatability(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatability__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredXRepeatability(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatability__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXRepeatability(float _value) {
@@ -527,9 +527,9 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXRepeatabilityUnit 
  */
-  public void setMeasuredXRepeatabilityUnit(UnitsLength_Type _value, boolean own) {
+  public void setMeasuredXRepeatabilityUnit(UnitsLength_Type _value, boolean validate) {
     // The repeatability units use UnitsLength_Type, the same type as the reproducibility units.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredXRepeatabilityUnit(UnitsLength_Type _value) {
@@ -564,8 +564,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYRepeatability 
  */
-  public void setMeasuredYRepeatability(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatability__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYRepeatability(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatability__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYRepeatability(float _value) {
@@ -600,8 +600,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYRepeatabilityUnit 
  */
-  public void setMeasuredYRepeatabilityUnit(UnitsLength_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+  public void setMeasuredYRepeatabilityUnit(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredYRepeatabilityUnit(UnitsLength_Type _value) {
@@ -635,8 +635,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalRepeatability 
  */
-  public void setMeasuredFocalRepeatability(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatability__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalRepeatability(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatability__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalRepeatability(float _value) {
@@ -671,8 +671,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalRepeatabilityUnit 
  */
-  public void setMeasuredFocalRepeatabilityUnit(UnitsLength_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, own);
+  public void setMeasuredFocalRepeatabilityUnit(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredFocalRepeatabilityUnit(UnitsLength_Type _value) {
@@ -706,10 +706,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXSettlingTime 
  */
-  public void setMeasuredXSettlingTime(float _value, boolean own) {
+  public void setMeasuredXSettlingTime(float _value, boolean validate) {
     // The number is stored without its unit. The matching unit field, MeasuredXSettlingTimeUnit,
     // takes a UnitsTime_Type, not a UnitsLength_Type.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTime__SWIG_0(swigCPtr, this, _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTime__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXSettlingTime(float _value) {
@@ -744,10 +744,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXSettlingTimeUnit 
  */
-  public void setMeasuredXSettlingTimeUnit(UnitsTime_Type _value, boolean own) {
+  public void setMeasuredXSettlingTimeUnit(UnitsTime_Type _value, boolean validate) {
     // Settling-time units are UnitsTime_Type, unlike the length units used by the reproducibility
     // and repeatability fields.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredXSettlingTimeUnit(UnitsTime_Type _value) {
@@ -783,8 +783,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYSettlingTime 
  */
-  public void setMeasuredYSettlingTime(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTime__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYSettlingTime(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTime__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYSettlingTime(float _value) {
@@ -819,8 +819,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYSettlingTimeUnit 
  */
-  public void setMeasuredYSettlingTimeUnit(UnitsTime_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, own);
+  public void setMeasuredYSettlingTimeUnit(UnitsTime_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredYSettlingTimeUnit(UnitsTime_Type _value) {
@@ -856,8 +856,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalSettlingTime 
  */
-  public void setMeasuredFocalSettlingTime(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTime__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalSettlingTime(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTime__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalSettlingTime(float _value) {
@@ -892,8 +892,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalSettlingTimeUnit 
  */
-  public void setMeasuredFocalSettlingTimeUnit(UnitsTime_Type _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, own);
+  public void setMeasuredFocalSettlingTimeUnit(UnitsTime_Type _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(_value), _value, validate);
   }
 
   public void setMeasuredFocalSettlingTimeUnit(UnitsTime_Type _value) {
@@ -929,10 +929,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXReproducibility_SD 
  */
-  public void setMeasuredXReproducibility_SD(float _value, boolean own) {
+  public void setMeasuredXReproducibility_SD(float _value, boolean validate) {
     // The _SD fields have no unit setter of their own in this class. Each one is a plain float
     // with its own has and reset methods.
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibility_SD__SWIG_0(swigCPtr, this, _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXReproducibility_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXReproducibility_SD(float _value) {
@@ -967,8 +967,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYReproducibility_SD 
  */
-  public void setMeasuredYReproducibility_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibility_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYReproducibility_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYReproducibility_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYReproducibility_SD(float _value) {
@@ -1001,8 +1001,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalReproducibility_SD 
  */
-  public void setMeasuredFocalReproducibility_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibility_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalReproducibility_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalReproducibility_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalReproducibility_SD(float _value) {
@@ -1035,8 +1035,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXRepeatability_SD 
  */
-  public void setMeasuredXRepeatability_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatability_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredXRepeatability_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXRepeatability_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXRepeatability_SD(float _value) {
@@ -1071,8 +1071,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYRepeatability_SD 
  */
-  public void setMeasuredYRepeatability_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatability_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYRepeatability_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYRepeatability_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYRepeatability_SD(float _value) {
@@ -1105,8 +1105,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalRepeatability_SD 
  */
-  public void setMeasuredFocalRepeatability_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatability_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalRepeatability_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalRepeatability_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalRepeatability_SD(float _value) {
@@ -1139,8 +1139,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredXSettlingTime_SD 
  */
-  public void setMeasuredXSettlingTime_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTime_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredXSettlingTime_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredXSettlingTime_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredXSettlingTime_SD(float _value) {
@@ -1175,8 +1175,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredYSettlingTime_SD 
  */
-  public void setMeasuredYSettlingTime_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTime_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredYSettlingTime_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredYSettlingTime_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredYSettlingTime_SD(float _value) {
@@ -1209,8 +1209,8 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional MeasuredFocalSettlingTime_SD 
  */
-  public void setMeasuredFocalSettlingTime_SD(float _value, boolean own) {
-    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTime_SD__SWIG_0(swigCPtr, this, _value, own);
+  public void setMeasuredFocalSettlingTime_SD(float _value, boolean validate) {
+    galrolia_nboJNI.MechanicalCalibration_setMeasuredFocalSettlingTime_SD__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setMeasuredFocalSettlingTime_SD(float _value) {
@@ -1243,10 +1243,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the SamplePositioningRef 
  */
-  public void setSamplePositioningRef(SamplePositioningRef _value, boolean own) {
-    // own is forwarded unchanged. The SamplePositioningRef wrapper passed in keeps its own
+  public void setSamplePositioningRef(SamplePositioningRef _value, boolean validate) {
+    // validate is forwarded unchanged. The SamplePositioningRef wrapper passed in keeps its own
     // ownership flag.
-    galrolia_nboJNI.MechanicalCalibration_setSamplePositioningRef__SWIG_0(swigCPtr, this, SamplePositioningRef.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setSamplePositioningRef__SWIG_0(swigCPtr, this, SamplePositioningRef.getCPtr(_value), _value, validate);
   }
 
   public void setSamplePositioningRef(SamplePositioningRef _value) {
@@ -1284,10 +1284,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the FocusStabilizationDeviceRef 
  */
-  public void setFocusStabilizationDeviceRef(FocusStabilizationDeviceRef _value, boolean own) {
-    // own is forwarded unchanged. The FocusStabilizationDeviceRef wrapper passed in keeps its own
+  public void setFocusStabilizationDeviceRef(FocusStabilizationDeviceRef _value, boolean validate) {
+    // validate is forwarded unchanged. The FocusStabilizationDeviceRef wrapper passed in keeps its own
     // ownership flag.
-    galrolia_nboJNI.MechanicalCalibration_setFocusStabilizationDeviceRef__SWIG_0(swigCPtr, this, FocusStabilizationDeviceRef.getCPtr(_value), _value, own);
+    galrolia_nboJNI.MechanicalCalibration_setFocusStabilizationDeviceRef__SWIG_0(swigCPtr, this, FocusStabilizationDeviceRef.getCPtr(_value), _value, validate);
   }
 
   public void setFocusStabilizationDeviceRef(FocusStabilizationDeviceRef _value) {
@@ -1322,10 +1322,10 @@ public class MechanicalCalibration extends NBOBaseClass {
   /**
   \brief Set the optional AnnotationRef 
  */
-  public void setAnnotationRef(MechanicalCalibration_InlineAnnotationRef _value, boolean own) {
+  public void setAnnotationRef(MechanicalCalibration_InlineAnnotationRef _value, boolean validate) {
     // The argument must be a MechanicalCalibration_InlineAnnotationRef, the annotation reference
-    // type specific to this class. own is forwarded unchanged.
-    galrolia_nboJNI.MechanicalCalibration_setAnnotationRef__SWIG_0(swigCPtr, this, MechanicalCalibration_InlineAnnotationRef.getCPtr(_value), _value, own);
+    // type specific to this class. validate is forwarded unchanged.
+    galrolia_nboJNI.MechanicalCalibration_setAnnotationRef__SWIG_0(swigCPtr, this, MechanicalCalibration_InlineAnnotationRef.getCPtr(_value), _value, validate);
   }
 
   public void setAnnotationRef(MechanicalCalibration_InlineAnnotationRef _value) {

@@ -95,48 +95,48 @@ public class MechanicalStage extends Stage_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.MechanicalStage_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean strict) {
-    galrolia_nboJNI.MechanicalStage_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, strict);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.MechanicalStage_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.MechanicalStage_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean strict) {
-    galrolia_nboJNI.MechanicalStage_fromJsonString__SWIG_0(swigCPtr, this, jsonString, strict);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MechanicalStage_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MechanicalStage_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean strict) {
-    galrolia_nboJNI.MechanicalStage_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, strict);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.MechanicalStage_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.MechanicalStage_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean strict) {
-    galrolia_nboJNI.MechanicalStage_fromXmlString__SWIG_0(swigCPtr, this, xmlString, strict);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MechanicalStage_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MechanicalStage_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean humanReadable) {
-    galrolia_nboJNI.MechanicalStage_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, humanReadable);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.MechanicalStage_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.MechanicalStage_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean humanReadable) {
-    return galrolia_nboJNI.MechanicalStage_toXmlString__SWIG_0(swigCPtr, this, humanReadable);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MechanicalStage_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -125,51 +125,51 @@ public class MicrobeamManipulation extends NBOBaseClass {
   }
 
   /**
-   * The overload with _base and the one without call different native entry points. The same
+   * The overload with validate and the one without call different native entry points. The same
    * pairing holds for every from/to method and setter below.
    */
-  public void fromJsonFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulation_fromJsonFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+  public void fromJsonFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_fromJsonFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
   public void fromJsonFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulation_fromJsonFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-  public void fromJsonString(String In_strJsonString, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulation_fromJsonString__SWIG_0(swigCPtr, this, In_strJsonString, _base);
+  public void fromJsonString(String In_strJsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_fromJsonString__SWIG_0(swigCPtr, this, In_strJsonString, validate);
   }
 
   public void fromJsonString(String In_strJsonString) {
     galrolia_nboJNI.MicrobeamManipulation_fromJsonString__SWIG_1(swigCPtr, this, In_strJsonString);
   }
 
-  public void fromXmlFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulation_fromXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+  public void fromXmlFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_fromXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
   public void fromXmlFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulation_fromXmlFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-  public void fromXmlString(String In_strXmlString, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulation_fromXmlString__SWIG_0(swigCPtr, this, In_strXmlString, _base);
+  public void fromXmlString(String In_strXmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_fromXmlString__SWIG_0(swigCPtr, this, In_strXmlString, validate);
   }
 
   public void fromXmlString(String In_strXmlString) {
     galrolia_nboJNI.MicrobeamManipulation_fromXmlString__SWIG_1(swigCPtr, this, In_strXmlString);
   }
 
-  public void toXmlFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulation_toXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+  public void toXmlFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_toXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
   public void toXmlFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulation_toXmlFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-  public String toXmlString(boolean _base) {
-    return galrolia_nboJNI.MicrobeamManipulation_toXmlString__SWIG_0(swigCPtr, this, _base);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -180,8 +180,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
    * In_Value is passed as well as its address, which keeps that wrapper alive during the call. A
    * null In_Value arrives natively as address 0.
    */
-  public void setID(MicrobeamManipulationID_Type In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setID__SWIG_0(swigCPtr, this, MicrobeamManipulationID_Type.getCPtr(In_Value), In_Value, other);
+  public void setID(MicrobeamManipulationID_Type In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setID__SWIG_0(swigCPtr, this, MicrobeamManipulationID_Type.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setID(MicrobeamManipulationID_Type In_Value) {
@@ -205,8 +205,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return galrolia_nboJNI.MicrobeamManipulation_hasID(swigCPtr, this);
   }
 
-  public void setType(MicrobeamManipulationType_Type In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setType__SWIG_0(swigCPtr, this, MicrobeamManipulationType_Type.getCPtr(In_Value), In_Value, other);
+  public void setType(MicrobeamManipulationType_Type In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setType__SWIG_0(swigCPtr, this, MicrobeamManipulationType_Type.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setType(MicrobeamManipulationType_Type In_Value) {
@@ -226,8 +226,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return galrolia_nboJNI.MicrobeamManipulation_hasType(swigCPtr, this);
   }
 
-  public void setExperimenterRef_List(ExperimenterRefVector In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(In_Value), In_Value, other);
+  public void setExperimenterRef_List(ExperimenterRefVector In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRefVector.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setExperimenterRef_List(ExperimenterRefVector In_Value) {
@@ -242,8 +242,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return new ExperimenterRefVector(galrolia_nboJNI.MicrobeamManipulation_getExperimenterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExperimenterRef_List(ExperimenterRef In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(In_Value), In_Value, other);
+  public void addToExperimenterRef_List(ExperimenterRef In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(In_Value), In_Value, validate);
   }
 
   public void addToExperimenterRef_List(ExperimenterRef In_Value) {
@@ -254,8 +254,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     galrolia_nboJNI.MicrobeamManipulation_clearExperimenterRef_List(swigCPtr, this);
   }
 
-  public void setROIRef_List(ROIRefVector In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setROIRef_List__SWIG_0(swigCPtr, this, ROIRefVector.getCPtr(In_Value), In_Value, other);
+  public void setROIRef_List(ROIRefVector In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setROIRef_List__SWIG_0(swigCPtr, this, ROIRefVector.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setROIRef_List(ROIRefVector In_Value) {
@@ -266,8 +266,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return new ROIRefVector(galrolia_nboJNI.MicrobeamManipulation_getROIRef_List(swigCPtr, this), true);
   }
 
-  public void addToROIRef_List(ROIRef In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_addToROIRef_List__SWIG_0(swigCPtr, this, ROIRef.getCPtr(In_Value), In_Value, other);
+  public void addToROIRef_List(ROIRef In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_addToROIRef_List__SWIG_0(swigCPtr, this, ROIRef.getCPtr(In_Value), In_Value, validate);
   }
 
   public void addToROIRef_List(ROIRef In_Value) {
@@ -278,8 +278,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     galrolia_nboJNI.MicrobeamManipulation_clearROIRef_List(swigCPtr, this);
   }
 
-  public void setLightSourceSettings_List(LightSourceSettingsVector In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettingsVector.getCPtr(In_Value), In_Value, other);
+  public void setLightSourceSettings_List(LightSourceSettingsVector In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettingsVector.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setLightSourceSettings_List(LightSourceSettingsVector In_Value) {
@@ -290,8 +290,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return new LightSourceSettingsVector(galrolia_nboJNI.MicrobeamManipulation_getLightSourceSettings_List(swigCPtr, this), true);
   }
 
-  public void addToLightSourceSettings_List(LightSourceSettings In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_addToLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettings.getCPtr(In_Value), In_Value, other);
+  public void addToLightSourceSettings_List(LightSourceSettings In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_addToLightSourceSettings_List__SWIG_0(swigCPtr, this, LightSourceSettings.getCPtr(In_Value), In_Value, validate);
   }
 
   public void addToLightSourceSettings_List(LightSourceSettings In_Value) {
@@ -302,8 +302,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     galrolia_nboJNI.MicrobeamManipulation_clearLightSourceSettings_List(swigCPtr, this);
   }
 
-  public void setDescription(MicrobeamManipulation_InlineDescription In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setDescription__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineDescription.getCPtr(In_Value), In_Value, other);
+  public void setDescription(MicrobeamManipulation_InlineDescription In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setDescription__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineDescription.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setDescription(MicrobeamManipulation_InlineDescription In_Value) {
@@ -323,8 +323,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return galrolia_nboJNI.MicrobeamManipulation_hasDescription(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRefVector In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_setAnnotationRef_List__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineAnnotationRefVector.getCPtr(In_Value), In_Value, other);
+  public void setAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRefVector In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_setAnnotationRef_List__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineAnnotationRefVector.getCPtr(In_Value), In_Value, validate);
   }
 
   public void setAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRefVector In_Value) {
@@ -335,8 +335,8 @@ public class MicrobeamManipulation extends NBOBaseClass {
     return new MicrobeamManipulation_InlineAnnotationRefVector(galrolia_nboJNI.MicrobeamManipulation_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRef In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulation_addToAnnotationRef_List__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineAnnotationRef.getCPtr(In_Value), In_Value, other);
+  public void addToAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRef In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_addToAnnotationRef_List__SWIG_0(swigCPtr, this, MicrobeamManipulation_InlineAnnotationRef.getCPtr(In_Value), In_Value, validate);
   }
 
   public void addToAnnotationRef_List(MicrobeamManipulation_InlineAnnotationRef In_Value) {

@@ -83,48 +83,48 @@ public class MicrobeamManipulationID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicrobeamManipulationID_Type_getSubElements(swigCPtr, this), true);
   }
 
-	public void fromJsonFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+	public void fromJsonFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
 	public void fromJsonFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-	public void fromJsonString(String In_strJsonString, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonString__SWIG_0(swigCPtr, this, In_strJsonString, _base);
+	public void fromJsonString(String In_strJsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonString__SWIG_0(swigCPtr, this, In_strJsonString, validate);
   }
 
 	public void fromJsonString(String In_strJsonString) {
     galrolia_nboJNI.MicrobeamManipulationID_Type_fromJsonString__SWIG_1(swigCPtr, this, In_strJsonString);
   }
 
-	public void fromXmlFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+	public void fromXmlFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
 	public void fromXmlFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-	public void fromXmlString(String In_strXmlString, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlString__SWIG_0(swigCPtr, this, In_strXmlString, _base);
+	public void fromXmlString(String In_strXmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlString__SWIG_0(swigCPtr, this, In_strXmlString, validate);
   }
 
 	public void fromXmlString(String In_strXmlString) {
     galrolia_nboJNI.MicrobeamManipulationID_Type_fromXmlString__SWIG_1(swigCPtr, this, In_strXmlString);
   }
 
-	public void toXmlFile(String In_strFilePath, boolean _base) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_toXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, _base);
+	public void toXmlFile(String In_strFilePath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_toXmlFile__SWIG_0(swigCPtr, this, In_strFilePath, validate);
   }
 
 	public void toXmlFile(String In_strFilePath) {
     galrolia_nboJNI.MicrobeamManipulationID_Type_toXmlFile__SWIG_1(swigCPtr, this, In_strFilePath);
   }
 
-	public String toXmlString(boolean _base) {
-    return galrolia_nboJNI.MicrobeamManipulationID_Type_toXmlString__SWIG_0(swigCPtr, this, _base);
+	public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulationID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 	public String toXmlString() {
@@ -132,11 +132,11 @@ public class MicrobeamManipulationID_Type extends LSID_Type {
   }
 
 	/**
-	 * The overload with other and the one without call separate native entry points. A null
+	 * The overload with validate and the one without call separate native entry points. A null
 	 * In_Value is passed through to the native side unchanged.
 	 */
-	public void set(String In_Value, boolean other) {
-    galrolia_nboJNI.MicrobeamManipulationID_Type_set__SWIG_0(swigCPtr, this, In_Value, other);
+	public void set(String In_Value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationID_Type_set__SWIG_0(swigCPtr, this, In_Value, validate);
   }
 
 	public void set(String In_Value) {

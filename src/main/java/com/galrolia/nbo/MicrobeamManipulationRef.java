@@ -83,56 +83,56 @@ public class MicrobeamManipulationRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicrobeamManipulationRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationRef_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useSubstitutionGroup);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MicrobeamManipulationRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationRef_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useSubstitutionGroup);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MicrobeamManipulationRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationRef_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean useSubstitutionGroup) {
-    return galrolia_nboJNI.MicrobeamManipulationRef_toXmlString__SWIG_0(swigCPtr, this, useSubstitutionGroup);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicrobeamManipulationRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(MicrobeamManipulationID_Type value, boolean renameID) {
-    galrolia_nboJNI.MicrobeamManipulationRef_setID__SWIG_0(swigCPtr, this, MicrobeamManipulationID_Type.getCPtr(value), value, renameID);
+  public void setID(MicrobeamManipulationID_Type value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationRef_setID__SWIG_0(swigCPtr, this, MicrobeamManipulationID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(MicrobeamManipulationID_Type value) {

@@ -80,58 +80,58 @@ public class MicrobeamManipulationType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MicrobeamManipulationType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useSubstitutionGroup);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MicrobeamManipulationType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useSubstitutionGroup);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MicrobeamManipulationType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean useSubstitutionGroup) {
-    return galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlString__SWIG_0(swigCPtr, this, useSubstitutionGroup);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicrobeamManipulationType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean ignoreValueRestriction) {
-    // ignoreValueRestriction is passed through unchanged. The one-argument overload below calls a
+  public void set(String value, boolean validate) {
+    // validate is passed through unchanged. The one-argument overload below calls a
     // separate native entry and does not take this flag.
-    galrolia_nboJNI.MicrobeamManipulationType_Type_set__SWIG_0(swigCPtr, this, value, ignoreValueRestriction);
+    galrolia_nboJNI.MicrobeamManipulationType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -82,48 +82,48 @@ public class MicrobeamManipulation_InlineAnnotationRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useSubstitutionGroup);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useSubstitutionGroup);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean useSubstitutionGroup) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, useSubstitutionGroup);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean useSubstitutionGroup) {
-    return galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, useSubstitutionGroup);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulation_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -80,60 +80,59 @@ public class MicrobeamManipulation_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MicrobeamManipulation_InlineDescription_getSubElements(swigCPtr, this), true);
   }
   
-  public void fromJsonFile(String file, boolean clear) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, clear);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
   
   /**
-   * Without the clear argument, the native default decides whether existing content is cleared
-   * first.
+   * Without the validate argument, the native default decides whether values are validated.
    */
   public void fromJsonFile(String file) {
     galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
   
-  public void fromJsonString(String jsonString, boolean clear) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, clear);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
   
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
   
-  public void fromXmlFile(String file, boolean clear) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, clear);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   
   public void fromXmlFile(String file) {
     galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
   
-  public void fromXmlString(String xmlString, boolean clear) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, clear);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
   
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MicrobeamManipulation_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
   
-  public void toXmlFile(String file, boolean compact) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, compact);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   
   public void toXmlFile(String file) {
     galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
   
-  public String toXmlString(boolean compact) {
-    return galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, compact);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
   
   public String toXmlString() {
     return galrolia_nboJNI.MicrobeamManipulation_InlineDescription_toXmlString__SWIG_1(swigCPtr, this);
   }
   
-  public void set(String value, boolean compact) {
-    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_set__SWIG_0(swigCPtr, this, value, compact);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.MicrobeamManipulation_InlineDescription_set__SWIG_0(swigCPtr, this, value, validate);
   }
   
   public void set(String value) {

@@ -114,32 +114,32 @@ public class MicrolensArray extends NBOBaseClass {
    * The single-argument overloads below call a distinct native entry point, not this one with a
    * fixed flag value.
    */
-  public void fromJsonFile(java.lang.String jsonpath, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_fromJsonFile__SWIG_0(swigCPtr, this, jsonpath, theChildrenHaveThePrivateData);
+  public void fromJsonFile(java.lang.String jsonpath, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_fromJsonFile__SWIG_0(swigCPtr, this, jsonpath, validate);
   }
 
   public void fromJsonFile(java.lang.String jsonpath) {
     galrolia_nboJNI.MicrolensArray_fromJsonFile__SWIG_1(swigCPtr, this, jsonpath);
   }
 
-  public void fromJsonString(java.lang.String json, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_fromJsonString__SWIG_0(swigCPtr, this, json, theChildrenHaveThePrivateData);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
     galrolia_nboJNI.MicrolensArray_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(java.lang.String xmlpath, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_fromXmlFile__SWIG_0(swigCPtr, this, xmlpath, theChildrenHaveThePrivateData);
+  public void fromXmlFile(java.lang.String xmlpath, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_fromXmlFile__SWIG_0(swigCPtr, this, xmlpath, validate);
   }
 
   public void fromXmlFile(java.lang.String xmlpath) {
     galrolia_nboJNI.MicrolensArray_fromXmlFile__SWIG_1(swigCPtr, this, xmlpath);
   }
 
-  public void fromXmlString(java.lang.String xmlstring, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, theChildrenHaveThePrivateData);
+  public void fromXmlString(java.lang.String xmlstring, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate);
   }
 
   public void fromXmlString(java.lang.String xmlstring) {
@@ -147,19 +147,19 @@ public class MicrolensArray extends NBOBaseClass {
   }
 
   /**
-   * bWithChildren controls whether child elements are written. The one-argument form uses its own
+   * validate controls whether values are checked before writing. The one-argument form uses its own
    * native entry point.
    */
-  public void toXmlFile(java.lang.String xmlpath, boolean bWithChildren) {
-    galrolia_nboJNI.MicrolensArray_toXmlFile__SWIG_0(swigCPtr, this, xmlpath, bWithChildren);
+  public void toXmlFile(java.lang.String xmlpath, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_toXmlFile__SWIG_0(swigCPtr, this, xmlpath, validate);
   }
 
   public void toXmlFile(java.lang.String xmlpath) {
     galrolia_nboJNI.MicrolensArray_toXmlFile__SWIG_1(swigCPtr, this, xmlpath);
   }
 
-  public java.lang.String toXmlString(boolean bWithChildren) {
-    return galrolia_nboJNI.MicrolensArray_toXmlString__SWIG_0(swigCPtr, this, bWithChildren);
+  public java.lang.String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicrolensArray_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public java.lang.String toXmlString() {
@@ -170,8 +170,8 @@ public class MicrolensArray extends NBOBaseClass {
    * The Java object is passed alongside its pointer, so it stays reachable for the length of the
    * native call. A null data becomes pointer 0.
    */
-  public void setID(ElectroOpticalDeviceID_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setID(ElectroOpticalDeviceID_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setID__SWIG_0(swigCPtr, this, ElectroOpticalDeviceID_Type.getCPtr(data), data, validate);
   }
 
   public void setID(ElectroOpticalDeviceID_Type data) {
@@ -199,8 +199,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setName(Denomination_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(data), data, validate);
   }
 
   public void setName(Denomination_Type data) {
@@ -220,8 +220,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasName(swigCPtr, this);
   }
 
-  public void setLensletDiameter(float data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletDiameter__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setLensletDiameter(float data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletDiameter__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setLensletDiameter(float data) {
@@ -244,8 +244,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletDiameter(swigCPtr, this);
   }
 
-  public void setLensletDiameterUnit(UnitsLength_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setLensletDiameterUnit(UnitsLength_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, validate);
   }
 
   public void setLensletDiameterUnit(UnitsLength_Type data) {
@@ -268,8 +268,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletDiameterUnit(swigCPtr, this);
   }
 
-  public void setLensletPitch(float data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletPitch__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setLensletPitch(float data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletPitch__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setLensletPitch(float data) {
@@ -292,8 +292,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletPitch(swigCPtr, this);
   }
 
-  public void setLensletPitchUnit(UnitsLength_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletPitchUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setLensletPitchUnit(UnitsLength_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletPitchUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, validate);
   }
 
   public void setLensletPitchUnit(UnitsLength_Type data) {
@@ -313,8 +313,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletPitchUnit(swigCPtr, this);
   }
 
-  public void setLensletArrangement(java.lang.String data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletArrangement__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setLensletArrangement(java.lang.String data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletArrangement__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setLensletArrangement(java.lang.String data) {
@@ -344,8 +344,8 @@ public class MicrolensArray extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.MicrolensArray_getLensletArrangementAllowedValues(), false);
   }
 
-  public void setLensletShape(LensletShape_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletShape__SWIG_0(swigCPtr, this, LensletShape_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setLensletShape(LensletShape_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletShape__SWIG_0(swigCPtr, this, LensletShape_Type.getCPtr(data), data, validate);
   }
 
   public void setLensletShape(LensletShape_Type data) {
@@ -365,8 +365,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletShape(swigCPtr, this);
   }
 
-  public void setLensletProfileShape(LensShapeType_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setLensletProfileShape__SWIG_0(swigCPtr, this, LensShapeType_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setLensletProfileShape(LensShapeType_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setLensletProfileShape__SWIG_0(swigCPtr, this, LensShapeType_Type.getCPtr(data), data, validate);
   }
 
   public void setLensletProfileShape(LensShapeType_Type data) {
@@ -386,8 +386,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasLensletProfileShape(swigCPtr, this);
   }
 
-  public void setCoating(java.lang.String data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setCoating__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setCoating(java.lang.String data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setCoating__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setCoating(java.lang.String data) {
@@ -414,8 +414,8 @@ public class MicrolensArray extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.MicrolensArray_getCoatingAllowedValues(), false);
   }
 
-  public void setReflectance(float data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setReflectance__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setReflectance(float data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setReflectance__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setReflectance(float data) {
@@ -441,8 +441,8 @@ public class MicrolensArray extends NBOBaseClass {
    * The method name is spelled Sustrate, and the native entry points use the same spelling.
    * Renaming one side alone breaks the link.
    */
-  public void setSustrateMaterial(OpticalMaterialName_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setSustrateMaterial__SWIG_0(swigCPtr, this, OpticalMaterialName_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setSustrateMaterial(OpticalMaterialName_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setSustrateMaterial__SWIG_0(swigCPtr, this, OpticalMaterialName_Type.getCPtr(data), data, validate);
   }
 
   public void setSustrateMaterial(OpticalMaterialName_Type data) {
@@ -462,8 +462,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasSustrateMaterial(swigCPtr, this);
   }
 
-  public void setFrontFocalLength(float data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setFrontFocalLength__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setFrontFocalLength(float data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setFrontFocalLength__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setFrontFocalLength(float data) {
@@ -485,8 +485,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasFrontFocalLength(swigCPtr, this);
   }
 
-  public void setBackFocalLength(float data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setBackFocalLength__SWIG_0(swigCPtr, this, data, theChildrenHaveThePrivateData);
+  public void setBackFocalLength(float data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setBackFocalLength__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void setBackFocalLength(float data) {
@@ -508,8 +508,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasBackFocalLength(swigCPtr, this);
   }
 
-  public void setOpticalDistanceUnit(UnitsLength_Type data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setOpticalDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setOpticalDistanceUnit(UnitsLength_Type data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setOpticalDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(data), data, validate);
   }
 
   public void setOpticalDistanceUnit(UnitsLength_Type data) {
@@ -529,8 +529,8 @@ public class MicrolensArray extends NBOBaseClass {
     return galrolia_nboJNI.MicrolensArray_hasOpticalDistanceUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setAnnotationRef(AnnotationRef data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(data), data, validate);
   }
 
   public void setAnnotationRef(AnnotationRef data) {
@@ -553,8 +553,8 @@ public class MicrolensArray extends NBOBaseClass {
   /**
    * Replaces the whole list. To append a single entry, use addToWavelengthRange_List().
    */
-  public void setWavelengthRange_List(WavelengthRangeVector data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_setWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRangeVector.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void setWavelengthRange_List(WavelengthRangeVector data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_setWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRangeVector.getCPtr(data), data, validate);
   }
 
   public void setWavelengthRange_List(WavelengthRangeVector data) {
@@ -573,8 +573,8 @@ public class MicrolensArray extends NBOBaseClass {
    * Appends one range. The WavelengthRange object is passed with its pointer so it stays reachable
    * during the call.
    */
-  public void addToWavelengthRange_List(WavelengthRange data, boolean theChildrenHaveThePrivateData) {
-    galrolia_nboJNI.MicrolensArray_addToWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRange.getCPtr(data), data, theChildrenHaveThePrivateData);
+  public void addToWavelengthRange_List(WavelengthRange data, boolean validate) {
+    galrolia_nboJNI.MicrolensArray_addToWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRange.getCPtr(data), data, validate);
   }
 
   public void addToWavelengthRange_List(WavelengthRange data) {

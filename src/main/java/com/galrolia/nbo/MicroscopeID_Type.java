@@ -88,48 +88,48 @@ public class MicroscopeID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean update) {
-    galrolia_nboJNI.MicroscopeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, update);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.MicroscopeID_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String str, boolean update) {
-    galrolia_nboJNI.MicroscopeID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, update);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.MicroscopeID_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.MicroscopeID_Type_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String path, boolean update) {
-    galrolia_nboJNI.MicroscopeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, update);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MicroscopeID_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String str, boolean update) {
-    galrolia_nboJNI.MicroscopeID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, update);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.MicroscopeID_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.MicroscopeID_Type_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String path, boolean prettify) {
-    galrolia_nboJNI.MicroscopeID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, prettify);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.MicroscopeID_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettify) {
-    return galrolia_nboJNI.MicroscopeID_Type_toXmlString__SWIG_0(swigCPtr, this, prettify);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

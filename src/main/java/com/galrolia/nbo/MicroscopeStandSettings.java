@@ -85,48 +85,48 @@ public class MicroscopeStandSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeStandSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, update);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.MicroscopeStandSettings_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String str, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_fromJsonString__SWIG_0(swigCPtr, this, str, update);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.MicroscopeStandSettings_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String path, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, update);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MicroscopeStandSettings_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String str, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_fromXmlString__SWIG_0(swigCPtr, this, str, update);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.MicroscopeStandSettings_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String path, boolean prettify) {
-    galrolia_nboJNI.MicroscopeStandSettings_toXmlFile__SWIG_0(swigCPtr, this, path, prettify);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.MicroscopeStandSettings_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean prettify) {
-    return galrolia_nboJNI.MicroscopeStandSettings_toXmlString__SWIG_0(swigCPtr, this, prettify);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeStandSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -137,8 +137,8 @@ public class MicroscopeStandSettings extends Settings_Type {
    * Passes the native pointer of value. A null value is sent as pointer 0 together with the null
    * reference.
    */
-  public void setID(MicroscopeID_Type value, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_setID__SWIG_0(swigCPtr, this, MicroscopeID_Type.getCPtr(value), value, update);
+  public void setID(MicroscopeID_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_setID__SWIG_0(swigCPtr, this, MicroscopeID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(MicroscopeID_Type value) {
@@ -162,8 +162,8 @@ public class MicroscopeStandSettings extends Settings_Type {
     return galrolia_nboJNI.MicroscopeStandSettings_hasID(swigCPtr, this);
   }
 
-  public void setTotalEffectiveMagnification(float value, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_setTotalEffectiveMagnification__SWIG_0(swigCPtr, this, value, update);
+  public void setTotalEffectiveMagnification(float value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_setTotalEffectiveMagnification__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTotalEffectiveMagnification(float value) {
@@ -186,8 +186,8 @@ public class MicroscopeStandSettings extends Settings_Type {
     return galrolia_nboJNI.MicroscopeStandSettings_hasTotalEffectiveMagnification(swigCPtr, this);
   }
 
-  public void setFieldOfView(float value, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_setFieldOfView__SWIG_0(swigCPtr, this, value, update);
+  public void setFieldOfView(float value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_setFieldOfView__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setFieldOfView(float value) {
@@ -210,8 +210,8 @@ public class MicroscopeStandSettings extends Settings_Type {
     return galrolia_nboJNI.MicroscopeStandSettings_hasFieldOfView(swigCPtr, this);
   }
 
-  public void setFieldOfViewUnit(UnitsLength_Type value, boolean update) {
-    galrolia_nboJNI.MicroscopeStandSettings_setFieldOfViewUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, update);
+  public void setFieldOfViewUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStandSettings_setFieldOfViewUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setFieldOfViewUnit(UnitsLength_Type value) {

@@ -87,58 +87,58 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeStand_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean repair) {
-    galrolia_nboJNI.MicroscopeStand_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, repair);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
-    // Omits repair, so the native default applies.
+    // Omits validate, so the native default applies.
     galrolia_nboJNI.MicroscopeStand_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean repair) {
-    galrolia_nboJNI.MicroscopeStand_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, repair);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MicroscopeStand_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean repair) {
-    galrolia_nboJNI.MicroscopeStand_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, repair);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.MicroscopeStand_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean repair) {
-    galrolia_nboJNI.MicroscopeStand_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, repair);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MicroscopeStand_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String outputFile, boolean overwrite) {
-    galrolia_nboJNI.MicroscopeStand_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFile, overwrite);
+  public void toXmlFile(String outputFile, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFile, validate);
   }
 
   public void toXmlFile(String outputFile) {
-    // Omits overwrite, so the native default applies.
+    // Omits validate, so the native default applies.
     galrolia_nboJNI.MicroscopeStand_Type_toXmlFile__SWIG_1(swigCPtr, this, outputFile);
   }
 
-  public String toXmlString(boolean repair) {
-    return galrolia_nboJNI.MicroscopeStand_Type_toXmlString__SWIG_0(swigCPtr, this, repair);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeStand_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicroscopeStand_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, propagate);
+  public void setID(LSID_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -160,8 +160,8 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeStand_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, propagate);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -181,8 +181,8 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeStand_Type_hasName(swigCPtr, this);
   }
 
-  public void setType(MicroscopeType_Type value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setType__SWIG_0(swigCPtr, this, MicroscopeType_Type.getCPtr(value), value, propagate);
+  public void setType(MicroscopeType_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setType__SWIG_0(swigCPtr, this, MicroscopeType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(MicroscopeType_Type value) {
@@ -202,8 +202,8 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeStand_Type_hasType(swigCPtr, this);
   }
 
-  public void setOrigin(Origin_Type value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setOrigin__SWIG_0(swigCPtr, this, Origin_Type.getCPtr(value), value, propagate);
+  public void setOrigin(Origin_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setOrigin__SWIG_0(swigCPtr, this, Origin_Type.getCPtr(value), value, validate);
   }
 
   public void setOrigin(Origin_Type value) {
@@ -223,8 +223,8 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeStand_Type_hasOrigin(swigCPtr, this);
   }
 
-  public void setEyePieceFieldNumber(float value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setEyePieceFieldNumber__SWIG_0(swigCPtr, this, value, propagate);
+  public void setEyePieceFieldNumber(float value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setEyePieceFieldNumber__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setEyePieceFieldNumber(float value) {
@@ -244,8 +244,8 @@ public class MicroscopeStand_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeStand_Type_hasEyePieceFieldNumber(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean propagate) {
-    galrolia_nboJNI.MicroscopeStand_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, propagate);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.MicroscopeStand_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

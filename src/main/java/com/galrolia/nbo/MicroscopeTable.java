@@ -95,8 +95,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeTable_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTable_fromJsonFile__SWIG_0(swigCPtr, this, file, filterNamespace);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
@@ -105,48 +105,48 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     galrolia_nboJNI.MicroscopeTable_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String Content, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTable_fromJsonString__SWIG_0(swigCPtr, this, Content, filterNamespace);
+  public void fromJsonString(String Content, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_fromJsonString__SWIG_0(swigCPtr, this, Content, validate);
   }
 
   public void fromJsonString(String Content) {
     galrolia_nboJNI.MicroscopeTable_fromJsonString__SWIG_1(swigCPtr, this, Content);
   }
 
-  public void fromXmlFile(String file, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTable_fromXmlFile__SWIG_0(swigCPtr, this, file, filterNamespace);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.MicroscopeTable_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String content, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTable_fromXmlString__SWIG_0(swigCPtr, this, content, filterNamespace);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.MicroscopeTable_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String file, boolean prettyPrint) {
-    galrolia_nboJNI.MicroscopeTable_toXmlFile__SWIG_0(swigCPtr, this, file, prettyPrint);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.MicroscopeTable_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.MicroscopeTable_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTable_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicroscopeTable_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, newObject);
+  public void setID(LSID_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -168,8 +168,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, newObject);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -189,8 +189,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasName(swigCPtr, this);
   }
 
-  public void setMultipleMicroscopes(boolean value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setMultipleMicroscopes__SWIG_0(swigCPtr, this, value, newObject);
+  public void setMultipleMicroscopes(boolean value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setMultipleMicroscopes__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMultipleMicroscopes(boolean value) {
@@ -209,8 +209,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasMultipleMicroscopes(swigCPtr, this);
   }
 
-  public void setType(MicroscopeTableType_Type value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setType__SWIG_0(swigCPtr, this, MicroscopeTableType_Type.getCPtr(value), value, newObject);
+  public void setType(MicroscopeTableType_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setType__SWIG_0(swigCPtr, this, MicroscopeTableType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(MicroscopeTableType_Type value) {
@@ -230,8 +230,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasType(swigCPtr, this);
   }
 
-  public void setTableWidth(float value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setTableWidth__SWIG_0(swigCPtr, this, value, newObject);
+  public void setTableWidth(float value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setTableWidth__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTableWidth(float value) {
@@ -252,8 +252,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasTableWidth(swigCPtr, this);
   }
 
-  public void setTableWidthUnit(UnitsLength_Type value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setTableWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, newObject);
+  public void setTableWidthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setTableWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTableWidthUnit(UnitsLength_Type value) {
@@ -273,8 +273,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasTableWidthUnit(swigCPtr, this);
   }
 
-  public void setTableDepth(float value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setTableDepth__SWIG_0(swigCPtr, this, value, newObject);
+  public void setTableDepth(float value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setTableDepth__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTableDepth(float value) {
@@ -294,8 +294,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasTableDepth(swigCPtr, this);
   }
 
-  public void setTableDepthUnit(UnitsLength_Type value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setTableDepthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, newObject);
+  public void setTableDepthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setTableDepthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTableDepthUnit(UnitsLength_Type value) {
@@ -315,8 +315,8 @@ public class MicroscopeTable extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MicroscopeTable_hasTableDepthUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean newObject) {
-    galrolia_nboJNI.MicroscopeTable_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, newObject);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.MicroscopeTable_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

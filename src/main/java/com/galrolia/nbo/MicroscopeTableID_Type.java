@@ -81,48 +81,48 @@ public class MicroscopeTableID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeTableID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTableID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, filterNamespace);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.MicroscopeTableID_Type_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String Content, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTableID_Type_fromJsonString__SWIG_0(swigCPtr, this, Content, filterNamespace);
+  public void fromJsonString(String Content, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableID_Type_fromJsonString__SWIG_0(swigCPtr, this, Content, validate);
   }
 
   public void fromJsonString(String Content) {
     galrolia_nboJNI.MicroscopeTableID_Type_fromJsonString__SWIG_1(swigCPtr, this, Content);
   }
 
-  public void fromXmlFile(String file, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTableID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, filterNamespace);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.MicroscopeTableID_Type_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String content, boolean filterNamespace) {
-    galrolia_nboJNI.MicroscopeTableID_Type_fromXmlString__SWIG_0(swigCPtr, this, content, filterNamespace);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableID_Type_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.MicroscopeTableID_Type_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String file, boolean prettyPrint) {
-    galrolia_nboJNI.MicroscopeTableID_Type_toXmlFile__SWIG_0(swigCPtr, this, file, prettyPrint);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableID_Type_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.MicroscopeTableID_Type_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.MicroscopeTableID_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTableID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -89,61 +89,61 @@ public class MicroscopeTableSettings extends Settings_Type {
   }
 
   /**
-   * Each overload without _noWarning calls its own native entry point. It does not delegate to the
+   * Each overload without validate calls its own native entry point. It does not delegate to the
    * two-argument form.
    */
-  public void fromJsonFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_fromJsonFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void fromJsonFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_fromJsonFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void fromJsonFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableSettings_fromJsonFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public void fromJsonString(String _jsonString, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, _noWarning);
+  public void fromJsonString(String _jsonString, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, validate);
   }
 
   public void fromJsonString(String _jsonString) {
     galrolia_nboJNI.MicroscopeTableSettings_fromJsonString__SWIG_1(swigCPtr, this, _jsonString);
   }
 
-  public void fromXmlFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_fromXmlFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void fromXmlFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_fromXmlFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void fromXmlFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableSettings_fromXmlFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public void fromXmlString(String _xmlString, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_fromXmlString__SWIG_0(swigCPtr, this, _xmlString, _noWarning);
+  public void fromXmlString(String _xmlString, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_fromXmlString__SWIG_0(swigCPtr, this, _xmlString, validate);
   }
 
   public void fromXmlString(String _xmlString) {
     galrolia_nboJNI.MicroscopeTableSettings_fromXmlString__SWIG_1(swigCPtr, this, _xmlString);
   }
 
-  public void toXmlFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_toXmlFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void toXmlFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_toXmlFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void toXmlFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableSettings_toXmlFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public String toXmlString(boolean _noWarning) {
-    return galrolia_nboJNI.MicroscopeTableSettings_toXmlString__SWIG_0(swigCPtr, this, _noWarning);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTableSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicroscopeTableSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(MicroscopeTableID_Type _ID, boolean _noWarning) {
+  public void setID(MicroscopeTableID_Type _ID, boolean validate) {
     // getCPtr(null) yields 0. The Java object is passed alongside its pointer so it stays
     // reachable during the native call.
-    galrolia_nboJNI.MicroscopeTableSettings_setID__SWIG_0(swigCPtr, this, MicroscopeTableID_Type.getCPtr(_ID), _ID, _noWarning);
+    galrolia_nboJNI.MicroscopeTableSettings_setID__SWIG_0(swigCPtr, this, MicroscopeTableID_Type.getCPtr(_ID), _ID, validate);
   }
 
   public void setID(MicroscopeTableID_Type _ID) {
@@ -165,8 +165,8 @@ public class MicroscopeTableSettings extends Settings_Type {
     return galrolia_nboJNI.MicroscopeTableSettings_hasID(swigCPtr, this);
   }
 
-  public void setFloating(boolean _floating, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableSettings_setFloating__SWIG_0(swigCPtr, this, _floating, _noWarning);
+  public void setFloating(boolean _floating, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableSettings_setFloating__SWIG_0(swigCPtr, this, _floating, validate);
   }
 
   public void setFloating(boolean _floating) {

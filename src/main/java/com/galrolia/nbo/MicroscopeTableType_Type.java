@@ -81,57 +81,57 @@ public class MicroscopeTableType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MicroscopeTableType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void fromJsonFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableType_Type_fromJsonFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void fromJsonFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableType_Type_fromJsonFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public void fromJsonString(String _jsonString, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableType_Type_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, _noWarning);
+  public void fromJsonString(String _jsonString, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableType_Type_fromJsonString__SWIG_0(swigCPtr, this, _jsonString, validate);
   }
 
   public void fromJsonString(String _jsonString) {
     galrolia_nboJNI.MicroscopeTableType_Type_fromJsonString__SWIG_1(swigCPtr, this, _jsonString);
   }
 
-  public void fromXmlFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void fromXmlFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableType_Type_fromXmlFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void fromXmlFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableType_Type_fromXmlFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public void fromXmlString(String _xmlString, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableType_Type_fromXmlString__SWIG_0(swigCPtr, this, _xmlString, _noWarning);
+  public void fromXmlString(String _xmlString, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableType_Type_fromXmlString__SWIG_0(swigCPtr, this, _xmlString, validate);
   }
 
   public void fromXmlString(String _xmlString) {
     galrolia_nboJNI.MicroscopeTableType_Type_fromXmlString__SWIG_1(swigCPtr, this, _xmlString);
   }
 
-  public void toXmlFile(String _filePath, boolean _noWarning) {
-    galrolia_nboJNI.MicroscopeTableType_Type_toXmlFile__SWIG_0(swigCPtr, this, _filePath, _noWarning);
+  public void toXmlFile(String _filePath, boolean validate) {
+    galrolia_nboJNI.MicroscopeTableType_Type_toXmlFile__SWIG_0(swigCPtr, this, _filePath, validate);
   }
 
   public void toXmlFile(String _filePath) {
     galrolia_nboJNI.MicroscopeTableType_Type_toXmlFile__SWIG_1(swigCPtr, this, _filePath);
   }
 
-  public String toXmlString(boolean _noWarning) {
-    return galrolia_nboJNI.MicroscopeTableType_Type_toXmlString__SWIG_0(swigCPtr, this, _noWarning);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTableType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MicroscopeTableType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String _microscopetabletype, boolean _noWarning) {
+  public void set(String _microscopetabletype, boolean validate) {
     // No check happens in Java; the string is passed unchanged to the native setter.
-    galrolia_nboJNI.MicroscopeTableType_Type_set__SWIG_0(swigCPtr, this, _microscopetabletype, _noWarning);
+    galrolia_nboJNI.MicroscopeTableType_Type_set__SWIG_0(swigCPtr, this, _microscopetabletype, validate);
   }
 
   public void set(String _microscopetabletype) {

@@ -101,34 +101,34 @@ public NBOBaseClassVector getSubElements() {
   }
 
   /**
-   * The overload without allow_unknown leaves that choice to the native default.
+   * The overload without validate leaves that choice to the native default.
    */
-  public void fromJsonFile(String fname, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTube_fromJsonFile__SWIG_0(swigCPtr, this, fname, allow_unknown);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.MicroscopeTube_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String json, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTube_fromJsonString__SWIG_0(swigCPtr, this, json, allow_unknown);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.MicroscopeTube_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fname, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTube_fromXmlFile__SWIG_0(swigCPtr, this, fname, allow_unknown);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.MicroscopeTube_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String xml, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTube_fromXmlString__SWIG_0(swigCPtr, this, xml, allow_unknown);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
@@ -136,18 +136,18 @@ public NBOBaseClassVector getSubElements() {
   }
 
   /**
-   * Without write_element_name, the native default decides whether the element name is written.
+   * Without validate, the native default applies.
    */
-  public void toXmlFile(String fname, boolean write_element_name) {
-    galrolia_nboJNI.MicroscopeTube_toXmlFile__SWIG_0(swigCPtr, this, fname, write_element_name);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.MicroscopeTube_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean write_element_name) {
-    return galrolia_nboJNI.MicroscopeTube_toXmlString__SWIG_0(swigCPtr, this, write_element_name);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTube_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -155,10 +155,10 @@ public NBOBaseClassVector getSubElements() {
   }
 
 /**
- * take_ownership is handed to native unchanged. The one-argument overload uses the native default.
+ * validate is handed to native unchanged. The one-argument overload uses the native default.
  */
-public void setType(MicroscopeTubeType_Type val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setType__SWIG_0(swigCPtr, this, MicroscopeTubeType_Type.getCPtr(val), val, take_ownership);
+public void setType(MicroscopeTubeType_Type val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setType__SWIG_0(swigCPtr, this, MicroscopeTubeType_Type.getCPtr(val), val, validate);
   }
 
 public void setType(MicroscopeTubeType_Type val) {
@@ -181,8 +181,8 @@ public boolean hasType() {
     return galrolia_nboJNI.MicroscopeTube_hasType(swigCPtr, this);
   }
 
-public void setMechanicalLength(float val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setMechanicalLength__SWIG_0(swigCPtr, this, val, take_ownership);
+public void setMechanicalLength(float val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setMechanicalLength__SWIG_0(swigCPtr, this, val, validate);
   }
 
 public void setMechanicalLength(float val) {
@@ -205,8 +205,8 @@ public boolean hasMechanicalLength() {
     return galrolia_nboJNI.MicroscopeTube_hasMechanicalLength(swigCPtr, this);
   }
 
-public void setMechanicalLengthUnit(UnitsLength_Type val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setMechanicalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, take_ownership);
+public void setMechanicalLengthUnit(UnitsLength_Type val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setMechanicalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, validate);
   }
 
 public void setMechanicalLengthUnit(UnitsLength_Type val) {
@@ -226,8 +226,8 @@ public boolean hasMechanicalLengthUnit() {
     return galrolia_nboJNI.MicroscopeTube_hasMechanicalLengthUnit(swigCPtr, this);
   }
 
-public void setOpticalLength(float val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setOpticalLength__SWIG_0(swigCPtr, this, val, take_ownership);
+public void setOpticalLength(float val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setOpticalLength__SWIG_0(swigCPtr, this, val, validate);
   }
 
 public void setOpticalLength(float val) {
@@ -249,8 +249,8 @@ public boolean hasOpticalLength() {
     return galrolia_nboJNI.MicroscopeTube_hasOpticalLength(swigCPtr, this);
   }
 
-public void setOpticalLengthUnit(UnitsLength_Type val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setOpticalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, take_ownership);
+public void setOpticalLengthUnit(UnitsLength_Type val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setOpticalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, validate);
   }
 
 public void setOpticalLengthUnit(UnitsLength_Type val) {
@@ -270,8 +270,8 @@ public boolean hasOpticalLengthUnit() {
     return galrolia_nboJNI.MicroscopeTube_hasOpticalLengthUnit(swigCPtr, this);
   }
 
-public void setFactor(float val, boolean take_ownership) {
-    galrolia_nboJNI.MicroscopeTube_setFactor__SWIG_0(swigCPtr, this, val, take_ownership);
+public void setFactor(float val, boolean validate) {
+    galrolia_nboJNI.MicroscopeTube_setFactor__SWIG_0(swigCPtr, this, val, validate);
   }
 
 public void setFactor(float val) {

@@ -91,50 +91,50 @@ public NBOBaseClassVector getSubElements() {
   }
 
   /**
-   * The one-argument overload uses the native default for allow_unknown.
+   * The one-argument overload uses the native default for validate.
    */
-  public void fromJsonFile(String fname, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, allow_unknown);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String json, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, allow_unknown);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.MicroscopeTubeID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fname, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, allow_unknown);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String xml, boolean allow_unknown) {
-    galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, allow_unknown);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.MicroscopeTubeID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fname, boolean write_element_name) {
-    galrolia_nboJNI.MicroscopeTubeID_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, write_element_name);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.MicroscopeTubeID_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.MicroscopeTubeID_Type_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean write_element_name) {
-    return galrolia_nboJNI.MicroscopeTubeID_Type_toXmlString__SWIG_0(swigCPtr, this, write_element_name);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MicroscopeTubeID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -92,48 +92,48 @@ public class MirrorID_Type extends LSID_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.MirrorID_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String fileName, boolean fullReadout) {
-        galrolia_nboJNI.MirrorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, fullReadout);
+    public void fromJsonFile(String fileName, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
     }
 
     public void fromJsonFile(String fileName) {
         galrolia_nboJNI.MirrorID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
     }
 
-    public void fromJsonString(String xml, boolean fullReadout) {
-        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, fullReadout);
+    public void fromJsonString(String xml, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromJsonString(String xml) {
         galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void fromXmlFile(String fileName, boolean fullReadout) {
-        galrolia_nboJNI.MirrorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, fullReadout);
+    public void fromXmlFile(String fileName, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
     }
 
     public void fromXmlFile(String fileName) {
         galrolia_nboJNI.MirrorID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
     }
 
-    public void fromXmlString(String xml, boolean fullReadout) {
-        galrolia_nboJNI.MirrorID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, fullReadout);
+    public void fromXmlString(String xml, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
         galrolia_nboJNI.MirrorID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String fileName, boolean mustValidate) {
-        galrolia_nboJNI.MirrorID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, mustValidate);
+    public void toXmlFile(String fileName, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
     }
 
     public void toXmlFile(String fileName) {
         galrolia_nboJNI.MirrorID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
     }
 
-    public String toXmlString(boolean mustValidate) {
-        return galrolia_nboJNI.MirrorID_Type_toXmlString__SWIG_0(swigCPtr, this, mustValidate);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.MirrorID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

@@ -88,32 +88,32 @@ public class MirroringDeviceRef extends MirroringDeviceRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MirroringDeviceRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_fromJsonFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.MirroringDeviceRef_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_fromJsonString__SWIG_0(swigCPtr, this, json, fromSchema);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.MirroringDeviceRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_fromXmlFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MirroringDeviceRef_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_fromXmlString__SWIG_0(swigCPtr, this, xml, fromSchema);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {

@@ -87,32 +87,32 @@ public class MirroringDeviceRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MirroringDeviceRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, fromSchema);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.MirroringDeviceRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MirroringDeviceRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, fromSchema);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
@@ -136,11 +136,11 @@ public class MirroringDeviceRef_Type extends Reference_Type {
   }
 
   /**
-   * isAttribute is passed through with the value. The one-argument overload goes to a separate
+   * validate is passed through with the value. The one-argument overload goes to a separate
    * native entry point.
    */
-  public void setID(MirrorID_Type value, boolean isAttribute) {
-    galrolia_nboJNI.MirroringDeviceRef_Type_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, isAttribute);
+  public void setID(MirrorID_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceRef_Type_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(MirrorID_Type value) {

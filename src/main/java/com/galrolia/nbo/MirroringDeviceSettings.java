@@ -86,32 +86,32 @@ public class MirroringDeviceSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MirroringDeviceSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.MirroringDeviceSettings_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceSettings_fromJsonString__SWIG_0(swigCPtr, this, json, fromSchema);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.MirroringDeviceSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, fromSchema);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MirroringDeviceSettings_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean fromSchema) {
-    galrolia_nboJNI.MirroringDeviceSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, fromSchema);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
@@ -134,8 +134,8 @@ public class MirroringDeviceSettings extends Settings_Type {
     return galrolia_nboJNI.MirroringDeviceSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(MirrorID_Type value, boolean isAttribute) {
-    galrolia_nboJNI.MirroringDeviceSettings_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, isAttribute);
+  public void setID(MirrorID_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(MirrorID_Type value) {
@@ -160,11 +160,11 @@ public class MirroringDeviceSettings extends Settings_Type {
   }
 
   /**
-   * isAttribute is passed through with the value. The one-argument overload calls a separate
+   * validate is passed through with the value. The one-argument overload calls a separate
    * native entry point.
    */
-  public void setActualMountedAngle(float value, boolean isAttribute) {
-    galrolia_nboJNI.MirroringDeviceSettings_setActualMountedAngle__SWIG_0(swigCPtr, this, value, isAttribute);
+  public void setActualMountedAngle(float value, boolean validate) {
+    galrolia_nboJNI.MirroringDeviceSettings_setActualMountedAngle__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setActualMountedAngle(float value) {

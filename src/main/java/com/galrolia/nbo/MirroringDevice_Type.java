@@ -109,11 +109,11 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * Overloads with throwOnFail choose the failure behaviour explicitly. The shorter overloads
+   * Overloads with validate choose the failure behaviour explicitly. The shorter overloads
    * leave it to the native default.
    */
-  public void fromJsonFile(String path, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, throwOnFail);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
@@ -123,40 +123,40 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.MirroringDevice_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, throwOnFail);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MirroringDevice_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String path, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, throwOnFail);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.MirroringDevice_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xmlString, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, throwOnFail);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MirroringDevice_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String path, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, path, throwOnFail);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.MirroringDevice_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean throwOnFail) {
-    return galrolia_nboJNI.MirroringDevice_Type_toXmlString__SWIG_0(swigCPtr, this, throwOnFail);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MirroringDevice_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -167,8 +167,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
    * The value is passed with its handle so it is not collected during the call. A null value sends
    * handle 0.
    */
-  public void setID(MirrorID_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, throwOnFail);
+  public void setID(MirrorID_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setID__SWIG_0(swigCPtr, this, MirrorID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(MirrorID_Type value) {
@@ -196,8 +196,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, throwOnFail);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -221,8 +221,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
    * This string field has an allowed-value list available from
    * getOpticsHolderPositionAllowedValues().
    */
-  public void setOpticsHolderPosition(String value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setOpticsHolderPosition__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setOpticsHolderPosition(String value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setOpticsHolderPosition__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOpticsHolderPosition(String value) {
@@ -249,8 +249,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.MirroringDevice_Type_getOpticsHolderPositionAllowedValues(), false);
   }
 
-  public void setMirrorType(MirrorType_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setMirrorType__SWIG_0(swigCPtr, this, MirrorType_Type.getCPtr(value), value, throwOnFail);
+  public void setMirrorType(MirrorType_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setMirrorType__SWIG_0(swigCPtr, this, MirrorType_Type.getCPtr(value), value, validate);
   }
 
   public void setMirrorType(MirrorType_Type value) {
@@ -270,8 +270,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasMirrorType(swigCPtr, this);
   }
 
-  public void setGeometry(MirrorGeometry_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setGeometry__SWIG_0(swigCPtr, this, MirrorGeometry_Type.getCPtr(value), value, throwOnFail);
+  public void setGeometry(MirrorGeometry_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setGeometry__SWIG_0(swigCPtr, this, MirrorGeometry_Type.getCPtr(value), value, validate);
   }
 
   public void setGeometry(MirrorGeometry_Type value) {
@@ -295,8 +295,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
    * A float cannot be null, so getDiameter() cannot signal that the value is absent. Check
    * hasDiameter() first.
    */
-  public void setDiameter(float value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setDiameter__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setDiameter(float value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setDiameter__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setDiameter(float value) {
@@ -323,8 +323,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
    * The diameter number is kept apart from its unit. Set and check both, since the number alone
    * gives no length.
    */
-  public void setDiameterUnit(UnitsLength_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, throwOnFail);
+  public void setDiameterUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setDiameterUnit(UnitsLength_Type value) {
@@ -344,8 +344,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasDiameterUnit(swigCPtr, this);
   }
 
-  public void setRadiusOfCurvature(float value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setRadiusOfCurvature__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setRadiusOfCurvature(float value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setRadiusOfCurvature__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setRadiusOfCurvature(float value) {
@@ -367,8 +367,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasRadiusOfCurvature(swigCPtr, this);
   }
 
-  public void setRadiusOfCurvatureUnit(UnitsLength_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setRadiusOfCurvatureUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, throwOnFail);
+  public void setRadiusOfCurvatureUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setRadiusOfCurvatureUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setRadiusOfCurvatureUnit(UnitsLength_Type value) {
@@ -388,8 +388,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasRadiusOfCurvatureUnit(swigCPtr, this);
   }
 
-  public void setAngleOfIncidence(float value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setAngleOfIncidence(float value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setAngleOfIncidence__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAngleOfIncidence(float value) {
@@ -411,8 +411,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasAngleOfIncidence(swigCPtr, this);
   }
 
-  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, throwOnFail);
+  public void setAngleOfIncidenceUnit(UnitsAngle_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setAngleOfIncidenceUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(value), value, validate);
   }
 
   public void setAngleOfIncidenceUnit(UnitsAngle_Type value) {
@@ -439,8 +439,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.MirroringDevice_Type_getAngleOfIncidenceUnitAllowedValues(), false);
   }
 
-  public void setSubstrateType(String value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setSubstrateType__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setSubstrateType(String value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setSubstrateType__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setSubstrateType(String value) {
@@ -463,8 +463,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.MirroringDevice_Type_getSubstrateTypeAllowedValues(), false);
   }
 
-  public void setSubstrateMaterial(OpticalMaterialName_Type value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setSubstrateMaterial__SWIG_0(swigCPtr, this, OpticalMaterialName_Type.getCPtr(value), value, throwOnFail);
+  public void setSubstrateMaterial(OpticalMaterialName_Type value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setSubstrateMaterial__SWIG_0(swigCPtr, this, OpticalMaterialName_Type.getCPtr(value), value, validate);
   }
 
   public void setSubstrateMaterial(OpticalMaterialName_Type value) {
@@ -484,8 +484,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MirroringDevice_Type_hasSubstrateMaterial(swigCPtr, this);
   }
 
-  public void setGlassCode(String value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setGlassCode__SWIG_0(swigCPtr, this, value, throwOnFail);
+  public void setGlassCode(String value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setGlassCode__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setGlassCode(String value) {
@@ -512,8 +512,8 @@ public class MirroringDevice_Type extends ManufacturerSpec_Type {
    * The reference is passed with its handle so it stays reachable during the native call. A null
    * value sends handle 0.
    */
-  public void setAnnotationRef(AnnotationRef value, boolean throwOnFail) {
-    galrolia_nboJNI.MirroringDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, throwOnFail);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.MirroringDevice_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

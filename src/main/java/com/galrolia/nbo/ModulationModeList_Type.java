@@ -95,56 +95,56 @@ public class ModulationModeList_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ModulationModeList_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.ModulationModeList_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, verify_validation);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ModulationModeList_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.ModulationModeList_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, verify_validation);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ModulationModeList_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ModulationModeList_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean verify_validation) {
-    return galrolia_nboJNI.ModulationModeList_Type_toXmlString__SWIG_0(swigCPtr, this, verify_validation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ModulationModeList_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ModulationModeList_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String newValue, boolean verify_validation) {
-    galrolia_nboJNI.ModulationModeList_Type_set__SWIG_0(swigCPtr, this, newValue, verify_validation);
+  public void set(String newValue, boolean validate) {
+    galrolia_nboJNI.ModulationModeList_Type_set__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void set(String newValue) {

@@ -91,57 +91,57 @@ public class MountingMedium extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MountingMedium_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_fromJsonFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.MountingMedium_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.MountingMedium_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_fromJsonString__SWIG_0(swigCPtr, this, jsonString, verify_validation);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.MountingMedium_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.MountingMedium_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_fromXmlFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.MountingMedium_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.MountingMedium_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_fromXmlString__SWIG_0(swigCPtr, this, xmlString, verify_validation);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.MountingMedium_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.MountingMedium_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_toXmlFile__SWIG_0(swigCPtr, this, fileName, verify_validation);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.MountingMedium_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.MountingMedium_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean verify_validation) {
-    return galrolia_nboJNI.MountingMedium_toXmlString__SWIG_0(swigCPtr, this, verify_validation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MountingMedium_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MountingMedium_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type ID, boolean verify_validation) {
+  public void setID(LSID_Type ID, boolean validate) {
     // A null ID passes pointer 0 to the native side.
-    galrolia_nboJNI.MountingMedium_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID), ID, verify_validation);
+    galrolia_nboJNI.MountingMedium_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(LSID_Type ID) {
@@ -163,8 +163,8 @@ public class MountingMedium extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MountingMedium_hasID(swigCPtr, this);
   }
 
-  public void setType(MountingMediumType_Type Type, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_setType__SWIG_0(swigCPtr, this, MountingMediumType_Type.getCPtr(Type), Type, verify_validation);
+  public void setType(MountingMediumType_Type Type, boolean validate) {
+    galrolia_nboJNI.MountingMedium_setType__SWIG_0(swigCPtr, this, MountingMediumType_Type.getCPtr(Type), Type, validate);
   }
 
   public void setType(MountingMediumType_Type Type) {
@@ -185,8 +185,8 @@ public class MountingMedium extends ManufacturerSpec_Type {
     return galrolia_nboJNI.MountingMedium_hasType(swigCPtr, this);
   }
 
-  public void setRefractiveIndex(float RefractiveIndex, boolean verify_validation) {
-    galrolia_nboJNI.MountingMedium_setRefractiveIndex__SWIG_0(swigCPtr, this, RefractiveIndex, verify_validation);
+  public void setRefractiveIndex(float RefractiveIndex, boolean validate) {
+    galrolia_nboJNI.MountingMedium_setRefractiveIndex__SWIG_0(swigCPtr, this, RefractiveIndex, validate);
   }
 
   public void setRefractiveIndex(float RefractiveIndex) {

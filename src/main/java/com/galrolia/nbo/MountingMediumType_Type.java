@@ -78,56 +78,56 @@ public class MountingMediumType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.MountingMediumType_Type_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_fromJsonFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_fromJsonFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.MountingMediumType_Type_fromJsonFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_fromJsonString__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_fromJsonString__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.MountingMediumType_Type_fromJsonString__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_fromXmlFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_fromXmlFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.MountingMediumType_Type_fromXmlFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_fromXmlString__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_fromXmlString__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.MountingMediumType_Type_fromXmlString__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_toXmlFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_toXmlFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.MountingMediumType_Type_toXmlFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.MountingMediumType_Type_toXmlString__SWIG_0(nativePtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MountingMediumType_Type_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.MountingMediumType_Type_toXmlString__SWIG_1(nativePtr, this);
   }
 
-  public void set(String arg0, boolean arg1) {
-    galrolia_nboJNI.MountingMediumType_Type_set__SWIG_0(nativePtr, this, arg0, arg1);
+  public void set(String arg0, boolean validate) {
+    galrolia_nboJNI.MountingMediumType_Type_set__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void set(String arg0) {

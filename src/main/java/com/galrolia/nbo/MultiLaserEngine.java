@@ -71,48 +71,48 @@ public class MultiLaserEngine extends LightSource_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.MultiLaserEngine_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MultiLaserEngine_fromJsonFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_fromJsonFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.MultiLaserEngine_fromJsonFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MultiLaserEngine_fromJsonString__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_fromJsonString__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.MultiLaserEngine_fromJsonString__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MultiLaserEngine_fromXmlFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_fromXmlFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.MultiLaserEngine_fromXmlFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean arg1) {
-    galrolia_nboJNI.MultiLaserEngine_fromXmlString__SWIG_0(nativePtr, this, arg0, arg1);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_fromXmlString__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.MultiLaserEngine_fromXmlString__SWIG_1(nativePtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean arg1) {
-    galrolia_nboJNI.MultiLaserEngine_toXmlFile__SWIG_0(nativePtr, this, arg0, arg1);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_toXmlFile__SWIG_0(nativePtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.MultiLaserEngine_toXmlFile__SWIG_1(nativePtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.MultiLaserEngine_toXmlString__SWIG_0(nativePtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.MultiLaserEngine_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() {
@@ -120,11 +120,11 @@ public class MultiLaserEngine extends LightSource_Type {
   }
 
   /**
-   * Each optional field has set, get, reset and has methods. This setter passes an explicit isSet
+   * Each optional field has set, get, reset and has methods. This setter passes an explicit validate
    * flag, while the one-argument form calls a separate native overload.
    */
-  public void setSingleMode(boolean value, boolean isSet) {
-    galrolia_nboJNI.MultiLaserEngine_setSingleMode__SWIG_0(nativePtr, this, value, isSet);
+  public void setSingleMode(boolean value, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_setSingleMode__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setSingleMode(boolean value) {
@@ -147,8 +147,8 @@ public class MultiLaserEngine extends LightSource_Type {
     return galrolia_nboJNI.MultiLaserEngine_hasSingleMode(nativePtr, this);
   }
 
-  public void setNumberOfLasers(long value, boolean isSet) {
-    galrolia_nboJNI.MultiLaserEngine_setNumberOfLasers__SWIG_0(nativePtr, this, value, isSet);
+  public void setNumberOfLasers(long value, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_setNumberOfLasers__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setNumberOfLasers(long value) {
@@ -167,8 +167,8 @@ public class MultiLaserEngine extends LightSource_Type {
     return galrolia_nboJNI.MultiLaserEngine_hasNumberOfLasers(nativePtr, this);
   }
 
-  public void setOutputPortNumber(long value, boolean isSet) {
-    galrolia_nboJNI.MultiLaserEngine_setOutputPortNumber__SWIG_0(nativePtr, this, value, isSet);
+  public void setOutputPortNumber(long value, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_setOutputPortNumber__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setOutputPortNumber(long value) {
@@ -187,8 +187,8 @@ public class MultiLaserEngine extends LightSource_Type {
     return galrolia_nboJNI.MultiLaserEngine_hasOutputPortNumber(nativePtr, this);
   }
 
-  public void setMultiportSwitchTime(float value, boolean isSet) {
-    galrolia_nboJNI.MultiLaserEngine_setMultiportSwitchTime__SWIG_0(nativePtr, this, value, isSet);
+  public void setMultiportSwitchTime(float value, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_setMultiportSwitchTime__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setMultiportSwitchTime(float value) {
@@ -207,10 +207,10 @@ public class MultiLaserEngine extends LightSource_Type {
     return galrolia_nboJNI.MultiLaserEngine_hasMultiportSwitchTime(nativePtr, this);
   }
 
-  public void setMultiportSwitchTimeUnit( UnitsTime_Type value, boolean isSet) {
+  public void setMultiportSwitchTimeUnit( UnitsTime_Type value, boolean validate) {
     // The wrapper is passed together with its pointer so it stays reachable while the native call
     // runs. That way its finalizer cannot free the native value in the middle of the call.
-    galrolia_nboJNI.MultiLaserEngine_setMultiportSwitchTimeUnit__SWIG_0(nativePtr, this,  UnitsTime_Type.getCPtr(value), value, isSet);
+    galrolia_nboJNI.MultiLaserEngine_setMultiportSwitchTimeUnit__SWIG_0(nativePtr, this,  UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setMultiportSwitchTimeUnit( UnitsTime_Type value) {
@@ -232,8 +232,8 @@ public class MultiLaserEngine extends LightSource_Type {
     return galrolia_nboJNI.MultiLaserEngine_hasMultiportSwitchTimeUnit(nativePtr, this);
   }
 
-  public void setLaserRef_List( LaserRefVector elements, boolean isSet) {
-    galrolia_nboJNI.MultiLaserEngine_setLaserRef_List__SWIG_0(nativePtr, this,  LaserRefVector.getCPtr(elements), elements, isSet);
+  public void setLaserRef_List( LaserRefVector elements, boolean validate) {
+    galrolia_nboJNI.MultiLaserEngine_setLaserRef_List__SWIG_0(nativePtr, this,  LaserRefVector.getCPtr(elements), elements, validate);
   }
 
   public void setLaserRef_List( LaserRefVector elements) {
@@ -246,9 +246,9 @@ public class MultiLaserEngine extends LightSource_Type {
     return new LaserRefVector(galrolia_nboJNI.MultiLaserEngine_getLaserRef_List(nativePtr, this), true);
   }
 
-  public void addToLaserRef_List( LaserRef elem, boolean isSet) {
+  public void addToLaserRef_List( LaserRef elem, boolean validate) {
     // The element's wrapper travels with its pointer so it cannot be finalized during the call.
-    galrolia_nboJNI.MultiLaserEngine_addToLaserRef_List__SWIG_0(nativePtr, this,  LaserRef.getCPtr(elem), elem, isSet);
+    galrolia_nboJNI.MultiLaserEngine_addToLaserRef_List__SWIG_0(nativePtr, this,  LaserRef.getCPtr(elem), elem, validate);
   }
 
   public void addToLaserRef_List( LaserRef elem) {

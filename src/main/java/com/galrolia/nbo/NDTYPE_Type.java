@@ -87,63 +87,63 @@ public class NDTYPE_Type  extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.NDTYPE_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean allowMissingElem) {
-    galrolia_nboJNI.NDTYPE_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, allowMissingElem);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   /**
-   * Omits allowMissingElem and relies on the native default.
+   * Omits validate and relies on the native default.
    */
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.NDTYPE_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_str, boolean allowMissingElem) {
-    galrolia_nboJNI.NDTYPE_Type_fromJsonString__SWIG_0(swigCPtr, this, json_str, allowMissingElem);
+  public void fromJsonString(String json_str, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
   }
 
   public void fromJsonString(String json_str) {
     galrolia_nboJNI.NDTYPE_Type_fromJsonString__SWIG_1(swigCPtr, this, json_str);
   }
 
-  public void fromXmlFile(String filename, boolean allowMissingElem) {
-    galrolia_nboJNI.NDTYPE_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, allowMissingElem);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.NDTYPE_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_str, boolean allowMissingElem) {
-    galrolia_nboJNI.NDTYPE_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_str, allowMissingElem);
+  public void fromXmlString(String xml_str, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
   }
 
   public void fromXmlString(String xml_str) {
     galrolia_nboJNI.NDTYPE_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
   }
 
-  public void toXmlFile(String filename, boolean removeOptional) {
-    galrolia_nboJNI.NDTYPE_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, removeOptional);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.NDTYPE_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean removeOptional) {
-    return galrolia_nboJNI.NDTYPE_Type_toXmlString__SWIG_0(swigCPtr, this, removeOptional);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.NDTYPE_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.NDTYPE_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean bypass) {
-    galrolia_nboJNI.NDTYPE_Type_set__SWIG_0(swigCPtr, this, value, bypass);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.NDTYPE_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   /**
-   * Omits bypass and relies on the native default.
+   * Omits validate and relies on the native default.
    */
   public void set(String value) {
     galrolia_nboJNI.NDTYPE_Type_set__SWIG_1(swigCPtr, this, value);

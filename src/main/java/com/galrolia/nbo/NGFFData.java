@@ -93,48 +93,48 @@ public NBOBaseClassVector getSubElements() {
 
     }
 
-  public void fromJsonFile(String filePath, boolean setAllChildrenToRoot) {
-    galrolia_nboJNI.NGFFData_fromJsonFile__SWIG_0(swigCPtr, this, filePath, setAllChildrenToRoot);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.NGFFData_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.NGFFData_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean setAllChildrenToRoot) {
-    galrolia_nboJNI.NGFFData_fromJsonString__SWIG_0(swigCPtr, this, jsonString, setAllChildrenToRoot);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.NGFFData_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.NGFFData_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlPath, boolean resetAllRoots) {
-    galrolia_nboJNI.NGFFData_fromXmlFile__SWIG_0(swigCPtr, this, xmlPath, resetAllRoots);
+  public void fromXmlFile(String xmlPath, boolean validate) {
+    galrolia_nboJNI.NGFFData_fromXmlFile__SWIG_0(swigCPtr, this, xmlPath, validate);
   }
 
   public void fromXmlFile(String xmlPath) {
     galrolia_nboJNI.NGFFData_fromXmlFile__SWIG_1(swigCPtr, this, xmlPath);
   }
 
-  public void fromXmlString(String xml, boolean resetAllRoots) {
-    galrolia_nboJNI.NGFFData_fromXmlString__SWIG_0(swigCPtr, this, xml, resetAllRoots);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.NGFFData_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.NGFFData_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean blackListedRootsOnly) {
-    galrolia_nboJNI.NGFFData_toXmlFile__SWIG_0(swigCPtr, this, filename, blackListedRootsOnly);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.NGFFData_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.NGFFData_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean blackListedRootsOnly) {
-    return galrolia_nboJNI.NGFFData_toXmlString__SWIG_0(swigCPtr, this, blackListedRootsOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.NGFFData_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -87,58 +87,58 @@ public NBOBaseClassVector getSubElements() {
 
     }
 
-  public void fromJsonFile(String filePath, boolean setAllChildrenToRoot) {
-    galrolia_nboJNI.NeutralDensityFilter_fromJsonFile__SWIG_0(swigCPtr, this, filePath, setAllChildrenToRoot);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.NeutralDensityFilter_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.NeutralDensityFilter_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean setAllChildrenToRoot) {
-    galrolia_nboJNI.NeutralDensityFilter_fromJsonString__SWIG_0(swigCPtr, this, jsonString, setAllChildrenToRoot);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.NeutralDensityFilter_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.NeutralDensityFilter_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlPath, boolean resetAllRoots) {
-    galrolia_nboJNI.NeutralDensityFilter_fromXmlFile__SWIG_0(swigCPtr, this, xmlPath, resetAllRoots);
+  public void fromXmlFile(String xmlPath, boolean validate) {
+    galrolia_nboJNI.NeutralDensityFilter_fromXmlFile__SWIG_0(swigCPtr, this, xmlPath, validate);
   }
 
   public void fromXmlFile(String xmlPath) {
     galrolia_nboJNI.NeutralDensityFilter_fromXmlFile__SWIG_1(swigCPtr, this, xmlPath);
   }
 
-  public void fromXmlString(String xml, boolean resetAllRoots) {
-    galrolia_nboJNI.NeutralDensityFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, resetAllRoots);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.NeutralDensityFilter_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.NeutralDensityFilter_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean blackListedRootsOnly) {
-    galrolia_nboJNI.NeutralDensityFilter_toXmlFile__SWIG_0(swigCPtr, this, filename, blackListedRootsOnly);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.NeutralDensityFilter_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.NeutralDensityFilter_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean blackListedRootsOnly) {
-    return galrolia_nboJNI.NeutralDensityFilter_toXmlString__SWIG_0(swigCPtr, this, blackListedRootsOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.NeutralDensityFilter_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.NeutralDensityFilter_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setNDType(NDTYPE_Type newValue, boolean resetBBox) {
+  public void setNDType(NDTYPE_Type newValue, boolean validate) {
     // A null newValue is sent as handle 0. The Java object is also passed, so it stays reachable
     // for the whole call.
-    galrolia_nboJNI.NeutralDensityFilter_setNDType__SWIG_0(swigCPtr, this, NDTYPE_Type.getCPtr(newValue), newValue, resetBBox);
+    galrolia_nboJNI.NeutralDensityFilter_setNDType__SWIG_0(swigCPtr, this, NDTYPE_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setNDType(NDTYPE_Type newValue) {
@@ -161,10 +161,10 @@ public NBOBaseClassVector getSubElements() {
     return galrolia_nboJNI.NeutralDensityFilter_hasNDType(swigCPtr, this);
   }
 
-  public void setOpticalDensity(float newValue, boolean resetBBox) {
-    // resetBBox is passed through unchanged. The one-argument overload leaves it to the native
+  public void setOpticalDensity(float newValue, boolean validate) {
+    // validate is passed through unchanged. The one-argument overload leaves it to the native
     // default.
-    galrolia_nboJNI.NeutralDensityFilter_setOpticalDensity__SWIG_0(swigCPtr, this, newValue, resetBBox);
+    galrolia_nboJNI.NeutralDensityFilter_setOpticalDensity__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void setOpticalDensity(float newValue) {

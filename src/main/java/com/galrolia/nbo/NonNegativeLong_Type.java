@@ -86,48 +86,48 @@ public class NonNegativeLong_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.NonNegativeLong_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json, boolean relativeTypesFolder) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_0(swigCPtr, this, json, relativeTypesFolder);
+  public void fromJsonFile(String json, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonFile(String json) {
     galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromJsonString(String json, boolean relativeTypesFolder) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromJsonString__SWIG_0(swigCPtr, this, json, relativeTypesFolder);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.NonNegativeLong_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xml, boolean relativeTypesFolder) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml, relativeTypesFolder);
+  public void fromXmlFile(String xml, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlFile(String xml) {
     galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void fromXmlString(String xml, boolean relativeTypesFolder) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, relativeTypesFolder);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.NonNegativeLong_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xml, boolean relativeTypesFolders) {
-    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_0(swigCPtr, this, xml, relativeTypesFolders);
+  public void toXmlFile(String xml, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void toXmlFile(String xml) {
     galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_1(swigCPtr, this, xml);
   }
 
-  public String toXmlString(boolean relativeTypesFolders) {
-    return galrolia_nboJNI.NonNegativeLong_Type_toXmlString__SWIG_0(swigCPtr, this, relativeTypesFolders);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.NonNegativeLong_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

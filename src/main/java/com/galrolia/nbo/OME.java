@@ -96,56 +96,56 @@ public class OME extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.OME_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.OME_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_fromJsonString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.OME_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.OME_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.OME_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_fromXmlString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.OME_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.OME_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.OME_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.OME_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.OME_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OME_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.OME_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setUUID(UniversallyUniqueIdentifier_Type newUUID, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_setUUID__SWIG_0(swigCPtr, this, UniversallyUniqueIdentifier_Type.getCPtr(newUUID), newUUID, TransferOwnership);
+  public void setUUID(UniversallyUniqueIdentifier_Type newUUID, boolean validate) {
+    galrolia_nboJNI.OME_setUUID__SWIG_0(swigCPtr, this, UniversallyUniqueIdentifier_Type.getCPtr(newUUID), newUUID, validate);
   }
 
   public void setUUID(UniversallyUniqueIdentifier_Type newUUID) {
@@ -167,8 +167,8 @@ public class OME extends NBOBaseClass {
     return galrolia_nboJNI.OME_hasUUID(swigCPtr, this);
   }
 
-  public void setCreator(String newCreator, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_setCreator__SWIG_0(swigCPtr, this, newCreator, TransferOwnership);
+  public void setCreator(String newCreator, boolean validate) {
+    galrolia_nboJNI.OME_setCreator__SWIG_0(swigCPtr, this, newCreator, validate);
   }
 
   public void setCreator(String newCreator) {
@@ -195,8 +195,8 @@ public class OME extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.OME_getCreatorAllowedValues(), false);
   }
 
-  public void setRights(Rights newRights, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_setRights__SWIG_0(swigCPtr, this, Rights.getCPtr(newRights), newRights, TransferOwnership);
+  public void setRights(Rights newRights, boolean validate) {
+    galrolia_nboJNI.OME_setRights__SWIG_0(swigCPtr, this, Rights.getCPtr(newRights), newRights, validate);
   }
 
   public void setRights(Rights newRights) {
@@ -217,8 +217,8 @@ public class OME extends NBOBaseClass {
     return galrolia_nboJNI.OME_hasRights(swigCPtr, this);
   }
 
-  public void setome_choice(OME_Choice newome_choice, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_setome_choice__SWIG_0(swigCPtr, this, OME_Choice.getCPtr(newome_choice), newome_choice, TransferOwnership);
+  public void setome_choice(OME_Choice newome_choice, boolean validate) {
+    galrolia_nboJNI.OME_setome_choice__SWIG_0(swigCPtr, this, OME_Choice.getCPtr(newome_choice), newome_choice, validate);
   }
 
   public void setome_choice(OME_Choice newome_choice) {

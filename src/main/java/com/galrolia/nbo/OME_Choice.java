@@ -91,56 +91,56 @@ public class OME_Choice extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.OME_Choice_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.OME_Choice_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_fromJsonString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.OME_Choice_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.OME_Choice_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.OME_Choice_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_fromXmlString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.OME_Choice_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.OME_Choice_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.OME_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.OME_Choice_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.OME_Choice_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OME_Choice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.OME_Choice_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setOME_Choice_1(OME_Choice_InlineOME_Choice_1 newOME_Choice_1, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_Choice_setOME_Choice_1__SWIG_0(swigCPtr, this, OME_Choice_InlineOME_Choice_1.getCPtr(newOME_Choice_1), newOME_Choice_1, TransferOwnership);
+  public void setOME_Choice_1(OME_Choice_InlineOME_Choice_1 newOME_Choice_1, boolean validate) {
+    galrolia_nboJNI.OME_Choice_setOME_Choice_1__SWIG_0(swigCPtr, this, OME_Choice_InlineOME_Choice_1.getCPtr(newOME_Choice_1), newOME_Choice_1, validate);
   }
 
   public void setOME_Choice_1(OME_Choice_InlineOME_Choice_1 newOME_Choice_1) {
@@ -158,8 +158,8 @@ public class OME_Choice extends NBOBaseClass {
     return (cPtr == 0) ? null : new OME_Choice_InlineOME_Choice_1(cPtr, true);
   }
 
-  public void setBinaryOnly(OME_Choice_InlineBinaryOnly newBinaryOnly, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_Choice_setBinaryOnly__SWIG_0(swigCPtr, this, OME_Choice_InlineBinaryOnly.getCPtr(newBinaryOnly), newBinaryOnly, TransferOwnership);
+  public void setBinaryOnly(OME_Choice_InlineBinaryOnly newBinaryOnly, boolean validate) {
+    galrolia_nboJNI.OME_Choice_setBinaryOnly__SWIG_0(swigCPtr, this, OME_Choice_InlineBinaryOnly.getCPtr(newBinaryOnly), newBinaryOnly, validate);
   }
 
   public void setBinaryOnly(OME_Choice_InlineBinaryOnly newBinaryOnly) {

@@ -90,48 +90,48 @@ public class OME_Choice_InlineBinaryOnly extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.OME_Choice_InlineBinaryOnly_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromJsonString(String content, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromJsonString(String content) {
     galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromJsonString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreStrangers);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String content, boolean ignoreStrangers) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlString__SWIG_0(swigCPtr, this, content, ignoreStrangers);
+  public void fromXmlString(String content, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlString__SWIG_0(swigCPtr, this, content, validate);
   }
 
   public void fromXmlString(String content) {
     galrolia_nboJNI.OME_Choice_InlineBinaryOnly_fromXmlString__SWIG_1(swigCPtr, this, content);
   }
 
-  public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.OME_Choice_InlineBinaryOnly_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.OME_Choice_InlineBinaryOnly_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OME_Choice_InlineBinaryOnly_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,8 +141,8 @@ public class OME_Choice_InlineBinaryOnly extends NBOBaseClass {
   /**
    * The one-argument overload calls a separate native entry, not this one.
    */
-  public void setMetadataFile(String newMetadataFile, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_setMetadataFile__SWIG_0(swigCPtr, this, newMetadataFile, TransferOwnership);
+  public void setMetadataFile(String newMetadataFile, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_setMetadataFile__SWIG_0(swigCPtr, this, newMetadataFile, validate);
   }
 
   public void setMetadataFile(String newMetadataFile) {
@@ -168,8 +168,8 @@ public class OME_Choice_InlineBinaryOnly extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.OME_Choice_InlineBinaryOnly_getMetadataFileAllowedValues(), false);
   }
 
-  public void setUUID(UniversallyUniqueIdentifier_Type newUUID, boolean TransferOwnership) {
-    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_setUUID__SWIG_0(swigCPtr, this, UniversallyUniqueIdentifier_Type.getCPtr(newUUID), newUUID, TransferOwnership);
+  public void setUUID(UniversallyUniqueIdentifier_Type newUUID, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineBinaryOnly_setUUID__SWIG_0(swigCPtr, this, UniversallyUniqueIdentifier_Type.getCPtr(newUUID), newUUID, validate);
   }
 
   public void setUUID(UniversallyUniqueIdentifier_Type newUUID) {

@@ -102,62 +102,62 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean flag) {
-    // flag is passed through unchanged. The single-argument overload below calls a separate native
+  public void fromJsonFile(String path, boolean validate) {
+    // validate is passed through unchanged. The single-argument overload below calls a separate native
     // entry instead of filling in a value here, so its default is decided natively. The same
     // pairing applies to every from/to overload that follows.
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonFile__SWIG_0(swigCPtr, this, path, flag);
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String jsonString, boolean flag) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonString__SWIG_0(swigCPtr, this, jsonString, flag);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean flag) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlFile__SWIG_0(swigCPtr, this, fileName, flag);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlText, boolean flag) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlString__SWIG_0(swigCPtr, this, xmlText, flag);
+  public void fromXmlString(String xmlText, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlString__SWIG_0(swigCPtr, this, xmlText, validate);
   }
 
   public void fromXmlString(String xmlText) {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_fromXmlString__SWIG_1(swigCPtr, this, xmlText);
   }
 
-  public void toXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlFile__SWIG_0(swigCPtr, this, path, flag);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean flag) {
-    return galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlString__SWIG_0(swigCPtr, this, flag);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setProject_List(ProjectVector list, boolean append) {
-    // append is forwarded as given. The one-argument overload uses a separate native entry, so its
+  public void setProject_List(ProjectVector list, boolean validate) {
+    // validate is forwarded as given. The one-argument overload uses a separate native entry, so its
     // behaviour is set natively, not by a default chosen in Java. Every set and addTo pair below
     // follows this pattern.
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setProject_List__SWIG_0(swigCPtr, this, ProjectVector.getCPtr(list), list, append);
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setProject_List__SWIG_0(swigCPtr, this, ProjectVector.getCPtr(list), list, validate);
   }
 
   public void setProject_List(ProjectVector list) {
@@ -170,8 +170,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ProjectVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getProject_List(swigCPtr, this), true);
   }
 
-  public void addToProject_List(Project value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToProject_List__SWIG_0(swigCPtr, this, Project.getCPtr(value), value, append);
+  public void addToProject_List(Project value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToProject_List__SWIG_0(swigCPtr, this, Project.getCPtr(value), value, validate);
   }
 
   public void addToProject_List(Project value) {
@@ -182,8 +182,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearProject_List(swigCPtr, this);
   }
 
-  public void setDataset_List(DatasetVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setDataset_List__SWIG_0(swigCPtr, this, DatasetVector.getCPtr(list), list, append);
+  public void setDataset_List(DatasetVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setDataset_List__SWIG_0(swigCPtr, this, DatasetVector.getCPtr(list), list, validate);
   }
 
   public void setDataset_List(DatasetVector list) {
@@ -194,8 +194,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new DatasetVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getDataset_List(swigCPtr, this), true);
   }
 
-  public void addToDataset_List(Dataset value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToDataset_List__SWIG_0(swigCPtr, this, Dataset.getCPtr(value), value, append);
+  public void addToDataset_List(Dataset value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToDataset_List__SWIG_0(swigCPtr, this, Dataset.getCPtr(value), value, validate);
   }
 
   public void addToDataset_List(Dataset value) {
@@ -206,8 +206,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearDataset_List(swigCPtr, this);
   }
 
-  public void setFolder_List(FolderVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setFolder_List__SWIG_0(swigCPtr, this, FolderVector.getCPtr(list), list, append);
+  public void setFolder_List(FolderVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setFolder_List__SWIG_0(swigCPtr, this, FolderVector.getCPtr(list), list, validate);
   }
 
   public void setFolder_List(FolderVector list) {
@@ -218,8 +218,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new FolderVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getFolder_List(swigCPtr, this), true);
   }
 
-  public void addToFolder_List(Folder value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToFolder_List__SWIG_0(swigCPtr, this, Folder.getCPtr(value), value, append);
+  public void addToFolder_List(Folder value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToFolder_List__SWIG_0(swigCPtr, this, Folder.getCPtr(value), value, validate);
   }
 
   public void addToFolder_List(Folder value) {
@@ -230,8 +230,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearFolder_List(swigCPtr, this);
   }
 
-  public void setExperiment_List(ExperimentVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperiment_List__SWIG_0(swigCPtr, this, ExperimentVector.getCPtr(list), list, append);
+  public void setExperiment_List(ExperimentVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperiment_List__SWIG_0(swigCPtr, this, ExperimentVector.getCPtr(list), list, validate);
   }
 
   public void setExperiment_List(ExperimentVector list) {
@@ -242,8 +242,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ExperimentVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getExperiment_List(swigCPtr, this), true);
   }
 
-  public void addToExperiment_List(Experiment value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperiment_List__SWIG_0(swigCPtr, this, Experiment.getCPtr(value), value, append);
+  public void addToExperiment_List(Experiment value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperiment_List__SWIG_0(swigCPtr, this, Experiment.getCPtr(value), value, validate);
   }
 
   public void addToExperiment_List(Experiment value) {
@@ -254,8 +254,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearExperiment_List(swigCPtr, this);
   }
 
-  public void setPlate_List(PlateVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setPlate_List__SWIG_0(swigCPtr, this, PlateVector.getCPtr(list), list, append);
+  public void setPlate_List(PlateVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setPlate_List__SWIG_0(swigCPtr, this, PlateVector.getCPtr(list), list, validate);
   }
 
   public void setPlate_List(PlateVector list) {
@@ -266,8 +266,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new PlateVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getPlate_List(swigCPtr, this), true);
   }
 
-  public void addToPlate_List(Plate value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToPlate_List__SWIG_0(swigCPtr, this, Plate.getCPtr(value), value, append);
+  public void addToPlate_List(Plate value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToPlate_List__SWIG_0(swigCPtr, this, Plate.getCPtr(value), value, validate);
   }
 
   public void addToPlate_List(Plate value) {
@@ -278,8 +278,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearPlate_List(swigCPtr, this);
   }
 
-  public void setScreen_List(ScreenVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setScreen_List__SWIG_0(swigCPtr, this, ScreenVector.getCPtr(list), list, append);
+  public void setScreen_List(ScreenVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setScreen_List__SWIG_0(swigCPtr, this, ScreenVector.getCPtr(list), list, validate);
   }
 
   public void setScreen_List(ScreenVector list) {
@@ -290,8 +290,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ScreenVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getScreen_List(swigCPtr, this), true);
   }
 
-  public void addToScreen_List(Screen value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToScreen_List__SWIG_0(swigCPtr, this, Screen.getCPtr(value), value, append);
+  public void addToScreen_List(Screen value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToScreen_List__SWIG_0(swigCPtr, this, Screen.getCPtr(value), value, validate);
   }
 
   public void addToScreen_List(Screen value) {
@@ -302,8 +302,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearScreen_List(swigCPtr, this);
   }
 
-  public void setExperimenter_List(ExperimenterVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperimenter_List__SWIG_0(swigCPtr, this, ExperimenterVector.getCPtr(list), list, append);
+  public void setExperimenter_List(ExperimenterVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperimenter_List__SWIG_0(swigCPtr, this, ExperimenterVector.getCPtr(list), list, validate);
   }
 
   public void setExperimenter_List(ExperimenterVector list) {
@@ -314,8 +314,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ExperimenterVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getExperimenter_List(swigCPtr, this), true);
   }
 
-  public void addToExperimenter_List(Experimenter value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperimenter_List__SWIG_0(swigCPtr, this, Experimenter.getCPtr(value), value, append);
+  public void addToExperimenter_List(Experimenter value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperimenter_List__SWIG_0(swigCPtr, this, Experimenter.getCPtr(value), value, validate);
   }
 
   public void addToExperimenter_List(Experimenter value) {
@@ -326,8 +326,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearExperimenter_List(swigCPtr, this);
   }
 
-  public void setExperimenterGroup_List(ExperimenterGroupVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperimenterGroup_List__SWIG_0(swigCPtr, this, ExperimenterGroupVector.getCPtr(list), list, append);
+  public void setExperimenterGroup_List(ExperimenterGroupVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setExperimenterGroup_List__SWIG_0(swigCPtr, this, ExperimenterGroupVector.getCPtr(list), list, validate);
   }
 
   public void setExperimenterGroup_List(ExperimenterGroupVector list) {
@@ -338,8 +338,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ExperimenterGroupVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getExperimenterGroup_List(swigCPtr, this), true);
   }
 
-  public void addToExperimenterGroup_List(ExperimenterGroup value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperimenterGroup_List__SWIG_0(swigCPtr, this, ExperimenterGroup.getCPtr(value), value, append);
+  public void addToExperimenterGroup_List(ExperimenterGroup value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToExperimenterGroup_List__SWIG_0(swigCPtr, this, ExperimenterGroup.getCPtr(value), value, validate);
   }
 
   public void addToExperimenterGroup_List(ExperimenterGroup value) {
@@ -350,8 +350,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearExperimenterGroup_List(swigCPtr, this);
   }
 
-  public void setInstrument_List(InstrumentVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setInstrument_List__SWIG_0(swigCPtr, this, InstrumentVector.getCPtr(list), list, append);
+  public void setInstrument_List(InstrumentVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setInstrument_List__SWIG_0(swigCPtr, this, InstrumentVector.getCPtr(list), list, validate);
   }
 
   public void setInstrument_List(InstrumentVector list) {
@@ -362,8 +362,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new InstrumentVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getInstrument_List(swigCPtr, this), true);
   }
 
-  public void addToInstrument_List(Instrument value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToInstrument_List__SWIG_0(swigCPtr, this, Instrument.getCPtr(value), value, append);
+  public void addToInstrument_List(Instrument value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToInstrument_List__SWIG_0(swigCPtr, this, Instrument.getCPtr(value), value, validate);
   }
 
   public void addToInstrument_List(Instrument value) {
@@ -374,8 +374,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearInstrument_List(swigCPtr, this);
   }
 
-  public void setImage_List(ImageVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setImage_List__SWIG_0(swigCPtr, this, ImageVector.getCPtr(list), list, append);
+  public void setImage_List(ImageVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setImage_List__SWIG_0(swigCPtr, this, ImageVector.getCPtr(list), list, validate);
   }
 
   public void setImage_List(ImageVector list) {
@@ -386,8 +386,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ImageVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getImage_List(swigCPtr, this), true);
   }
 
-  public void addToImage_List(Image value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToImage_List__SWIG_0(swigCPtr, this, Image.getCPtr(value), value, append);
+  public void addToImage_List(Image value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToImage_List__SWIG_0(swigCPtr, this, Image.getCPtr(value), value, validate);
   }
 
   public void addToImage_List(Image value) {
@@ -398,8 +398,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_clearImage_List(swigCPtr, this);
   }
 
-  public void setStructuredAnnotations(StructuredAnnotations value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setStructuredAnnotations__SWIG_0(swigCPtr, this, StructuredAnnotations.getCPtr(value), value, append);
+  public void setStructuredAnnotations(StructuredAnnotations value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setStructuredAnnotations__SWIG_0(swigCPtr, this, StructuredAnnotations.getCPtr(value), value, validate);
   }
 
   public void setStructuredAnnotations(StructuredAnnotations value) {
@@ -423,8 +423,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_hasStructuredAnnotations(swigCPtr, this);
   }
 
-  public void setROI_List(ROIVector list, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setROI_List__SWIG_0(swigCPtr, this, ROIVector.getCPtr(list), list, append);
+  public void setROI_List(ROIVector list, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_setROI_List__SWIG_0(swigCPtr, this, ROIVector.getCPtr(list), list, validate);
   }
 
   public void setROI_List(ROIVector list) {
@@ -435,8 +435,8 @@ public class OME_Choice_InlineOME_Choice_1 extends NBOBaseClass {
     return new ROIVector(galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_getROI_List(swigCPtr, this), true);
   }
 
-  public void addToROI_List(ROI value, boolean append) {
-    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToROI_List__SWIG_0(swigCPtr, this, ROI.getCPtr(value), value, append);
+  public void addToROI_List(ROI value, boolean validate) {
+    galrolia_nboJNI.OME_Choice_InlineOME_Choice_1_addToROI_List__SWIG_0(swigCPtr, this, ROI.getCPtr(value), value, validate);
   }
 
   public void addToROI_List(ROI value) {

@@ -112,60 +112,60 @@ public class Objective extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Objective_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean defaultVal) {
-    // defaultVal is forwarded as given. The one-argument overload calls a separate native entry
+  public void fromJsonFile(String fileName, boolean validate) {
+    // validate is forwarded as given. The one-argument overload calls a separate native entry
     // that supplies the flag itself.
-    galrolia_nboJNI.Objective_fromJsonFile__SWIG_0(swigCPtr, this, fileName, defaultVal);
+    galrolia_nboJNI.Objective_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Objective_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean defaultVal) {
-    galrolia_nboJNI.Objective_fromJsonString__SWIG_0(swigCPtr, this, jsonString, defaultVal);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Objective_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Objective_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean defaultVal) {
-    galrolia_nboJNI.Objective_fromXmlFile__SWIG_0(swigCPtr, this, fileName, defaultVal);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Objective_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Objective_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String jsonString, boolean defaultVal) {
-    galrolia_nboJNI.Objective_fromXmlString__SWIG_0(swigCPtr, this, jsonString, defaultVal);
+  public void fromXmlString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Objective_fromXmlString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromXmlString(String jsonString) {
     galrolia_nboJNI.Objective_fromXmlString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void toXmlFile(String fileName, boolean defaultVal) {
-    galrolia_nboJNI.Objective_toXmlFile__SWIG_0(swigCPtr, this, fileName, defaultVal);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Objective_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Objective_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean defaultVal) {
-    return galrolia_nboJNI.Objective_toXmlString__SWIG_0(swigCPtr, this, defaultVal);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Objective_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Objective_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ObjectiveID_Type value, boolean defaultVal) {
+  public void setID(ObjectiveID_Type value, boolean validate) {
     // Both the value's pointer and the value object are passed, so the object stays reachable
     // during the call. A null value sends pointer 0.
-    galrolia_nboJNI.Objective_setID__SWIG_0(swigCPtr, this, ObjectiveID_Type.getCPtr(value), value, defaultVal);
+    galrolia_nboJNI.Objective_setID__SWIG_0(swigCPtr, this, ObjectiveID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ObjectiveID_Type value) {
@@ -190,8 +190,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, defaultVal);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -211,8 +211,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasName(swigCPtr, this);
   }
 
-  public void setMagnification(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setMagnification__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setMagnification(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setMagnification__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMagnification(float value) {
@@ -233,8 +233,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasMagnification(swigCPtr, this);
   }
 
-  public void setLensNA(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setLensNA__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setLensNA(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setLensNA__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setLensNA(float value) {
@@ -253,8 +253,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasLensNA(swigCPtr, this);
   }
 
-  public void setCorrection(ObjectiveCorrection_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setCorrection__SWIG_0(swigCPtr, this, ObjectiveCorrection_Type.getCPtr(value), value, defaultVal);
+  public void setCorrection(ObjectiveCorrection_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setCorrection__SWIG_0(swigCPtr, this, ObjectiveCorrection_Type.getCPtr(value), value, validate);
   }
 
   public void setCorrection(ObjectiveCorrection_Type value) {
@@ -274,8 +274,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasCorrection(swigCPtr, this);
   }
 
-  public void setImmersionType(ImmersionTypeList_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setImmersionType__SWIG_0(swigCPtr, this, ImmersionTypeList_Type.getCPtr(value), value, defaultVal);
+  public void setImmersionType(ImmersionTypeList_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setImmersionType__SWIG_0(swigCPtr, this, ImmersionTypeList_Type.getCPtr(value), value, validate);
   }
 
   public void setImmersionType(ImmersionTypeList_Type value) {
@@ -295,8 +295,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasImmersionType(swigCPtr, this);
   }
 
-  public void setInfinityCorrected(boolean value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setInfinityCorrected__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setInfinityCorrected(boolean value, boolean validate) {
+    galrolia_nboJNI.Objective_setInfinityCorrected__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setInfinityCorrected(boolean value) {
@@ -317,8 +317,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasInfinityCorrected(swigCPtr, this);
   }
 
-  public void setContrastModulation(ContrastModulationPlate_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setContrastModulation__SWIG_0(swigCPtr, this, ContrastModulationPlate_Type.getCPtr(value), value, defaultVal);
+  public void setContrastModulation(ContrastModulationPlate_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setContrastModulation__SWIG_0(swigCPtr, this, ContrastModulationPlate_Type.getCPtr(value), value, validate);
   }
 
   public void setContrastModulation(ContrastModulationPlate_Type value) {
@@ -338,8 +338,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasContrastModulation(swigCPtr, this);
   }
 
-  public void setDIC(boolean value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setDIC__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setDIC(boolean value, boolean validate) {
+    galrolia_nboJNI.Objective_setDIC__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setDIC(boolean value) {
@@ -359,8 +359,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasDIC(swigCPtr, this);
   }
 
-  public void setLightType(ObjectiveLightType_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setLightType__SWIG_0(swigCPtr, this, ObjectiveLightType_Type.getCPtr(value), value, defaultVal);
+  public void setLightType(ObjectiveLightType_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setLightType__SWIG_0(swigCPtr, this, ObjectiveLightType_Type.getCPtr(value), value, validate);
   }
 
   public void setLightType(ObjectiveLightType_Type value) {
@@ -380,8 +380,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasLightType(swigCPtr, this);
   }
 
-  public void setDippingMedium(DippingType_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setDippingMedium__SWIG_0(swigCPtr, this, DippingType_Type.getCPtr(value), value, defaultVal);
+  public void setDippingMedium(DippingType_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setDippingMedium__SWIG_0(swigCPtr, this, DippingType_Type.getCPtr(value), value, validate);
   }
 
   public void setDippingMedium(DippingType_Type value) {
@@ -401,8 +401,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasDippingMedium(swigCPtr, this);
   }
 
-  public void setWorkingDistance(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setWorkingDistance__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setWorkingDistance(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setWorkingDistance__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setWorkingDistance(float value) {
@@ -421,8 +421,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasWorkingDistance(swigCPtr, this);
   }
 
-  public void setWorkingDistanceUnit(UnitsLength_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setWorkingDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, defaultVal);
+  public void setWorkingDistanceUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setWorkingDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setWorkingDistanceUnit(UnitsLength_Type value) {
@@ -444,8 +444,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasWorkingDistanceUnit(swigCPtr, this);
   }
 
-  public void setCorrectionCollar(boolean value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setCorrectionCollar__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setCorrectionCollar(boolean value, boolean validate) {
+    galrolia_nboJNI.Objective_setCorrectionCollar__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCorrectionCollar(boolean value) {
@@ -464,8 +464,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasCorrectionCollar(swigCPtr, this);
   }
 
-  public void setCorrectionCollarType(CorrectionCollarTypeList_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setCorrectionCollarType__SWIG_0(swigCPtr, this, CorrectionCollarTypeList_Type.getCPtr(value), value, defaultVal);
+  public void setCorrectionCollarType(CorrectionCollarTypeList_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setCorrectionCollarType__SWIG_0(swigCPtr, this, CorrectionCollarTypeList_Type.getCPtr(value), value, validate);
   }
 
   public void setCorrectionCollarType(CorrectionCollarTypeList_Type value) {
@@ -485,8 +485,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasCorrectionCollarType(swigCPtr, this);
   }
 
-  public void setPhaseContrastDesignation(PhaseContrastDesignationType_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setPhaseContrastDesignation__SWIG_0(swigCPtr, this, PhaseContrastDesignationType_Type.getCPtr(value), value, defaultVal);
+  public void setPhaseContrastDesignation(PhaseContrastDesignationType_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setPhaseContrastDesignation__SWIG_0(swigCPtr, this, PhaseContrastDesignationType_Type.getCPtr(value), value, validate);
   }
 
   public void setPhaseContrastDesignation(PhaseContrastDesignationType_Type value) {
@@ -506,8 +506,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasPhaseContrastDesignation(swigCPtr, this);
   }
 
-  public void setCalibratedMagnification(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setCalibratedMagnification__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setCalibratedMagnification(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setCalibratedMagnification__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCalibratedMagnification(float value) {
@@ -526,8 +526,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasCalibratedMagnification(swigCPtr, this);
   }
 
-  public void setIris(boolean value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setIris__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setIris(boolean value, boolean validate) {
+    galrolia_nboJNI.Objective_setIris__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setIris(boolean value) {
@@ -546,8 +546,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasIris(swigCPtr, this);
   }
 
-  public void setObjectiveViewField(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setObjectiveViewField__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setObjectiveViewField(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setObjectiveViewField__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setObjectiveViewField(float value) {
@@ -566,8 +566,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasObjectiveViewField(swigCPtr, this);
   }
 
-  public void setImageDistance(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setImageDistance__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setImageDistance(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setImageDistance__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setImageDistance(float value) {
@@ -586,8 +586,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasImageDistance(swigCPtr, this);
   }
 
-  public void setImageDistanceUnit(UnitsLength_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setImageDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, defaultVal);
+  public void setImageDistanceUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setImageDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setImageDistanceUnit(UnitsLength_Type value) {
@@ -607,8 +607,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasImageDistanceUnit(swigCPtr, this);
   }
 
-  public void setFrontFocalLength(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setFrontFocalLength__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setFrontFocalLength(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setFrontFocalLength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setFrontFocalLength(float value) {
@@ -627,8 +627,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasFrontFocalLength(swigCPtr, this);
   }
 
-  public void setFrontFocalLengthUnit(UnitsLength_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setFrontFocalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, defaultVal);
+  public void setFrontFocalLengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setFrontFocalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setFrontFocalLengthUnit(UnitsLength_Type value) {
@@ -648,8 +648,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasFrontFocalLengthUnit(swigCPtr, this);
   }
 
-  public void setBackFocalLength(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setBackFocalLength__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setBackFocalLength(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setBackFocalLength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setBackFocalLength(float value) {
@@ -668,8 +668,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasBackFocalLength(swigCPtr, this);
   }
 
-  public void setBackFocalLengthUnit(UnitsLength_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setBackFocalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, defaultVal);
+  public void setBackFocalLengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setBackFocalLengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setBackFocalLengthUnit(UnitsLength_Type value) {
@@ -689,8 +689,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasBackFocalLengthUnit(swigCPtr, this);
   }
 
-  public void setParfocalizingDistance(float value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setParfocalizingDistance__SWIG_0(swigCPtr, this, value, defaultVal);
+  public void setParfocalizingDistance(float value, boolean validate) {
+    galrolia_nboJNI.Objective_setParfocalizingDistance__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setParfocalizingDistance(float value) {
@@ -709,8 +709,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasParfocalizingDistance(swigCPtr, this);
   }
 
-  public void setParfocalizingDistanceUnit(UnitsLength_Type value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setParfocalizingDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, defaultVal);
+  public void setParfocalizingDistanceUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Objective_setParfocalizingDistanceUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setParfocalizingDistanceUnit(UnitsLength_Type value) {
@@ -730,8 +730,8 @@ public class Objective extends ManufacturerSpec_Type {
     return galrolia_nboJNI.Objective_hasParfocalizingDistanceUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean defaultVal) {
-    galrolia_nboJNI.Objective_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, defaultVal);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.Objective_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

@@ -123,16 +123,16 @@ public class ObjectiveCorrection_Type extends NBOBaseClass {
     galrolia_nboJNI.ObjectiveCorrection_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlstring);
   }
 
-  public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.ObjectiveCorrection_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ObjectiveCorrection_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ObjectiveCorrection_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.ObjectiveCorrection_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ObjectiveCorrection_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

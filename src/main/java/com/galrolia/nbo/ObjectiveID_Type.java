@@ -119,16 +119,16 @@ public class ObjectiveID_Type extends LSID_Type {
     galrolia_nboJNI.ObjectiveID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlstring);
   }
 
-  @SuppressWarnings("deprecation") public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.ObjectiveID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  @SuppressWarnings("deprecation") public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ObjectiveID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @SuppressWarnings("deprecation") public void toXmlFile(String filename) {
     galrolia_nboJNI.ObjectiveID_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  @SuppressWarnings("deprecation") public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.ObjectiveID_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  @SuppressWarnings("deprecation") public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ObjectiveID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @SuppressWarnings("deprecation") public String toXmlString() {

@@ -89,8 +89,8 @@ public class ObjectiveSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ObjectiveSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFilePath, boolean rebuild) {
-    galrolia_nboJNI.ObjectiveSettings_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, rebuild);
+  public void fromJsonFile(String jsonFilePath, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, validate);
   }
 
   public void fromJsonFile(String jsonFilePath) {
@@ -99,48 +99,48 @@ public class ObjectiveSettings extends Settings_Type {
     galrolia_nboJNI.ObjectiveSettings_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilePath);
   }
 
-  public void fromJsonString(String json, boolean rebuild) {
-    galrolia_nboJNI.ObjectiveSettings_fromJsonString__SWIG_0(swigCPtr, this, json, rebuild);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ObjectiveSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xmlFilePath, boolean rebuild) {
-    galrolia_nboJNI.ObjectiveSettings_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, rebuild);
+  public void fromXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void fromXmlFile(String xmlFilePath) {
     galrolia_nboJNI.ObjectiveSettings_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public void fromXmlString(String xml, boolean rebuild) {
-    galrolia_nboJNI.ObjectiveSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, rebuild);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.ObjectiveSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xmlFilePath, boolean isOmeroOnly) {
-    galrolia_nboJNI.ObjectiveSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, isOmeroOnly);
+  public void toXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void toXmlFile(String xmlFilePath) {
     galrolia_nboJNI.ObjectiveSettings_toXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public String toXmlString(boolean isOmeroOnly) {
-    return galrolia_nboJNI.ObjectiveSettings_toXmlString__SWIG_0(swigCPtr, this, isOmeroOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ObjectiveSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ObjectiveSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ObjectiveID_Type __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setID__SWIG_0(swigCPtr, this, ObjectiveID_Type.getCPtr(__arg), __arg, link);
+  public void setID(ObjectiveID_Type __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setID__SWIG_0(swigCPtr, this, ObjectiveID_Type.getCPtr(__arg), __arg, validate);
   }
 
   public void setID(ObjectiveID_Type __arg) {
@@ -162,8 +162,8 @@ public class ObjectiveSettings extends Settings_Type {
     return galrolia_nboJNI.ObjectiveSettings_hasID(swigCPtr, this);
   }
 
-  public void setCorrectionCollarPosition(String __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setCorrectionCollarPosition__SWIG_0(swigCPtr, this, __arg, link);
+  public void setCorrectionCollarPosition(String __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setCorrectionCollarPosition__SWIG_0(swigCPtr, this, __arg, validate);
   }
 
   public void setCorrectionCollarPosition(String __arg) {
@@ -187,8 +187,8 @@ public class ObjectiveSettings extends Settings_Type {
     return new StringSet(galrolia_nboJNI.ObjectiveSettings_getCorrectionCollarPositionAllowedValues(), false);
   }
 
-  public void setNumericalApertureSetting(String __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setNumericalApertureSetting__SWIG_0(swigCPtr, this, __arg, link);
+  public void setNumericalApertureSetting(String __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setNumericalApertureSetting__SWIG_0(swigCPtr, this, __arg, validate);
   }
 
   public void setNumericalApertureSetting(String __arg) {
@@ -211,8 +211,8 @@ public class ObjectiveSettings extends Settings_Type {
     return new StringSet(galrolia_nboJNI.ObjectiveSettings_getNumericalApertureSettingAllowedValues(), false);
   }
 
-  public void setMeasuredRefractiveIndex(float __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setMeasuredRefractiveIndex__SWIG_0(swigCPtr, this, __arg, link);
+  public void setMeasuredRefractiveIndex(float __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setMeasuredRefractiveIndex__SWIG_0(swigCPtr, this, __arg, validate);
   }
 
   public void setMeasuredRefractiveIndex(float __arg) {
@@ -231,8 +231,8 @@ public class ObjectiveSettings extends Settings_Type {
     return galrolia_nboJNI.ObjectiveSettings_hasMeasuredRefractiveIndex(swigCPtr, this);
   }
 
-  public void setTemperature(float __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setTemperature__SWIG_0(swigCPtr, this, __arg, link);
+  public void setTemperature(float __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setTemperature__SWIG_0(swigCPtr, this, __arg, validate);
   }
 
   public void setTemperature(float __arg) {
@@ -251,8 +251,8 @@ public class ObjectiveSettings extends Settings_Type {
     return galrolia_nboJNI.ObjectiveSettings_hasTemperature(swigCPtr, this);
   }
 
-  public void setTemperatureUnit(UnitsTemperature_Type __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(__arg), __arg, link);
+  public void setTemperatureUnit(UnitsTemperature_Type __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setTemperatureUnit__SWIG_0(swigCPtr, this, UnitsTemperature_Type.getCPtr(__arg), __arg, validate);
   }
 
   public void setTemperatureUnit(UnitsTemperature_Type __arg) {
@@ -272,8 +272,8 @@ public class ObjectiveSettings extends Settings_Type {
     return galrolia_nboJNI.ObjectiveSettings_hasTemperatureUnit(swigCPtr, this);
   }
 
-  public void setIrisAperture(float __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setIrisAperture__SWIG_0(swigCPtr, this, __arg, link);
+  public void setIrisAperture(float __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setIrisAperture__SWIG_0(swigCPtr, this, __arg, validate);
   }
 
   public void setIrisAperture(float __arg) {
@@ -292,8 +292,8 @@ public class ObjectiveSettings extends Settings_Type {
     return galrolia_nboJNI.ObjectiveSettings_hasIrisAperture(swigCPtr, this);
   }
 
-  public void setImmersionLiquid(ImmersionLiquid __arg, boolean link) {
-    galrolia_nboJNI.ObjectiveSettings_setImmersionLiquid__SWIG_0(swigCPtr, this, ImmersionLiquid.getCPtr(__arg), __arg, link);
+  public void setImmersionLiquid(ImmersionLiquid __arg, boolean validate) {
+    galrolia_nboJNI.ObjectiveSettings_setImmersionLiquid__SWIG_0(swigCPtr, this, ImmersionLiquid.getCPtr(__arg), __arg, validate);
   }
 
   public void setImmersionLiquid(ImmersionLiquid __arg) {

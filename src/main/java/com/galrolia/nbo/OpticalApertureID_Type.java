@@ -82,48 +82,48 @@ public class OpticalApertureID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.OpticalApertureID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFilePath, boolean rebuild) {
-    galrolia_nboJNI.OpticalApertureID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, rebuild);
+  public void fromJsonFile(String jsonFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalApertureID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, validate);
   }
 
   public void fromJsonFile(String jsonFilePath) {
     galrolia_nboJNI.OpticalApertureID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilePath);
   }
 
-  public void fromJsonString(String json, boolean rebuild) {
-    galrolia_nboJNI.OpticalApertureID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, rebuild);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.OpticalApertureID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.OpticalApertureID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xmlFilePath, boolean rebuild) {
-    galrolia_nboJNI.OpticalApertureID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, rebuild);
+  public void fromXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalApertureID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void fromXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalApertureID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public void fromXmlString(String xml, boolean rebuild) {
-    galrolia_nboJNI.OpticalApertureID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, rebuild);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticalApertureID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.OpticalApertureID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xmlFilePath, boolean isOmeroOnly) {
-    galrolia_nboJNI.OpticalApertureID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, isOmeroOnly);
+  public void toXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalApertureID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void toXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalApertureID_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public String toXmlString(boolean isOmeroOnly) {
-    return galrolia_nboJNI.OpticalApertureID_Type_toXmlString__SWIG_0(swigCPtr, this, isOmeroOnly);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalApertureID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -98,32 +98,32 @@ public class OpticalApertureSettings_Type extends Settings_Type {
   /**
    * The one-argument overload calls a separate native entry, not this one with a fixed flag.
    */
-  public void fromJsonFile(String filename, boolean readNecessaryOnly) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, readNecessaryOnly);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String data, boolean readNecessaryOnly) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, data, readNecessaryOnly);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.OpticalApertureSettings_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String filename, boolean readNecessaryOnly) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, readNecessaryOnly);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.OpticalApertureSettings_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String data, boolean readNecessaryOnly) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, data, readNecessaryOnly);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
@@ -131,19 +131,19 @@ public class OpticalApertureSettings_Type extends Settings_Type {
   }
 
   /**
-   * Likewise, the overload without writeDefaults uses its own native entry rather than a fixed
+   * Likewise, the overload without validate uses its own native entry rather than a fixed
    * flag value.
    */
-  public void toXmlFile(String filename, boolean writeDefaults) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, writeDefaults);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.OpticalApertureSettings_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean writeDefaults) {
-    return galrolia_nboJNI.OpticalApertureSettings_Type_toXmlString__SWIG_0(swigCPtr, this, writeDefaults);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalApertureSettings_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -151,11 +151,11 @@ public class OpticalApertureSettings_Type extends Settings_Type {
   }
 
   /**
-   * getCPtr turns a null value into pointer 0. assume_control is forwarded unchanged, and the
+   * getCPtr turns a null value into pointer 0. validate is forwarded unchanged, and the
    * overload without it calls a different native entry.
    */
-  public void setID(OpticalApertureID_Type value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, assume_control);
+  public void setID(OpticalApertureID_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(OpticalApertureID_Type value) {
@@ -179,11 +179,11 @@ public class OpticalApertureSettings_Type extends Settings_Type {
 
   /**
    * All four list groups follow the same rules as the ID setters: a null argument becomes pointer
-   * 0, each getter result is a fresh owning wrapper, and each overload without assume_control has
+   * 0, each getter result is a fresh owning wrapper, and each overload without validate has
    * its own native entry.
    */
-  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, assume_control);
+  public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_setTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFileVector.getCPtr(value), value, validate);
   }
 
   public void setTransmittanceProfileFile_List(TransmittanceProfileFileVector value) {
@@ -194,8 +194,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     return new TransmittanceProfileFileVector(galrolia_nboJNI.OpticalApertureSettings_Type_getTransmittanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, assume_control);
+  public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_addToTransmittanceProfileFile_List__SWIG_0(swigCPtr, this, TransmittanceProfileFile.getCPtr(value), value, validate);
   }
 
   public void addToTransmittanceProfileFile_List(TransmittanceProfileFile value) {
@@ -206,8 +206,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     galrolia_nboJNI.OpticalApertureSettings_Type_clearTransmittanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, assume_control);
+  public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFileVector.getCPtr(value), value, validate);
   }
 
   public void setReflectanceProfileFile_List(ReflectanceProfileFileVector value) {
@@ -218,8 +218,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     return new ReflectanceProfileFileVector(galrolia_nboJNI.OpticalApertureSettings_Type_getReflectanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, assume_control);
+  public void addToReflectanceProfileFile_List(ReflectanceProfileFile value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validate);
   }
 
   public void addToReflectanceProfileFile_List(ReflectanceProfileFile value) {
@@ -230,8 +230,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     galrolia_nboJNI.OpticalApertureSettings_Type_clearReflectanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, assume_control);
+  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value) {
@@ -242,8 +242,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     return new TransmissionWavelengthRangeSettingsVector(galrolia_nboJNI.OpticalApertureSettings_Type_getTransmissionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, assume_control);
+  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value) {
@@ -254,8 +254,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     galrolia_nboJNI.OpticalApertureSettings_Type_clearTransmissionWavelengthRangeSettings_List(swigCPtr, this);
   }
 
-  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, assume_control);
+  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value) {
@@ -266,8 +266,8 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     return new ReflectionWavelengthRangeSettingsVector(galrolia_nboJNI.OpticalApertureSettings_Type_getReflectionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean assume_control) {
-    galrolia_nboJNI.OpticalApertureSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, assume_control);
+  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.OpticalApertureSettings_Type_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value) {

@@ -99,56 +99,56 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.OpticalAperture_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFilePath, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, isMakePersistentCopy);
+  public void fromJsonFile(String jsonFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, validate);
   }
 
   public void fromJsonFile(String jsonFilePath) {
     galrolia_nboJNI.OpticalAperture_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilePath);
   }
 
-  public void fromJsonString(String jsonString, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, isMakePersistentCopy);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.OpticalAperture_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFilePath, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, isMakePersistentCopy);
+  public void fromXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void fromXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalAperture_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public void fromXmlString(String xmlString, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, isMakePersistentCopy);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.OpticalAperture_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFilePath, boolean escapeAllStrings) {
-    galrolia_nboJNI.OpticalAperture_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, escapeAllStrings);
+  public void toXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void toXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalAperture_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public String toXmlString(boolean escapeAllStrings) {
-    return galrolia_nboJNI.OpticalAperture_Type_toXmlString__SWIG_0(swigCPtr, this, escapeAllStrings);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalAperture_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.OpticalAperture_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LensID_Type ID_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(ID_), ID_, isMakePersistentCopy);
+  public void setID(LensID_Type ID_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(ID_), ID_, validate);
   }
 
   public void setID(LensID_Type ID_) {
@@ -172,8 +172,8 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAperture_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type Name_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name_), Name_, isMakePersistentCopy);
+  public void setName(Denomination_Type Name_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name_), Name_, validate);
   }
 
   public void setName(Denomination_Type Name_) {
@@ -193,8 +193,8 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAperture_Type_hasName(swigCPtr, this);
   }
 
-  public void setOpticsHolderPosition(String OpticsHolderPosition_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setOpticsHolderPosition__SWIG_0(swigCPtr, this, OpticsHolderPosition_, isMakePersistentCopy);
+  public void setOpticsHolderPosition(String OpticsHolderPosition_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setOpticsHolderPosition__SWIG_0(swigCPtr, this, OpticsHolderPosition_, validate);
   }
 
   public void setOpticsHolderPosition(String OpticsHolderPosition_) {
@@ -221,8 +221,8 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return new StringSet(galrolia_nboJNI.OpticalAperture_Type_getOpticsHolderPositionAllowedValues(), false);
   }
 
-  public void setOuterDiameter(float OuterDiameter_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setOuterDiameter__SWIG_0(swigCPtr, this, OuterDiameter_, isMakePersistentCopy);
+  public void setOuterDiameter(float OuterDiameter_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setOuterDiameter__SWIG_0(swigCPtr, this, OuterDiameter_, validate);
   }
 
   public void setOuterDiameter(float OuterDiameter_) {
@@ -245,8 +245,8 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAperture_Type_hasOuterDiameter(swigCPtr, this);
   }
 
-  public void setOuterDiameterUnit(UnitsLength_Type OuterDiameterUnit_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setOuterDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(OuterDiameterUnit_), OuterDiameterUnit_, isMakePersistentCopy);
+  public void setOuterDiameterUnit(UnitsLength_Type OuterDiameterUnit_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setOuterDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(OuterDiameterUnit_), OuterDiameterUnit_, validate);
   }
 
   public void setOuterDiameterUnit(UnitsLength_Type OuterDiameterUnit_) {
@@ -266,8 +266,8 @@ public class OpticalAperture_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAperture_Type_hasOuterDiameterUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef AnnotationRef_, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAperture_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef_), AnnotationRef_, isMakePersistentCopy);
+  public void setAnnotationRef(AnnotationRef AnnotationRef_, boolean validate) {
+    galrolia_nboJNI.OpticalAperture_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef_), AnnotationRef_, validate);
   }
 
   public void setAnnotationRef(AnnotationRef AnnotationRef_) {

@@ -87,48 +87,48 @@ public class OpticalAssemblyID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.OpticalAssemblyID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFilePath, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, isMakePersistentCopy);
+  public void fromJsonFile(String jsonFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, validate);
   }
 
   public void fromJsonFile(String jsonFilePath) {
     galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilePath);
   }
 
-  public void fromJsonString(String jsonString, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, isMakePersistentCopy);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.OpticalAssemblyID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFilePath, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, isMakePersistentCopy);
+  public void fromXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void fromXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public void fromXmlString(String xmlString, boolean isMakePersistentCopy) {
-    galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, isMakePersistentCopy);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.OpticalAssemblyID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFilePath, boolean escapeAllStrings) {
-    galrolia_nboJNI.OpticalAssemblyID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, escapeAllStrings);
+  public void toXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void toXmlFile(String xmlFilePath) {
     galrolia_nboJNI.OpticalAssemblyID_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public String toXmlString(boolean escapeAllStrings) {
-    return galrolia_nboJNI.OpticalAssemblyID_Type_toXmlString__SWIG_0(swigCPtr, this, escapeAllStrings);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalAssemblyID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

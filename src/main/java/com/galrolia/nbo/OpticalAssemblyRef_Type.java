@@ -79,48 +79,48 @@ public class OpticalAssemblyRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.OpticalAssemblyRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean lowerCorrection) {
-    galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, lowerCorrection);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String json, boolean lowerCorrection) {
-    galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, lowerCorrection);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.OpticalAssemblyRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filePath, boolean lowerCorrection) {
-    galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, lowerCorrection);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xml, boolean lowerCorrection) {
-    galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, lowerCorrection);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.OpticalAssemblyRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filePath, boolean normalized) {
-    galrolia_nboJNI.OpticalAssemblyRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, normalized);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.OpticalAssemblyRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.OpticalAssemblyRef_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean normalized) {
-    return galrolia_nboJNI.OpticalAssemblyRef_Type_toXmlString__SWIG_0(swigCPtr, this, normalized);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalAssemblyRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -157,10 +157,10 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAssembly_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type ID, boolean copy) {
-    // The copy flag is handed straight to native code. The one-argument overload calls a separate
+  public void setID(LSID_Type ID, boolean validate) {
+    // The validate flag is handed straight to native code. The one-argument overload calls a separate
     // entry that takes no flag.
-    galrolia_nboJNI.OpticalAssembly_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID), ID, copy);
+    galrolia_nboJNI.OpticalAssembly_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(LSID_Type ID) {
@@ -181,8 +181,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAssembly_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type Name, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name), Name, copy);
+  public void setName(Denomination_Type Name, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(Name), Name, validate);
   }
 
   public void setName(Denomination_Type Name) {
@@ -202,8 +202,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.OpticalAssembly_Type_hasName(swigCPtr, this);
   }
 
-  public void setFilterRef_List(FilterRef_TypeVector FilterRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_TypeVector.getCPtr(FilterRef_List), FilterRef_List, copy);
+  public void setFilterRef_List(FilterRef_TypeVector FilterRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_TypeVector.getCPtr(FilterRef_List), FilterRef_List, validate);
   }
 
   public void setFilterRef_List(FilterRef_TypeVector FilterRef_List) {
@@ -215,9 +215,9 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new FilterRef_TypeVector(galrolia_nboJNI.OpticalAssembly_Type_getFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToFilterRef_List(FilterRef_Type FilterRef_List, boolean copy) {
+  public void addToFilterRef_List(FilterRef_Type FilterRef_List, boolean validate) {
     // Appends a single element. clearFilterRef_List() empties the whole list.
-    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_Type.getCPtr(FilterRef_List), FilterRef_List, copy);
+    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_Type.getCPtr(FilterRef_List), FilterRef_List, validate);
   }
 
   public void addToFilterRef_List(FilterRef_Type FilterRef_List) {
@@ -228,8 +228,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearFilterRef_List(swigCPtr, this);
   }
 
-  public void setLensRef_List(LensRefVector LensRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setLensRef_List__SWIG_0(swigCPtr, this, LensRefVector.getCPtr(LensRef_List), LensRef_List, copy);
+  public void setLensRef_List(LensRefVector LensRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setLensRef_List__SWIG_0(swigCPtr, this, LensRefVector.getCPtr(LensRef_List), LensRef_List, validate);
   }
 
   public void setLensRef_List(LensRefVector LensRef_List) {
@@ -240,8 +240,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new LensRefVector(galrolia_nboJNI.OpticalAssembly_Type_getLensRef_List(swigCPtr, this), true);
   }
 
-  public void addToLensRef_List(LensRef LensRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(LensRef_List), LensRef_List, copy);
+  public void addToLensRef_List(LensRef LensRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(LensRef_List), LensRef_List, validate);
   }
 
   public void addToLensRef_List(LensRef LensRef_List) {
@@ -252,8 +252,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearLensRef_List(swigCPtr, this);
   }
 
-  public void setMirroringDeviceRef_List(MirroringDeviceRefVector MirroringDeviceRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRefVector.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List, copy);
+  public void setMirroringDeviceRef_List(MirroringDeviceRefVector MirroringDeviceRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRefVector.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List, validate);
   }
 
   public void setMirroringDeviceRef_List(MirroringDeviceRefVector MirroringDeviceRef_List) {
@@ -264,8 +264,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new MirroringDeviceRefVector(galrolia_nboJNI.OpticalAssembly_Type_getMirroringDeviceRef_List(swigCPtr, this), true);
   }
 
-  public void addToMirroringDeviceRef_List(MirroringDeviceRef MirroringDeviceRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List, copy);
+  public void addToMirroringDeviceRef_List(MirroringDeviceRef MirroringDeviceRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List, validate);
   }
 
   public void addToMirroringDeviceRef_List(MirroringDeviceRef MirroringDeviceRef_List) {
@@ -276,8 +276,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearMirroringDeviceRef_List(swigCPtr, this);
   }
 
-  public void setApertureRef_List(ApertureRefVector ApertureRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(ApertureRef_List), ApertureRef_List, copy);
+  public void setApertureRef_List(ApertureRefVector ApertureRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(ApertureRef_List), ApertureRef_List, validate);
   }
 
   public void setApertureRef_List(ApertureRefVector ApertureRef_List) {
@@ -288,8 +288,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new ApertureRefVector(galrolia_nboJNI.OpticalAssembly_Type_getApertureRef_List(swigCPtr, this), true);
   }
 
-  public void addToApertureRef_List(ApertureRef ApertureRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(ApertureRef_List), ApertureRef_List, copy);
+  public void addToApertureRef_List(ApertureRef ApertureRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(ApertureRef_List), ApertureRef_List, validate);
   }
 
   public void addToApertureRef_List(ApertureRef ApertureRef_List) {
@@ -300,8 +300,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearApertureRef_List(swigCPtr, this);
   }
 
-  public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector PolarizationOpticsRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRefVector.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List, copy);
+  public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector PolarizationOpticsRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRefVector.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List, validate);
   }
 
   public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector PolarizationOpticsRef_List) {
@@ -312,8 +312,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new PolarizationOpticsRefVector(galrolia_nboJNI.OpticalAssembly_Type_getPolarizationOpticsRef_List(swigCPtr, this), true);
   }
 
-  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef PolarizationOpticsRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List, copy);
+  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef PolarizationOpticsRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List, validate);
   }
 
   public void addToPolarizationOpticsRef_List(PolarizationOpticsRef PolarizationOpticsRef_List) {
@@ -324,8 +324,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearPolarizationOpticsRef_List(swigCPtr, this);
   }
 
-  public void setPrismRef_List(PrismRefVector PrismRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setPrismRef_List__SWIG_0(swigCPtr, this, PrismRefVector.getCPtr(PrismRef_List), PrismRef_List, copy);
+  public void setPrismRef_List(PrismRefVector PrismRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setPrismRef_List__SWIG_0(swigCPtr, this, PrismRefVector.getCPtr(PrismRef_List), PrismRef_List, validate);
   }
 
   public void setPrismRef_List(PrismRefVector PrismRef_List) {
@@ -336,8 +336,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new PrismRefVector(galrolia_nboJNI.OpticalAssembly_Type_getPrismRef_List(swigCPtr, this), true);
   }
 
-  public void addToPrismRef_List(PrismRef PrismRef_List, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(PrismRef_List), PrismRef_List, copy);
+  public void addToPrismRef_List(PrismRef PrismRef_List, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(PrismRef_List), PrismRef_List, validate);
   }
 
   public void addToPrismRef_List(PrismRef PrismRef_List) {
@@ -348,8 +348,8 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     galrolia_nboJNI.OpticalAssembly_Type_clearPrismRef_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef AnnotationRef, boolean copy) {
-    galrolia_nboJNI.OpticalAssembly_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, copy);
+  public void setAnnotationRef(AnnotationRef AnnotationRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef), AnnotationRef, validate);
   }
 
   public void setAnnotationRef(AnnotationRef AnnotationRef) {

@@ -124,10 +124,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: fromJsonFile
-  public void fromJsonFile(String filename, boolean ignoreUnknown) {
-    // ignoreUnknown is passed straight to the native reader. The one-argument overload below
+  public void fromJsonFile(String filename, boolean validate) {
+    // validate is passed straight to the native reader. The one-argument overload below
     // leaves that choice to the native default.
-    galrolia_nboJNI.OpticalCalibration_fromJsonFile__SWIG_0(swigCPtr, this, filename, ignoreUnknown);
+    galrolia_nboJNI.OpticalCalibration_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
@@ -135,10 +135,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: fromJsonString
-  public void fromJsonString(String json, boolean ignoreUnknown) {
-    // ignoreUnknown is forwarded exactly as in fromJsonFile. The one-argument overload uses the
+  public void fromJsonString(String json, boolean validate) {
+    // validate is forwarded exactly as in fromJsonFile. The one-argument overload uses the
     // native default.
-    galrolia_nboJNI.OpticalCalibration_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreUnknown);
+    galrolia_nboJNI.OpticalCalibration_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
@@ -146,10 +146,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: fromXmlFile
-  public void fromXmlFile(String filename, boolean ignoreUnknown) {
-    // ignoreUnknown is forwarded to the native XML reader. The one-argument overload uses the
+  public void fromXmlFile(String filename, boolean validate) {
+    // validate is forwarded to the native XML reader. The one-argument overload uses the
     // native default.
-    galrolia_nboJNI.OpticalCalibration_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreUnknown);
+    galrolia_nboJNI.OpticalCalibration_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
@@ -157,8 +157,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: fromXmlString
-  public void fromXmlString(String xml, boolean ignoreUnknown) {
-    galrolia_nboJNI.OpticalCalibration_fromXmlString__SWIG_0(swigCPtr, this, xml, ignoreUnknown);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
@@ -166,10 +166,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: toXmlFile
-  public void toXmlFile(String filename, boolean prettyFormat) {
-    // prettyFormat is forwarded to the native writer. The one-argument overload leaves formatting
+  public void toXmlFile(String filename, boolean validate) {
+    // validate is forwarded to the native writer. The one-argument overload leaves validation
     // to the native default.
-    galrolia_nboJNI.OpticalCalibration_toXmlFile__SWIG_0(swigCPtr, this, filename, prettyFormat);
+    galrolia_nboJNI.OpticalCalibration_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
@@ -177,10 +177,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Method: toXmlString
-  public String toXmlString(boolean prettyFormat) {
-    // Returns the XML produced on the native side. prettyFormat has the same meaning as in
+  public String toXmlString(boolean validate) {
+    // Returns the XML produced on the native side. validate has the same meaning as in
     // toXmlFile.
-    return galrolia_nboJNI.OpticalCalibration_toXmlString__SWIG_0(swigCPtr, this, prettyFormat);
+    return galrolia_nboJNI.OpticalCalibration_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -188,10 +188,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: ID
-  public void setID(LSID_Type value, boolean toBeCloned) {
-    // toBeCloned is forwarded to the native setter, and the overload without it uses the native
+  public void setID(LSID_Type value, boolean validate) {
+    // validate is forwarded to the native setter, and the overload without it uses the native
     // default. Every two-argument setter and add method in this class follows the same pattern.
-    galrolia_nboJNI.OpticalCalibration_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -214,10 +214,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: Date
-  public void setDate(String value, boolean toBeCloned) {
+  public void setDate(String value, boolean validate) {
     // The value goes to native code as a string. getDateAllowedValues() exposes the set of strings
     // the native side lists for this property.
-    galrolia_nboJNI.OpticalCalibration_setDate__SWIG_0(swigCPtr, this, value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setDate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setDate(String value) {
@@ -243,8 +243,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: TheoreticalXYSpotSize_FWHM
-  public void setTheoreticalXYSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setTheoreticalXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setTheoreticalXYSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setTheoreticalXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTheoreticalXYSpotSize_FWHM(float value) {
@@ -266,8 +266,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: TheoreticalXYSpotSize_FWHMUnit
-  public void setTheoreticalXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setTheoreticalXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, toBeCloned);
+  public void setTheoreticalXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setTheoreticalXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTheoreticalXYSpotSize_FWHMUnit(UnitsLength_Type value) {
@@ -290,8 +290,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MedianXYSpotSize_FWHM
-  public void setMedianXYSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMedianXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setMedianXYSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMedianXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMedianXYSpotSize_FWHM(float value) {
@@ -311,8 +311,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MedianXYSpotSize_FWHMUnit
-  public void setMedianXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMedianXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, toBeCloned);
+  public void setMedianXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMedianXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setMedianXYSpotSize_FWHMUnit(UnitsLength_Type value) {
@@ -334,8 +334,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MinXYSpotSize_FWHM
-  public void setMinXYSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMinXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setMinXYSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMinXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMinXYSpotSize_FWHM(float value) {
@@ -355,8 +355,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MinXYSpotSize_FWHMUnit
-  public void setMinXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMinXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, toBeCloned);
+  public void setMinXYSpotSize_FWHMUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMinXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setMinXYSpotSize_FWHMUnit(UnitsLength_Type value) {
@@ -378,8 +378,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MaxXYSpotSize_FWHM
-  public void setMaxXYSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMaxXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setMaxXYSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMaxXYSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMaxXYSpotSize_FWHM(float value) {
@@ -399,10 +399,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MaxXYSpotSize_FWHMUnit
-  public void setMaxXYSpotSize_FWHMUnit(float value, boolean toBeCloned) {
+  public void setMaxXYSpotSize_FWHMUnit(float value, boolean validate) {
     // This property is set and read as a float, unlike the other unit properties, which take
     // UnitsLength_Type. Callers must pass a float here.
-    galrolia_nboJNI.OpticalCalibration_setMaxXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setMaxXYSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMaxXYSpotSize_FWHMUnit(float value) {
@@ -423,8 +423,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: TheoreticaZSpotSize_FWHM
-  public void setTheoreticaZSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setTheoreticaZSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setTheoreticaZSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setTheoreticaZSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTheoreticaZSpotSize_FWHM(float value) {
@@ -444,8 +444,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: TheoreticaZSpotSize_FWHMUnit
-  public void setTheoreticaZSpotSize_FWHMUnit(UnitsLength_Type value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setTheoreticaZSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, toBeCloned);
+  public void setTheoreticaZSpotSize_FWHMUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setTheoreticaZSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setTheoreticaZSpotSize_FWHMUnit(UnitsLength_Type value) {
@@ -467,8 +467,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MedianZSpotSize_FWHM
-  public void setMedianZSpotSize_FWHM(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setMedianZSpotSize_FWHM__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setMedianZSpotSize_FWHM(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setMedianZSpotSize_FWHM__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMedianZSpotSize_FWHM(float value) {
@@ -488,10 +488,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: MedianZSpotSize_FWHMUnit
-  public void setMedianZSpotSize_FWHMUnit(float value, boolean toBeCloned) {
+  public void setMedianZSpotSize_FWHMUnit(float value, boolean validate) {
     // This property is set and read as a float, unlike the other unit properties, which take
     // UnitsLength_Type.
-    galrolia_nboJNI.OpticalCalibration_setMedianZSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setMedianZSpotSize_FWHMUnit__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMedianZSpotSize_FWHMUnit(float value) {
@@ -512,8 +512,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: CheckedNA
-  public void setCheckedNA(boolean value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setCheckedNA__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setCheckedNA(boolean value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setCheckedNA__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCheckedNA(boolean value) {
@@ -535,8 +535,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: Z_Dimension
-  public void setZ_Dimension(boolean value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setZ_Dimension__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setZ_Dimension(boolean value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setZ_Dimension__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setZ_Dimension(boolean value) {
@@ -557,8 +557,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: NyquistRate
-  public void setNyquistRate(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setNyquistRate__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setNyquistRate(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setNyquistRate__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setNyquistRate(float value) {
@@ -579,10 +579,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: SampleSize
-  public void setSampleSize(PositiveInt_Type value, boolean toBeCloned) {
+  public void setSampleSize(PositiveInt_Type value, boolean validate) {
     // The value is passed as a PositiveInt_Type wrapper, not a Java int. A null wrapper reaches
     // native code as address 0.
-    galrolia_nboJNI.OpticalCalibration_setSampleSize__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setSampleSize__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSampleSize(PositiveInt_Type value) {
@@ -604,8 +604,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: PSFEquation
-  public void setPSFEquation(String value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setPSFEquation__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setPSFEquation(String value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setPSFEquation__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPSFEquation(String value) {
@@ -631,8 +631,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: Planarity
-  public void setPlanarity(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setPlanarity__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setPlanarity(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setPlanarity__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPlanarity(float value) {
@@ -652,8 +652,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: PlanarityUnit
-  public void setPlanarityUnit(UnitsLength_Type value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setPlanarityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, toBeCloned);
+  public void setPlanarityUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setPlanarityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPlanarityUnit(UnitsLength_Type value) {
@@ -675,8 +675,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: LateralAsymmetry
-  public void setLateralAsymmetry(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setLateralAsymmetry__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setLateralAsymmetry(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setLateralAsymmetry__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setLateralAsymmetry(float value) {
@@ -696,8 +696,8 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: AxialAsymmetry
-  public void setAxialAsymmetry(float value, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_setAxialAsymmetry__SWIG_0(swigCPtr, this, value, toBeCloned);
+  public void setAxialAsymmetry(float value, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_setAxialAsymmetry__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAxialAsymmetry(float value) {
@@ -717,10 +717,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: OpticalCalibrationImageRef_List
-  public void setOpticalCalibrationImageRef_List(OpticalCalibrationImageRefVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setOpticalCalibrationImageRef_List(OpticalCalibrationImageRefVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationImageRef_List__SWIG_0(swigCPtr, this, OpticalCalibrationImageRefVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationImageRef_List__SWIG_0(swigCPtr, this, OpticalCalibrationImageRefVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalCalibrationImageRef_List(OpticalCalibrationImageRefVector value) {
@@ -733,10 +733,10 @@ public class OpticalCalibration extends NBOBaseClass {
     return new OpticalCalibrationImageRefVector(galrolia_nboJNI.OpticalCalibration_getOpticalCalibrationImageRef_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalCalibrationImageRef_List(OpticalCalibrationImageRef imageRef, boolean toBeCloned) {
+  public void addToOpticalCalibrationImageRef_List(OpticalCalibrationImageRef imageRef, boolean validate) {
     // Appends one entry rather than replacing the list. A null imageRef reaches native code as
     // address 0.
-    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationImageRef_List__SWIG_0(swigCPtr, this, OpticalCalibrationImageRef.getCPtr(imageRef), imageRef, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationImageRef_List__SWIG_0(swigCPtr, this, OpticalCalibrationImageRef.getCPtr(imageRef), imageRef, validate);
   }
 
   public void addToOpticalCalibrationImageRef_List(OpticalCalibrationImageRef imageRef) {
@@ -749,10 +749,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: PSFEquationFile_List
-  public void setPSFEquationFile_List(FileAnnotation_TypeVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setPSFEquationFile_List(FileAnnotation_TypeVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setPSFEquationFile_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setPSFEquationFile_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setPSFEquationFile_List(FileAnnotation_TypeVector value) {
@@ -764,8 +764,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new FileAnnotation_TypeVector(galrolia_nboJNI.OpticalCalibration_getPSFEquationFile_List(swigCPtr, this), true);
   }
 
-  public void addToPSFEquationFile_List(FileAnnotation_Type file, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToPSFEquationFile_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(file), file, toBeCloned);
+  public void addToPSFEquationFile_List(FileAnnotation_Type file, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToPSFEquationFile_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(file), file, validate);
   }
 
   public void addToPSFEquationFile_List(FileAnnotation_Type file) {
@@ -777,10 +777,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: OpticalCalibrationReport_List
-  public void setOpticalCalibrationReport_List(FileAnnotation_TypeVector value, boolean toBeCloned) {
+  public void setOpticalCalibrationReport_List(FileAnnotation_TypeVector value, boolean validate) {
     // Uses the same FileAnnotation_TypeVector type as the PSF equation file list, but it is a
     // separate native property.
-    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalCalibrationReport_List(FileAnnotation_TypeVector value) {
@@ -792,8 +792,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new FileAnnotation_TypeVector(galrolia_nboJNI.OpticalCalibration_getOpticalCalibrationReport_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalCalibrationReport_List(FileAnnotation_Type report, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(report), report, toBeCloned);
+  public void addToOpticalCalibrationReport_List(FileAnnotation_Type report, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationReport_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(report), report, validate);
   }
 
   public void addToOpticalCalibrationReport_List(FileAnnotation_Type report) {
@@ -805,10 +805,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: ChromaticRegistrationEvaluation_List
-  public void setChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluationVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluationVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setChromaticRegistrationEvaluation_List__SWIG_0(swigCPtr, this, ChromaticRegistrationEvaluationVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setChromaticRegistrationEvaluation_List__SWIG_0(swigCPtr, this, ChromaticRegistrationEvaluationVector.getCPtr(value), value, validate);
   }
 
   public void setChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluationVector value) {
@@ -820,8 +820,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new ChromaticRegistrationEvaluationVector(galrolia_nboJNI.OpticalCalibration_getChromaticRegistrationEvaluation_List(swigCPtr, this), true);
   }
 
-  public void addToChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluation evaluation, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToChromaticRegistrationEvaluation_List__SWIG_0(swigCPtr, this, ChromaticRegistrationEvaluation.getCPtr(evaluation), evaluation, toBeCloned);
+  public void addToChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluation evaluation, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToChromaticRegistrationEvaluation_List__SWIG_0(swigCPtr, this, ChromaticRegistrationEvaluation.getCPtr(evaluation), evaluation, validate);
   }
 
   public void addToChromaticRegistrationEvaluation_List(ChromaticRegistrationEvaluation evaluation) {
@@ -833,10 +833,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: FieldUniformityEvaluation_List
-  public void setFieldUniformityEvaluation_List(FieldUniformityEvaluationVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setFieldUniformityEvaluation_List(FieldUniformityEvaluationVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setFieldUniformityEvaluation_List__SWIG_0(swigCPtr, this, FieldUniformityEvaluationVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setFieldUniformityEvaluation_List__SWIG_0(swigCPtr, this, FieldUniformityEvaluationVector.getCPtr(value), value, validate);
   }
 
   public void setFieldUniformityEvaluation_List(FieldUniformityEvaluationVector value) {
@@ -848,8 +848,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new FieldUniformityEvaluationVector(galrolia_nboJNI.OpticalCalibration_getFieldUniformityEvaluation_List(swigCPtr, this), true);
   }
 
-  public void addToFieldUniformityEvaluation_List(FieldUniformityEvaluation evaluation, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToFieldUniformityEvaluation_List__SWIG_0(swigCPtr, this, FieldUniformityEvaluation.getCPtr(evaluation), evaluation, toBeCloned);
+  public void addToFieldUniformityEvaluation_List(FieldUniformityEvaluation evaluation, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToFieldUniformityEvaluation_List__SWIG_0(swigCPtr, this, FieldUniformityEvaluation.getCPtr(evaluation), evaluation, validate);
   }
 
   public void addToFieldUniformityEvaluation_List(FieldUniformityEvaluation evaluation) {
@@ -861,10 +861,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: OpticalCalibrationStandardGroup_List
-  public void setOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_TypeVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_TypeVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationStandardGroup_List__SWIG_0(swigCPtr, this, OpticalCalibrationStandard_TypeVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setOpticalCalibrationStandardGroup_List__SWIG_0(swigCPtr, this, OpticalCalibrationStandard_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_TypeVector value) {
@@ -876,8 +876,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new OpticalCalibrationStandard_TypeVector(galrolia_nboJNI.OpticalCalibration_getOpticalCalibrationStandardGroup_List(swigCPtr, this), true);
   }
 
-  public void addToOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_Type standard, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationStandardGroup_List__SWIG_0(swigCPtr, this, OpticalCalibrationStandard_Type.getCPtr(standard), standard, toBeCloned);
+  public void addToOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_Type standard, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToOpticalCalibrationStandardGroup_List__SWIG_0(swigCPtr, this, OpticalCalibrationStandard_Type.getCPtr(standard), standard, validate);
   }
 
   public void addToOpticalCalibrationStandardGroup_List(OpticalCalibrationStandard_Type standard) {
@@ -889,10 +889,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: CalibrationSoftware_List
-  public void setCalibrationSoftware_List(CalibrationSoftwareVector value, boolean toBeCloned) {
-    // Replaces the whole list in one native call. toBeCloned is forwarded, and the one-argument
+  public void setCalibrationSoftware_List(CalibrationSoftwareVector value, boolean validate) {
+    // Replaces the whole list in one native call. validate is forwarded, and the one-argument
     // overload uses the native default.
-    galrolia_nboJNI.OpticalCalibration_setCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftwareVector.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftwareVector.getCPtr(value), value, validate);
   }
 
   public void setCalibrationSoftware_List(CalibrationSoftwareVector value) {
@@ -904,8 +904,8 @@ public class OpticalCalibration extends NBOBaseClass {
     return new CalibrationSoftwareVector(galrolia_nboJNI.OpticalCalibration_getCalibrationSoftware_List(swigCPtr, this), true);
   }
 
-  public void addToCalibrationSoftware_List(CalibrationSoftware software, boolean toBeCloned) {
-    galrolia_nboJNI.OpticalCalibration_addToCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftware.getCPtr(software), software, toBeCloned);
+  public void addToCalibrationSoftware_List(CalibrationSoftware software, boolean validate) {
+    galrolia_nboJNI.OpticalCalibration_addToCalibrationSoftware_List__SWIG_0(swigCPtr, this, CalibrationSoftware.getCPtr(software), software, validate);
   }
 
   public void addToCalibrationSoftware_List(CalibrationSoftware software) {
@@ -917,10 +917,10 @@ public class OpticalCalibration extends NBOBaseClass {
   }
 
   // Property: AnnotationRef
-  public void setAnnotationRef(OpticalCalibration_InlineAnnotationRef value, boolean toBeCloned) {
-    // A null value reaches native code as address 0. toBeCloned is forwarded as in the other
+  public void setAnnotationRef(OpticalCalibration_InlineAnnotationRef value, boolean validate) {
+    // A null value reaches native code as address 0. validate is forwarded as in the other
     // setters.
-    galrolia_nboJNI.OpticalCalibration_setAnnotationRef__SWIG_0(swigCPtr, this, OpticalCalibration_InlineAnnotationRef.getCPtr(value), value, toBeCloned);
+    galrolia_nboJNI.OpticalCalibration_setAnnotationRef__SWIG_0(swigCPtr, this, OpticalCalibration_InlineAnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(OpticalCalibration_InlineAnnotationRef value) {

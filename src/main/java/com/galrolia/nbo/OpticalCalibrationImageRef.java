@@ -95,32 +95,32 @@ public class OpticalCalibrationImageRef extends ImageRef_Type {
   return new NBOBaseClassVector(galrolia_nboJNI.OpticalCalibrationImageRef_getSubElements(this.swigCPtr, this), true);
  }
  
- public void fromJsonFile(String jsonFileName, boolean shouldValidate) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonFile__SWIG_0(this.swigCPtr, this, jsonFileName, shouldValidate);
+ public void fromJsonFile(String jsonFileName, boolean validate) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonFile__SWIG_0(this.swigCPtr, this, jsonFileName, validate);
  }
 
  public void fromJsonFile(String jsonFileName) {
   galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonFile__SWIG_1(this.swigCPtr, this, jsonFileName);
  }
  
- public void fromJsonString(String xmlString, boolean shouldValidate) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_0(this.swigCPtr, this, xmlString, shouldValidate);
+ public void fromJsonString(String xmlString, boolean validate) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_0(this.swigCPtr, this, xmlString, validate);
  }
  
  public void fromJsonString(String xmlString) {
   galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_1(this.swigCPtr, this, xmlString);
  }
  
- public void fromXmlFile(String xmlFileName, boolean shouldValidate) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_0(this.swigCPtr, this, xmlFileName, shouldValidate);
+ public void fromXmlFile(String xmlFileName, boolean validate) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_0(this.swigCPtr, this, xmlFileName, validate);
  }
  
  public void fromXmlFile(String jsonFileName) {
   galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_1(this.swigCPtr, this, jsonFileName);
  }
  
- public void fromXmlString(String xmlString, boolean shouldValidate) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlString__SWIG_0(this.swigCPtr, this, xmlString, shouldValidate);
+ public void fromXmlString(String xmlString, boolean validate) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlString__SWIG_0(this.swigCPtr, this, xmlString, validate);
  }
  
  public void fromXmlString(String xmlString) {

@@ -90,48 +90,48 @@ public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.OpticalCalibrationStandard_Type_getSubElements(swigCPtr, this), true);
   }
 
-public void fromJsonFile(String path, boolean loadDefaultAttributes) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, loadDefaultAttributes);
+public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
 public void fromJsonFile(String path) {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-public void fromJsonString(String json, boolean loadDefaultAttributes) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonString__SWIG_0(swigCPtr, this, json, loadDefaultAttributes);
+public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
 public void fromJsonString(String json) {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-public void fromXmlFile(String path, boolean loadDefaultAttributes) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, loadDefaultAttributes);
+public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
 public void fromXmlFile(String path) {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-public void fromXmlString(String xml, boolean loadDefaultAttributes) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, loadDefaultAttributes);
+public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
 public void fromXmlString(String xml) {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-public void toXmlFile(String path, boolean skipNullElements) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_toXmlFile__SWIG_0(swigCPtr, this, path, skipNullElements);
+public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
 public void toXmlFile(String path) {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-public String toXmlString(boolean skipNullElements) {
-    return galrolia_nboJNI.OpticalCalibrationStandard_Type_toXmlString__SWIG_0(swigCPtr, this, skipNullElements);
+public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticalCalibrationStandard_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
 public String toXmlString() {
@@ -139,11 +139,11 @@ public String toXmlString() {
   }
 
 /**
- * bCopy is passed straight to the native setter. The overload below omits it and leaves the choice
+ * validate is passed straight to the native setter. The overload below omits it and leaves the choice
  * to the native side.
  */
-public void setID(LSID_Type iD, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(iD), iD, bCopy);
+public void setID(LSID_Type iD, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(iD), iD, validate);
   }
 
 public void setID(LSID_Type iD) {
@@ -165,8 +165,8 @@ public boolean hasID() {
     return galrolia_nboJNI.OpticalCalibrationStandard_Type_hasID(swigCPtr, this);
   }
 
-public void setName(Denomination_Type name, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(name), name, bCopy);
+public void setName(Denomination_Type name, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(name), name, validate);
   }
 
 public void setName(Denomination_Type name) {
@@ -187,8 +187,8 @@ public boolean hasName() {
     return galrolia_nboJNI.OpticalCalibrationStandard_Type_hasName(swigCPtr, this);
   }
 
-public void setMethod(String attributeValue, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_setMethod__SWIG_0(swigCPtr, this, attributeValue, bCopy);
+public void setMethod(String attributeValue, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_setMethod__SWIG_0(swigCPtr, this, attributeValue, validate);
   }
 
 public void setMethod(String attributeValue) {
@@ -212,8 +212,8 @@ public static StringSet getMethodAllowedValues() {
     return new StringSet(galrolia_nboJNI.OpticalCalibrationStandard_Type_getMethodAllowedValues(), false);
   }
 
-public void setWavelengthRange_List(WavelengthRangeVector pCollection, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_setWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRangeVector.getCPtr(pCollection), pCollection, bCopy);
+public void setWavelengthRange_List(WavelengthRangeVector pCollection, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_setWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRangeVector.getCPtr(pCollection), pCollection, validate);
   }
 
 public void setWavelengthRange_List(WavelengthRangeVector pCollection) {
@@ -224,8 +224,8 @@ public WavelengthRangeVector getWavelengthRange_List() {
     return new WavelengthRangeVector(galrolia_nboJNI.OpticalCalibrationStandard_Type_getWavelengthRange_List(swigCPtr, this), true);
   }
 
-public void addToWavelengthRange_List(WavelengthRange pElement, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_addToWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRange.getCPtr(pElement), pElement, bCopy);
+public void addToWavelengthRange_List(WavelengthRange pElement, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_addToWavelengthRange_List__SWIG_0(swigCPtr, this, WavelengthRange.getCPtr(pElement), pElement, validate);
   }
 
 public void addToWavelengthRange_List(WavelengthRange pElement) {
@@ -236,8 +236,8 @@ public void clearWavelengthRange_List() {
     galrolia_nboJNI.OpticalCalibrationStandard_Type_clearWavelengthRange_List(swigCPtr, this);
   }
 
-public void setAnnotationRef_List(AnnotationRefVector pCollection, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(pCollection), pCollection, bCopy);
+public void setAnnotationRef_List(AnnotationRefVector pCollection, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(pCollection), pCollection, validate);
   }
 
 public void setAnnotationRef_List(AnnotationRefVector pCollection) {
@@ -248,8 +248,8 @@ public AnnotationRefVector getAnnotationRef_List() {
     return new AnnotationRefVector(galrolia_nboJNI.OpticalCalibrationStandard_Type_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-public void addToAnnotationRef_List(AnnotationRef pElement, boolean bCopy) {
-    galrolia_nboJNI.OpticalCalibrationStandard_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(pElement), pElement, bCopy);
+public void addToAnnotationRef_List(AnnotationRef pElement, boolean validate) {
+    galrolia_nboJNI.OpticalCalibrationStandard_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(pElement), pElement, validate);
   }
 
 public void addToAnnotationRef_List(AnnotationRef pElement) {

@@ -94,48 +94,48 @@ public class OpticalCalibration_InlineAnnotationRef extends Reference_Type {
 		 return new NBOBaseClassVector(galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_getSubElements(swigCPtr, this), true);
 	 }
 
-	 public void fromJsonFile(String fileName, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownKeys);
+	 public void fromJsonFile(String fileName, boolean validate) {
+		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
 	 }
 
 	 public void fromJsonFile(String fileName) {
 		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
 	 }
 
-	 public void fromJsonString(String json, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreUnknownKeys);
+	 public void fromJsonString(String json, boolean validate) {
+		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
 	 }
 
 	 public void fromJsonString(String json) {
 		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromJsonString__SWIG_1(swigCPtr, this, json);
 	 }
 
-	 public void fromXmlFile(String fileName, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownKeys);
+	 public void fromXmlFile(String fileName, boolean validate) {
+		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
 	 }
 
 	 public void fromXmlFile(String fileName) {
 		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
 	 }
 
-	 public void fromXmlString(String xml, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, xml, ignoreUnknownKeys);
+	 public void fromXmlString(String xml, boolean validate) {
+		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
 	 }
 
 	 public void fromXmlString(String xml) {
 		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
 	 }
 
-	 public void toXmlFile(String filePath, boolean includeNamespaces) {
-		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, filePath, includeNamespaces);
+	 public void toXmlFile(String filePath, boolean validate) {
+		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
 	 }
 
 	 public void toXmlFile(String filePath) {
 		 galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_toXmlFile__SWIG_1(swigCPtr, this, filePath);
 	 }
 
-	 public String toXmlString(boolean includeNamespaces) {
-		 return galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, includeNamespaces);
+	 public String toXmlString(boolean validate) {
+		 return galrolia_nboJNI.OpticalCalibration_InlineAnnotationRef_toXmlString__SWIG_0(swigCPtr, this, validate);
 	 }
 
 	 public String toXmlString() {

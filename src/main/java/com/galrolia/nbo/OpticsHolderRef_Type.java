@@ -86,48 +86,48 @@ public class OpticsHolderRef_Type extends Reference_Type {
 		 return new NBOBaseClassVector(galrolia_nboJNI.OpticsHolderRef_Type_getSubElements(swigCPtr, this), true);
 	 }
 
-	 public void fromJsonFile(String fileName, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownKeys);
+	 public void fromJsonFile(String fileName, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
 	 }
 
 	 public void fromJsonFile(String fileName) {
 		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
 	 }
 
-	 public void fromJsonString(String json, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreUnknownKeys);
+	 public void fromJsonString(String json, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
 	 }
 
 	 public void fromJsonString(String json) {
 		 galrolia_nboJNI.OpticsHolderRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
 	 }
 
-	 public void fromXmlFile(String fileName, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownKeys);
+	 public void fromXmlFile(String fileName, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
 	 }
 
 	 public void fromXmlFile(String fileName) {
 		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
 	 }
 
-	 public void fromXmlString(String xml, boolean ignoreUnknownKeys) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, ignoreUnknownKeys);
+	 public void fromXmlString(String xml, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
 	 }
 
 	 public void fromXmlString(String xml) {
 		 galrolia_nboJNI.OpticsHolderRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
 	 }
 
-	 public void toXmlFile(String filePath, boolean includeNamespaces) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, includeNamespaces);
+	 public void toXmlFile(String filePath, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
 	 }
 
 	 public void toXmlFile(String filePath) {
 		 galrolia_nboJNI.OpticsHolderRef_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
 	 }
 
-	 public String toXmlString(boolean includeNamespaces) {
-		 return galrolia_nboJNI.OpticsHolderRef_Type_toXmlString__SWIG_0(swigCPtr, this, includeNamespaces);
+	 public String toXmlString(boolean validate) {
+		 return galrolia_nboJNI.OpticsHolderRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	 }
 
 	 public String toXmlString() {
@@ -138,8 +138,8 @@ public class OpticsHolderRef_Type extends Reference_Type {
 	  * The wrapper is passed together with its pointer, which keeps it reachable until the native
 	  * call returns. A null id sends pointer 0.
 	  */
-	 public void setID(OpticsHolderID_Type id, boolean do_validation) {
-		 galrolia_nboJNI.OpticsHolderRef_Type_setID__SWIG_0(swigCPtr, this, OpticsHolderID_Type.getCPtr(id), id, do_validation);
+	 public void setID(OpticsHolderID_Type id, boolean validate) {
+		 galrolia_nboJNI.OpticsHolderRef_Type_setID__SWIG_0(swigCPtr, this, OpticsHolderID_Type.getCPtr(id), id, validate);
 	 }
 
 	 /**

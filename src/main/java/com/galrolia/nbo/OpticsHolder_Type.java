@@ -92,59 +92,59 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
   }
 
   /**
-   * The overloads without strictMode or force call a separate native entry point. Any default for
+   * The overloads without validate call a separate native entry point. Any default for
    * the omitted flag is decided there.
    */
-  public void fromJsonFile(String jsonFileName, boolean strictMode) {
-    galrolia_nboJNI.OpticsHolder_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, strictMode);
+  public void fromJsonFile(String jsonFileName, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) {
     galrolia_nboJNI.OpticsHolder_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String json, boolean strictMode) {
-    galrolia_nboJNI.OpticsHolder_Type_fromJsonString__SWIG_0(swigCPtr, this, json, strictMode);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.OpticsHolder_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean strictMode) {
-    galrolia_nboJNI.OpticsHolder_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, strictMode);
+  public void fromXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) {
     galrolia_nboJNI.OpticsHolder_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xml, boolean strictMode) {
-    galrolia_nboJNI.OpticsHolder_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, strictMode);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.OpticsHolder_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xmlFileName, boolean strictMode) {
-    galrolia_nboJNI.OpticsHolder_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, strictMode);
+  public void toXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void toXmlFile(String xmlFileName) {
     galrolia_nboJNI.OpticsHolder_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public String toXmlString(boolean strictMode) {
-    return galrolia_nboJNI.OpticsHolder_Type_toXmlString__SWIG_0(swigCPtr, this, strictMode);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticsHolder_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.OpticsHolder_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LensID_Type value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(value), value, force);
+  public void setID(LensID_Type value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setID__SWIG_0(swigCPtr, this, LensID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LensID_Type value) {
@@ -170,8 +170,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, force);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -191,8 +191,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasName(swigCPtr, this);
   }
 
-  public void setMotorized(boolean value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setMotorized__SWIG_0(swigCPtr, this, value, force);
+  public void setMotorized(boolean value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setMotorized__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMotorized(boolean value) {
@@ -211,8 +211,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasMotorized(swigCPtr, this);
   }
 
-  public void setResponseTime(float value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setResponseTime__SWIG_0(swigCPtr, this, value, force);
+  public void setResponseTime(float value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setResponseTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setResponseTime(float value) {
@@ -231,8 +231,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasResponseTime(swigCPtr, this);
   }
 
-  public void setResponseTimeUnit(UnitsTime_Type value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, force);
+  public void setResponseTimeUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setResponseTimeUnit(UnitsTime_Type value) {
@@ -252,8 +252,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasResponseTimeUnit(swigCPtr, this);
   }
 
-  public void setNrOfSlots(long value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setNrOfSlots__SWIG_0(swigCPtr, this, value, force);
+  public void setNrOfSlots(long value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setNrOfSlots__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setNrOfSlots(long value) {
@@ -272,8 +272,8 @@ public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
     return galrolia_nboJNI.OpticsHolder_Type_hasNrOfSlots(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean force) {
-    galrolia_nboJNI.OpticsHolder_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, force);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.OpticsHolder_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

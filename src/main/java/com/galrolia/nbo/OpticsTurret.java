@@ -123,48 +123,48 @@ public class OpticsTurret extends OpticsHolder_Type {
    * The one-argument overloads call separate native entry points instead of forwarding here, so
    * their behaviour is set natively.
    */
-  public void fromJsonFile(String aPath, boolean aCreateInstances) {
-    galrolia_nboJNI.OpticsTurret_fromJsonFile__SWIG_0(swigCPtr, this, aPath, aCreateInstances);
+  public void fromJsonFile(String aPath, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_fromJsonFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void fromJsonFile(String aPath) {
     galrolia_nboJNI.OpticsTurret_fromJsonFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public void fromJsonString(String json, boolean aCreateInstances) {
-    galrolia_nboJNI.OpticsTurret_fromJsonString__SWIG_0(swigCPtr, this, json, aCreateInstances);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.OpticsTurret_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String aPath, boolean aCreateInstances) {
-    galrolia_nboJNI.OpticsTurret_fromXmlFile__SWIG_0(swigCPtr, this, aPath, aCreateInstances);
+  public void fromXmlFile(String aPath, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_fromXmlFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void fromXmlFile(String aPath) {
     galrolia_nboJNI.OpticsTurret_fromXmlFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public void fromXmlString(String xml, boolean aCreateInstances) {
-    galrolia_nboJNI.OpticsTurret_fromXmlString__SWIG_0(swigCPtr, this, xml, aCreateInstances);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.OpticsTurret_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String aPath, boolean aPretty) {
-    galrolia_nboJNI.OpticsTurret_toXmlFile__SWIG_0(swigCPtr, this, aPath, aPretty);
+  public void toXmlFile(String aPath, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_toXmlFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void toXmlFile(String aPath) {
     galrolia_nboJNI.OpticsTurret_toXmlFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public String toXmlString(boolean aPretty) {
-    return galrolia_nboJNI.OpticsTurret_toXmlString__SWIG_0(swigCPtr, this, aPretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.OpticsTurret_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -175,8 +175,8 @@ public class OpticsTurret extends OpticsHolder_Type {
    * Both the address and the Java object are passed. This keeps aLensRef_List reachable during the
    * native call, so its finalizer cannot run midway. A null list is passed as address 0.
    */
-  public void setLensRef_List(LensRefVector aLensRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setLensRef_List__SWIG_0(swigCPtr, this, LensRefVector.getCPtr(aLensRef_List), aLensRef_List, aCheck);
+  public void setLensRef_List(LensRefVector aLensRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setLensRef_List__SWIG_0(swigCPtr, this, LensRefVector.getCPtr(aLensRef_List), aLensRef_List, validate);
   }
 
   public void setLensRef_List(LensRefVector aLensRef_List) {
@@ -191,10 +191,10 @@ public class OpticsTurret extends OpticsHolder_Type {
   }
 
   /**
-   * aCheck is forwarded unchanged. The one-argument form uses a different native entry point.
+   * validate is forwarded unchanged. The one-argument form uses a different native entry point.
    */
-  public void addToLensRef_List(LensRef aLensRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(aLensRef), aLensRef, aCheck);
+  public void addToLensRef_List(LensRef aLensRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(aLensRef), aLensRef, validate);
   }
 
   public void addToLensRef_List(LensRef aLensRef) {
@@ -209,8 +209,8 @@ public class OpticsTurret extends OpticsHolder_Type {
    * The mirroring device, aperture, filter, prism and polarization optics lists repeat the same
    * set/get/add/clear pattern as the lens list.
    */
-  public void setMirroringDeviceRef_List(MirroringDeviceRefVector aMirroringDeviceRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRefVector.getCPtr(aMirroringDeviceRef_List), aMirroringDeviceRef_List, aCheck);
+  public void setMirroringDeviceRef_List(MirroringDeviceRefVector aMirroringDeviceRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRefVector.getCPtr(aMirroringDeviceRef_List), aMirroringDeviceRef_List, validate);
   }
 
   public void setMirroringDeviceRef_List(MirroringDeviceRefVector aMirroringDeviceRef_List) {
@@ -221,8 +221,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     return new MirroringDeviceRefVector(galrolia_nboJNI.OpticsTurret_getMirroringDeviceRef_List(swigCPtr, this), true);
   }
 
-  public void addToMirroringDeviceRef_List(MirroringDeviceRef aMirroringDeviceRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(aMirroringDeviceRef), aMirroringDeviceRef, aCheck);
+  public void addToMirroringDeviceRef_List(MirroringDeviceRef aMirroringDeviceRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(aMirroringDeviceRef), aMirroringDeviceRef, validate);
   }
 
   public void addToMirroringDeviceRef_List(MirroringDeviceRef aMirroringDeviceRef) {
@@ -233,8 +233,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     galrolia_nboJNI.OpticsTurret_clearMirroringDeviceRef_List(swigCPtr, this);
   }
 
-  public void setApertureRef_List(ApertureRefVector aApertureRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(aApertureRef_List), aApertureRef_List, aCheck);
+  public void setApertureRef_List(ApertureRefVector aApertureRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setApertureRef_List__SWIG_0(swigCPtr, this, ApertureRefVector.getCPtr(aApertureRef_List), aApertureRef_List, validate);
   }
 
   public void setApertureRef_List(ApertureRefVector aApertureRef_List) {
@@ -245,8 +245,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     return new ApertureRefVector(galrolia_nboJNI.OpticsTurret_getApertureRef_List(swigCPtr, this), true);
   }
 
-  public void addToApertureRef_List(ApertureRef aApertureRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(aApertureRef), aApertureRef, aCheck);
+  public void addToApertureRef_List(ApertureRef aApertureRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(aApertureRef), aApertureRef, validate);
   }
 
   public void addToApertureRef_List(ApertureRef aApertureRef) {
@@ -257,8 +257,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     galrolia_nboJNI.OpticsTurret_clearApertureRef_List(swigCPtr, this);
   }
 
-  public void setFilterRef_List(FilterRefVector aFilterRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setFilterRef_List__SWIG_0(swigCPtr, this, FilterRefVector.getCPtr(aFilterRef_List), aFilterRef_List, aCheck);
+  public void setFilterRef_List(FilterRefVector aFilterRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setFilterRef_List__SWIG_0(swigCPtr, this, FilterRefVector.getCPtr(aFilterRef_List), aFilterRef_List, validate);
   }
 
   public void setFilterRef_List(FilterRefVector aFilterRef_List) {
@@ -269,8 +269,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     return new FilterRefVector(galrolia_nboJNI.OpticsTurret_getFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToFilterRef_List(FilterRef aFilterRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef.getCPtr(aFilterRef), aFilterRef, aCheck);
+  public void addToFilterRef_List(FilterRef aFilterRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef.getCPtr(aFilterRef), aFilterRef, validate);
   }
 
   public void addToFilterRef_List(FilterRef aFilterRef) {
@@ -281,8 +281,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     galrolia_nboJNI.OpticsTurret_clearFilterRef_List(swigCPtr, this);
   }
 
-  public void setPrismRef_List(PrismRefVector aPrismRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setPrismRef_List__SWIG_0(swigCPtr, this, PrismRefVector.getCPtr(aPrismRef_List), aPrismRef_List, aCheck);
+  public void setPrismRef_List(PrismRefVector aPrismRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setPrismRef_List__SWIG_0(swigCPtr, this, PrismRefVector.getCPtr(aPrismRef_List), aPrismRef_List, validate);
   }
 
   public void setPrismRef_List(PrismRefVector aPrismRef_List) {
@@ -293,8 +293,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     return new PrismRefVector(galrolia_nboJNI.OpticsTurret_getPrismRef_List(swigCPtr, this), true);
   }
 
-  public void addToPrismRef_List(PrismRef aPrismRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(aPrismRef), aPrismRef, aCheck);
+  public void addToPrismRef_List(PrismRef aPrismRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(aPrismRef), aPrismRef, validate);
   }
 
   public void addToPrismRef_List(PrismRef aPrismRef) {
@@ -305,8 +305,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     galrolia_nboJNI.OpticsTurret_clearPrismRef_List(swigCPtr, this);
   }
 
-  public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector aPolarizationOpticsRef_List, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRefVector.getCPtr(aPolarizationOpticsRef_List), aPolarizationOpticsRef_List, aCheck);
+  public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector aPolarizationOpticsRef_List, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_setPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRefVector.getCPtr(aPolarizationOpticsRef_List), aPolarizationOpticsRef_List, validate);
   }
 
   public void setPolarizationOpticsRef_List(PolarizationOpticsRefVector aPolarizationOpticsRef_List) {
@@ -317,8 +317,8 @@ public class OpticsTurret extends OpticsHolder_Type {
     return new PolarizationOpticsRefVector(galrolia_nboJNI.OpticsTurret_getPolarizationOpticsRef_List(swigCPtr, this), true);
   }
 
-  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef aPolarizationOpticsRef, boolean aCheck) {
-    galrolia_nboJNI.OpticsTurret_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(aPolarizationOpticsRef), aPolarizationOpticsRef, aCheck);
+  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef aPolarizationOpticsRef, boolean validate) {
+    galrolia_nboJNI.OpticsTurret_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(aPolarizationOpticsRef), aPolarizationOpticsRef, validate);
   }
 
   public void addToPolarizationOpticsRef_List(PolarizationOpticsRef aPolarizationOpticsRef) {

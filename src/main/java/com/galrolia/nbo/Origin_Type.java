@@ -80,48 +80,48 @@ public class Origin_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Origin_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String aPath, boolean aCreateInstances) {
-    galrolia_nboJNI.Origin_Type_fromJsonFile__SWIG_0(swigCPtr, this, aPath, aCreateInstances);
+  public void fromJsonFile(String aPath, boolean validate) {
+    galrolia_nboJNI.Origin_Type_fromJsonFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void fromJsonFile(String aPath) {
     galrolia_nboJNI.Origin_Type_fromJsonFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public void fromJsonString(String json, boolean aCreateInstances) {
-    galrolia_nboJNI.Origin_Type_fromJsonString__SWIG_0(swigCPtr, this, json, aCreateInstances);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Origin_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Origin_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String aPath, boolean aCreateInstances) {
-    galrolia_nboJNI.Origin_Type_fromXmlFile__SWIG_0(swigCPtr, this, aPath, aCreateInstances);
+  public void fromXmlFile(String aPath, boolean validate) {
+    galrolia_nboJNI.Origin_Type_fromXmlFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void fromXmlFile(String aPath) {
     galrolia_nboJNI.Origin_Type_fromXmlFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public void fromXmlString(String xml, boolean aCreateInstances) {
-    galrolia_nboJNI.Origin_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, aCreateInstances);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Origin_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.Origin_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String aPath, boolean aPretty) {
-    galrolia_nboJNI.Origin_Type_toXmlFile__SWIG_0(swigCPtr, this, aPath, aPretty);
+  public void toXmlFile(String aPath, boolean validate) {
+    galrolia_nboJNI.Origin_Type_toXmlFile__SWIG_0(swigCPtr, this, aPath, validate);
   }
 
   public void toXmlFile(String aPath) {
     galrolia_nboJNI.Origin_Type_toXmlFile__SWIG_1(swigCPtr, this, aPath);
   }
 
-  public String toXmlString(boolean aPretty) {
-    return galrolia_nboJNI.Origin_Type_toXmlString__SWIG_0(swigCPtr, this, aPretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Origin_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -129,10 +129,10 @@ public class Origin_Type extends NBOBaseClass {
   }
 
   /**
-   * aCheck is handed to native code as is. The one-argument form calls a different entry point.
+   * validate is handed to native code as is. The one-argument form calls a different entry point.
    */
-  public void set(String new_value, boolean aCheck) {
-    galrolia_nboJNI.Origin_Type_set__SWIG_0(swigCPtr, this, new_value, aCheck);
+  public void set(String new_value, boolean validate) {
+    galrolia_nboJNI.Origin_Type_set__SWIG_0(swigCPtr, this, new_value, validate);
   }
 
   public void set(String new_value) {

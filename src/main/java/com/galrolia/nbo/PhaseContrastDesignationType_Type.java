@@ -83,56 +83,56 @@ public PhaseContrastDesignationType_Type() {
     return new NBOBaseClassVector(galrolia_nboJNI.PhaseContrastDesignationType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void fromJsonFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   public void fromJsonFile(String const__FileName) {
     galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonFile__SWIG_1(swigCPtr, this, const__FileName);
   }
 
-  public void fromJsonString(String const__JsonInput, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonString__SWIG_0(swigCPtr, this, const__JsonInput, verify);
+  public void fromJsonString(String const__JsonInput, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonString__SWIG_0(swigCPtr, this, const__JsonInput, validate);
   }
 
   public void fromJsonString(String const__JsonInput) {
     galrolia_nboJNI.PhaseContrastDesignationType_Type_fromJsonString__SWIG_1(swigCPtr, this, const__JsonInput);
   }
 
-  public void fromXmlFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void fromXmlFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   public void fromXmlFile(String const__FileName) {
     galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlFile__SWIG_1(swigCPtr, this, const__FileName);
   }
 
-  public void fromXmlString(String const__XmlInput, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlString__SWIG_0(swigCPtr, this, const__XmlInput, verify);
+  public void fromXmlString(String const__XmlInput, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlString__SWIG_0(swigCPtr, this, const__XmlInput, validate);
   }
 
   public void fromXmlString(String const__XmlInput) {
     galrolia_nboJNI.PhaseContrastDesignationType_Type_fromXmlString__SWIG_1(swigCPtr, this, const__XmlInput);
   }
 
-  public void toXmlFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void toXmlFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   public void toXmlFile(String const__FileName) {
     galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlFile__SWIG_1(swigCPtr, this, const__FileName);
   }
 
-  public String toXmlString(boolean verify) {
-    return galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlString__SWIG_0(swigCPtr, this, verify);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PhaseContrastDesignationType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean verify) {
-    galrolia_nboJNI.PhaseContrastDesignationType_Type_set__SWIG_0(swigCPtr, this, value, verify);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.PhaseContrastDesignationType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -93,8 +93,8 @@ public PhaseRing() {
   }
 
   @Override
-  public void fromJsonFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseRing_fromJsonFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void fromJsonFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseRing_fromJsonFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   @Override
@@ -103,8 +103,8 @@ public PhaseRing() {
   }
 
   @Override
-  public void fromJsonString(String const__JsonInput, boolean verify) {
-    galrolia_nboJNI.PhaseRing_fromJsonString__SWIG_0(swigCPtr, this, const__JsonInput, verify);
+  public void fromJsonString(String const__JsonInput, boolean validate) {
+    galrolia_nboJNI.PhaseRing_fromJsonString__SWIG_0(swigCPtr, this, const__JsonInput, validate);
   }
 
   @Override
@@ -113,8 +113,8 @@ public PhaseRing() {
   }
 
   @Override
-  public void fromXmlFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseRing_fromXmlFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void fromXmlFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseRing_fromXmlFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   @Override
@@ -123,8 +123,8 @@ public PhaseRing() {
   }
 
   @Override
-  public void fromXmlString(String const__XmlInput, boolean verify) {
-    galrolia_nboJNI.PhaseRing_fromXmlString__SWIG_0(swigCPtr, this, const__XmlInput, verify);
+  public void fromXmlString(String const__XmlInput, boolean validate) {
+    galrolia_nboJNI.PhaseRing_fromXmlString__SWIG_0(swigCPtr, this, const__XmlInput, validate);
   }
 
   @Override
@@ -133,8 +133,8 @@ public PhaseRing() {
   }
 
   @Override
-  public void toXmlFile(String const__FileName, boolean verify) {
-    galrolia_nboJNI.PhaseRing_toXmlFile__SWIG_0(swigCPtr, this, const__FileName, verify);
+  public void toXmlFile(String const__FileName, boolean validate) {
+    galrolia_nboJNI.PhaseRing_toXmlFile__SWIG_0(swigCPtr, this, const__FileName, validate);
   }
 
   @Override
@@ -143,8 +143,8 @@ public PhaseRing() {
   }
 
   @Override
-  public String toXmlString(boolean verify) {
-    return galrolia_nboJNI.PhaseRing_toXmlString__SWIG_0(swigCPtr, this, verify);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PhaseRing_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override
@@ -152,10 +152,10 @@ public PhaseRing() {
     return galrolia_nboJNI.PhaseRing_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPhaseNumber(PhaseRingNumber_Type value, boolean verify) {
+  public void setPhaseNumber(PhaseRingNumber_Type value, boolean validate) {
     // A null value is sent as handle 0. Passing the Java object as well keeps it reachable while
     // the native call runs.
-    galrolia_nboJNI.PhaseRing_setPhaseNumber__SWIG_0(swigCPtr, this, PhaseRingNumber_Type.getCPtr(value), value, verify);
+    galrolia_nboJNI.PhaseRing_setPhaseNumber__SWIG_0(swigCPtr, this, PhaseRingNumber_Type.getCPtr(value), value, validate);
   }
 
   public void setPhaseNumber(PhaseRingNumber_Type value) {
@@ -182,8 +182,8 @@ public PhaseRing() {
    * Takes a plain float, while slit width takes a PositiveFloat_Type wrapper. The unit is a
    * separate field, set on its own.
    */
-  public void setCenterStopDiameter(float value, boolean verify) {
-    galrolia_nboJNI.PhaseRing_setCenterStopDiameter__SWIG_0(swigCPtr, this, value, verify);
+  public void setCenterStopDiameter(float value, boolean validate) {
+    galrolia_nboJNI.PhaseRing_setCenterStopDiameter__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCenterStopDiameter(float value) {
@@ -204,8 +204,8 @@ public PhaseRing() {
     return galrolia_nboJNI.PhaseRing_hasCenterStopDiameter(swigCPtr, this);
   }
 
-  public void setCenterStopDiameterUnit(UnitsLength_Type value, boolean verify) {
-    galrolia_nboJNI.PhaseRing_setCenterStopDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, verify);
+  public void setCenterStopDiameterUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.PhaseRing_setCenterStopDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCenterStopDiameterUnit(UnitsLength_Type value) {
@@ -227,8 +227,8 @@ public PhaseRing() {
     return galrolia_nboJNI.PhaseRing_hasCenterStopDiameterUnit(swigCPtr, this);
   }
 
-  public void setSlitWidth(PositiveFloat_Type value, boolean verify) {
-    galrolia_nboJNI.PhaseRing_setSlitWidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, verify);
+  public void setSlitWidth(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.PhaseRing_setSlitWidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setSlitWidth(PositiveFloat_Type value) {
@@ -249,8 +249,8 @@ public PhaseRing() {
     return galrolia_nboJNI.PhaseRing_hasSlitWidth(swigCPtr, this);
   }
 
-  public void setSlitWidthUnit(UnitsLength_Type value, boolean verify) {
-    galrolia_nboJNI.PhaseRing_setSlitWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, verify);
+  public void setSlitWidthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.PhaseRing_setSlitWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setSlitWidthUnit(UnitsLength_Type value) {

@@ -84,56 +84,56 @@ public class PhotoDiode extends PointDetector_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PhotoDiode_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoDiode_fromJsonFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromJsonFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_fromJsonFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromJsonFile(String fPath) {
     galrolia_nboJNI.PhotoDiode_fromJsonFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromJsonString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoDiode_fromJsonString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.PhotoDiode_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoDiode_fromXmlFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_fromXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromXmlFile(String fPath) {
     galrolia_nboJNI.PhotoDiode_fromXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromXmlString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoDiode_fromXmlString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.PhotoDiode_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fPath, boolean full) {
-    galrolia_nboJNI.PhotoDiode_toXmlFile__SWIG_0(swigCPtr, this, fPath, full);
+  public void toXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_toXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void toXmlFile(String fPath) {
     galrolia_nboJNI.PhotoDiode_toXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public String toXmlString(boolean full) {
-    return galrolia_nboJNI.PhotoDiode_toXmlString__SWIG_0(swigCPtr, this, full);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PhotoDiode_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PhotoDiode_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setAvalanche(boolean value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoDiode_setAvalanche__SWIG_0(swigCPtr, this, value, addLegacyFlag);
+  public void setAvalanche(boolean value, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_setAvalanche__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setAvalanche(boolean value) {
@@ -152,8 +152,8 @@ public class PhotoDiode extends PointDetector_Type {
     return galrolia_nboJNI.PhotoDiode_hasAvalanche(swigCPtr, this);
   }
 
-  public void setPINJunction(boolean value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoDiode_setPINJunction__SWIG_0(swigCPtr, this, value, addLegacyFlag);
+  public void setPINJunction(boolean value, boolean validate) {
+    galrolia_nboJNI.PhotoDiode_setPINJunction__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPINJunction(boolean value) {

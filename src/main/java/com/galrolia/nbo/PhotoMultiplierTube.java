@@ -88,58 +88,58 @@ public class PhotoMultiplierTube extends PointDetector_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PhotoMultiplierTube_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoMultiplierTube_fromJsonFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromJsonFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_fromJsonFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromJsonFile(String fPath) {
     galrolia_nboJNI.PhotoMultiplierTube_fromJsonFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromJsonString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoMultiplierTube_fromJsonString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.PhotoMultiplierTube_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoMultiplierTube_fromXmlFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_fromXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromXmlFile(String fPath) {
     galrolia_nboJNI.PhotoMultiplierTube_fromXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromXmlString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PhotoMultiplierTube_fromXmlString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.PhotoMultiplierTube_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fPath, boolean full) {
-    galrolia_nboJNI.PhotoMultiplierTube_toXmlFile__SWIG_0(swigCPtr, this, fPath, full);
+  public void toXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_toXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void toXmlFile(String fPath) {
     galrolia_nboJNI.PhotoMultiplierTube_toXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public String toXmlString(boolean full) {
-    return galrolia_nboJNI.PhotoMultiplierTube_toXmlString__SWIG_0(swigCPtr, this, full);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PhotoMultiplierTube_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PhotoMultiplierTube_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setCollectionEfficiency(PercentFraction_Type value, boolean addLegacyFlag) {
+  public void setCollectionEfficiency(PercentFraction_Type value, boolean validate) {
     // The object is passed alongside its pointer so it stays reachable until the native call
     // returns.
-    galrolia_nboJNI.PhotoMultiplierTube_setCollectionEfficiency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, addLegacyFlag);
+    galrolia_nboJNI.PhotoMultiplierTube_setCollectionEfficiency__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setCollectionEfficiency(PercentFraction_Type value) {
@@ -161,8 +161,8 @@ public class PhotoMultiplierTube extends PointDetector_Type {
     return galrolia_nboJNI.PhotoMultiplierTube_hasCollectionEfficiency(swigCPtr, this);
   }
 
-  public void setMultianode(boolean value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoMultiplierTube_setMultianode__SWIG_0(swigCPtr, this, value, addLegacyFlag);
+  public void setMultianode(boolean value, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_setMultianode__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMultianode(boolean value) {
@@ -184,8 +184,8 @@ public class PhotoMultiplierTube extends PointDetector_Type {
   /**
    * The value arrives as a Java long, and no range check is made before it is passed on.
    */
-  public void setMultianodeChannelNr(long value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoMultiplierTube_setMultianodeChannelNr__SWIG_0(swigCPtr, this, value, addLegacyFlag);
+  public void setMultianodeChannelNr(long value, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_setMultianodeChannelNr__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setMultianodeChannelNr(long value) {
@@ -204,8 +204,8 @@ public class PhotoMultiplierTube extends PointDetector_Type {
     return galrolia_nboJNI.PhotoMultiplierTube_hasMultianodeChannelNr(swigCPtr, this);
   }
 
-  public void setMultianodeArrangement(MultianodeArrangement_Type value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoMultiplierTube_setMultianodeArrangement__SWIG_0(swigCPtr, this, MultianodeArrangement_Type.getCPtr(value), value, addLegacyFlag);
+  public void setMultianodeArrangement(MultianodeArrangement_Type value, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_setMultianodeArrangement__SWIG_0(swigCPtr, this, MultianodeArrangement_Type.getCPtr(value), value, validate);
   }
 
   public void setMultianodeArrangement(MultianodeArrangement_Type value) {
@@ -227,8 +227,8 @@ public class PhotoMultiplierTube extends PointDetector_Type {
     return galrolia_nboJNI.PhotoMultiplierTube_hasMultianodeArrangement(swigCPtr, this);
   }
 
-  public void setHeadOn(boolean value, boolean addLegacyFlag) {
-    galrolia_nboJNI.PhotoMultiplierTube_setHeadOn__SWIG_0(swigCPtr, this, value, addLegacyFlag);
+  public void setHeadOn(boolean value, boolean validate) {
+    galrolia_nboJNI.PhotoMultiplierTube_setHeadOn__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setHeadOn(boolean value) {

@@ -81,48 +81,48 @@ public class PiezoElectricStage extends Stage_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PiezoElectricStage_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PiezoElectricStage_fromJsonFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromJsonFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PiezoElectricStage_fromJsonFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromJsonFile(String fPath) {
     galrolia_nboJNI.PiezoElectricStage_fromJsonFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromJsonString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PiezoElectricStage_fromJsonString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.PiezoElectricStage_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.PiezoElectricStage_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String fPath, boolean skipInvalidValues) {
-    galrolia_nboJNI.PiezoElectricStage_fromXmlFile__SWIG_0(swigCPtr, this, fPath, skipInvalidValues);
+  public void fromXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PiezoElectricStage_fromXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void fromXmlFile(String fPath) {
     galrolia_nboJNI.PiezoElectricStage_fromXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public void fromXmlString(String data, boolean skipInvalidValues) {
-    galrolia_nboJNI.PiezoElectricStage_fromXmlString__SWIG_0(swigCPtr, this, data, skipInvalidValues);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.PiezoElectricStage_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.PiezoElectricStage_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String fPath, boolean full) {
-    galrolia_nboJNI.PiezoElectricStage_toXmlFile__SWIG_0(swigCPtr, this, fPath, full);
+  public void toXmlFile(String fPath, boolean validate) {
+    galrolia_nboJNI.PiezoElectricStage_toXmlFile__SWIG_0(swigCPtr, this, fPath, validate);
   }
 
   public void toXmlFile(String fPath) {
     galrolia_nboJNI.PiezoElectricStage_toXmlFile__SWIG_1(swigCPtr, this, fPath);
   }
 
-  public String toXmlString(boolean full) {
-    return galrolia_nboJNI.PiezoElectricStage_toXmlString__SWIG_0(swigCPtr, this, full);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PiezoElectricStage_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

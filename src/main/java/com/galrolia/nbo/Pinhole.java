@@ -91,56 +91,56 @@ public class Pinhole extends OpticalAperture_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Pinhole_getSubElements(nativePtr, this), true);
     }
 
-    public void fromJsonFile(String path, boolean flag) {
-    galrolia_nboJNI.Pinhole_fromJsonFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.Pinhole_fromJsonFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromJsonFile(String path) {
     galrolia_nboJNI.Pinhole_fromJsonFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromJsonString(String json, boolean flag) {
-    galrolia_nboJNI.Pinhole_fromJsonString__SWIG_0(nativePtr, this, json, flag);
+    public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Pinhole_fromJsonString__SWIG_0(nativePtr, this, json, validate);
     }
 
     public void fromJsonString(String json) {
     galrolia_nboJNI.Pinhole_fromJsonString__SWIG_1(nativePtr, this, json);
     }
 
-    public void fromXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.Pinhole_fromXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Pinhole_fromXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromXmlFile(String path) {
     galrolia_nboJNI.Pinhole_fromXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromXmlString(String xml, boolean flag) {
-    galrolia_nboJNI.Pinhole_fromXmlString__SWIG_0(nativePtr, this, xml, flag);
+    public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Pinhole_fromXmlString__SWIG_0(nativePtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
     galrolia_nboJNI.Pinhole_fromXmlString__SWIG_1(nativePtr, this, xml);
     }
 
-    public void toXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.Pinhole_toXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.Pinhole_toXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void toXmlFile(String path) {
     galrolia_nboJNI.Pinhole_toXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public String toXmlString(boolean flag) {
-    return galrolia_nboJNI.Pinhole_toXmlString__SWIG_0(nativePtr, this, flag);
+    public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Pinhole_toXmlString__SWIG_0(nativePtr, this, validate);
     }
 
     public String toXmlString() {
     return galrolia_nboJNI.Pinhole_toXmlString__SWIG_1(nativePtr, this);
     }
 
-    public void setMaxDiameter(float value, boolean flag) {
-    galrolia_nboJNI.Pinhole_setMaxDiameter__SWIG_0(nativePtr, this, value, flag);
+    public void setMaxDiameter(float value, boolean validate) {
+    galrolia_nboJNI.Pinhole_setMaxDiameter__SWIG_0(nativePtr, this, value, validate);
     }
 
     public void setMaxDiameter(float value) {
@@ -159,8 +159,8 @@ public class Pinhole extends OpticalAperture_Type {
     return galrolia_nboJNI.Pinhole_hasMaxDiameter(nativePtr, this);
     }
 
-    public void setMaxDiameterUnit(UnitsLength_Type unit, boolean flag) {
-    galrolia_nboJNI.Pinhole_setMaxDiameterUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(unit), unit, flag);
+    public void setMaxDiameterUnit(UnitsLength_Type unit, boolean validate) {
+    galrolia_nboJNI.Pinhole_setMaxDiameterUnit__SWIG_0(nativePtr, this, UnitsLength_Type.getCPtr(unit), unit, validate);
     }
 
     public void setMaxDiameterUnit(UnitsLength_Type unit) {
@@ -179,8 +179,8 @@ public class Pinhole extends OpticalAperture_Type {
     return galrolia_nboJNI.Pinhole_hasMaxDiameterUnit(nativePtr, this);
     }
 
-    public void setShape(PinholeShapeList_Type shape, boolean flag) {
-    galrolia_nboJNI.Pinhole_setShape__SWIG_0(nativePtr, this, PinholeShapeList_Type.getCPtr(shape), shape, flag);
+    public void setShape(PinholeShapeList_Type shape, boolean validate) {
+    galrolia_nboJNI.Pinhole_setShape__SWIG_0(nativePtr, this, PinholeShapeList_Type.getCPtr(shape), shape, validate);
     }
 
     public void setShape(PinholeShapeList_Type shape) {

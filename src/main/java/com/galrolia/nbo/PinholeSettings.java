@@ -83,56 +83,56 @@ public class PinholeSettings extends OpticalApertureSettings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PinholeSettings_getSubElements(nativePtr, this), true);
     }
 
-    public void fromJsonFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_fromJsonFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_fromJsonFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromJsonFile(String path) {
     galrolia_nboJNI.PinholeSettings_fromJsonFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromJsonString(String json, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_fromJsonString__SWIG_0(nativePtr, this, json, flag);
+    public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_fromJsonString__SWIG_0(nativePtr, this, json, validate);
     }
 
     public void fromJsonString(String json) {
     galrolia_nboJNI.PinholeSettings_fromJsonString__SWIG_1(nativePtr, this, json);
     }
 
-    public void fromXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_fromXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_fromXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromXmlFile(String path) {
     galrolia_nboJNI.PinholeSettings_fromXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromXmlString(String xml, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_fromXmlString__SWIG_0(nativePtr, this, xml, flag);
+    public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_fromXmlString__SWIG_0(nativePtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
     galrolia_nboJNI.PinholeSettings_fromXmlString__SWIG_1(nativePtr, this, xml);
     }
 
-    public void toXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_toXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_toXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void toXmlFile(String path) {
     galrolia_nboJNI.PinholeSettings_toXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public String toXmlString(boolean flag) {
-    return galrolia_nboJNI.PinholeSettings_toXmlString__SWIG_0(nativePtr, this, flag);
+    public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PinholeSettings_toXmlString__SWIG_0(nativePtr, this, validate);
     }
 
     public String toXmlString() {
     return galrolia_nboJNI.PinholeSettings_toXmlString__SWIG_1(nativePtr, this);
     }
 
-    public void setAperture(float value, boolean flag) {
-    galrolia_nboJNI.PinholeSettings_setAperture__SWIG_0(nativePtr, this, value, flag);
+    public void setAperture(float value, boolean validate) {
+    galrolia_nboJNI.PinholeSettings_setAperture__SWIG_0(nativePtr, this, value, validate);
     }
 
     public void setAperture(float value) {

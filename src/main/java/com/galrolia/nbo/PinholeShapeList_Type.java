@@ -82,56 +82,56 @@ public class PinholeShapeList_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PinholeShapeList_Type_getSubElements(nativePtr, this), true);
     }
 
-    public void fromJsonFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_fromJsonFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_fromJsonFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromJsonFile(String path) {
     galrolia_nboJNI.PinholeShapeList_Type_fromJsonFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromJsonString(String json, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_fromJsonString__SWIG_0(nativePtr, this, json, flag);
+    public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_fromJsonString__SWIG_0(nativePtr, this, json, validate);
     }
 
     public void fromJsonString(String json) {
     galrolia_nboJNI.PinholeShapeList_Type_fromJsonString__SWIG_1(nativePtr, this, json);
     }
 
-    public void fromXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_fromXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_fromXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void fromXmlFile(String path) {
     galrolia_nboJNI.PinholeShapeList_Type_fromXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public void fromXmlString(String xml, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_fromXmlString__SWIG_0(nativePtr, this, xml, flag);
+    public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_fromXmlString__SWIG_0(nativePtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
     galrolia_nboJNI.PinholeShapeList_Type_fromXmlString__SWIG_1(nativePtr, this, xml);
     }
 
-    public void toXmlFile(String path, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_toXmlFile__SWIG_0(nativePtr, this, path, flag);
+    public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_toXmlFile__SWIG_0(nativePtr, this, path, validate);
     }
 
     public void toXmlFile(String path) {
     galrolia_nboJNI.PinholeShapeList_Type_toXmlFile__SWIG_1(nativePtr, this, path);
     }
 
-    public String toXmlString(boolean flag) {
-    return galrolia_nboJNI.PinholeShapeList_Type_toXmlString__SWIG_0(nativePtr, this, flag);
+    public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PinholeShapeList_Type_toXmlString__SWIG_0(nativePtr, this, validate);
     }
 
     public String toXmlString() {
     return galrolia_nboJNI.PinholeShapeList_Type_toXmlString__SWIG_1(nativePtr, this);
     }
 
-    public void set(String value, boolean flag) {
-    galrolia_nboJNI.PinholeShapeList_Type_set__SWIG_0(nativePtr, this, value, flag);
+    public void set(String value, boolean validate) {
+    galrolia_nboJNI.PinholeShapeList_Type_set__SWIG_0(nativePtr, this, value, validate);
     }
 
     public void set(String value) {

@@ -2,7 +2,7 @@ package com.galrolia.nbo;
 
 /**
  * This is a Java wrapper over a native Pixels object. Each property has set (with or without
- * ownMem), get, reset and has calls, and every call goes through galrolia_nboJNI with this
+ * validate), get, reset and has calls, and every call goes through galrolia_nboJNI with this
  * object's raw pointer.
  */
 public class Pixels extends NBOBaseClass {
@@ -109,64 +109,64 @@ public class Pixels extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Pixels_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean autoUpdate) {
-    galrolia_nboJNI.Pixels_fromJsonFile__SWIG_0(swigCPtr, this, filename, autoUpdate);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Pixels_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     // The overloads without the flag call their own native entry point, so any default for
-    // autoUpdate is chosen natively, not here. The same pattern applies to the other one-argument
+    // validate is chosen natively, not here. The same pattern applies to the other one-argument
     // fromXxx, toXmlFile and toXmlString overloads.
     galrolia_nboJNI.Pixels_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_string, boolean autoUpdate) {
-    galrolia_nboJNI.Pixels_fromJsonString__SWIG_0(swigCPtr, this, json_string, autoUpdate);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.Pixels_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.Pixels_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String filename, boolean autoUpdate) {
-    galrolia_nboJNI.Pixels_fromXmlFile__SWIG_0(swigCPtr, this, filename, autoUpdate);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Pixels_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Pixels_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_string, boolean autoUpdate) {
-    galrolia_nboJNI.Pixels_fromXmlString__SWIG_0(swigCPtr, this, xml_string, autoUpdate);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.Pixels_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.Pixels_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String filename, boolean append) {
-    // The append flag is passed straight to the native writer. The single-argument overload leaves
+  public void toXmlFile(String filename, boolean validate) {
+    // The validate flag is passed straight to the native writer. The single-argument overload leaves
     // the choice to the native side.
-    galrolia_nboJNI.Pixels_toXmlFile__SWIG_0(swigCPtr, this, filename, append);
+    galrolia_nboJNI.Pixels_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Pixels_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean skipNonSerializable) {
-    return galrolia_nboJNI.Pixels_toXmlString__SWIG_0(swigCPtr, this, skipNonSerializable);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Pixels_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Pixels_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(PixelsID_Type value, boolean ownMem) {
+  public void setID(PixelsID_Type value, boolean validate) {
     // The wrapper object is passed along with its raw pointer. That keeps it reachable during the
-    // call, so its finalizer cannot free the pointer while native code uses it. ownMem is passed
+    // call, so its finalizer cannot free the pointer while native code uses it. validate is passed
     // through unchanged.
-    galrolia_nboJNI.Pixels_setID__SWIG_0(swigCPtr, this, PixelsID_Type.getCPtr(value), value, ownMem);
+    galrolia_nboJNI.Pixels_setID__SWIG_0(swigCPtr, this, PixelsID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(PixelsID_Type value) {
@@ -188,8 +188,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasID(swigCPtr, this);
   }
 
-  public void setDimensionOrder(PixelsDimensionOrder_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setDimensionOrder__SWIG_0(swigCPtr, this, PixelsDimensionOrder_Type.getCPtr(value), value, ownMem);
+  public void setDimensionOrder(PixelsDimensionOrder_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setDimensionOrder__SWIG_0(swigCPtr, this, PixelsDimensionOrder_Type.getCPtr(value), value, validate);
   }
 
   public void setDimensionOrder(PixelsDimensionOrder_Type value) {
@@ -209,8 +209,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasDimensionOrder(swigCPtr, this);
   }
 
-  public void setSizeX(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSizeX__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSizeX(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSizeX__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSizeX(PositiveInt_Type value) {
@@ -230,8 +230,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSizeX(swigCPtr, this);
   }
 
-  public void setSizeY(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSizeY__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSizeY(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSizeY__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSizeY(PositiveInt_Type value) {
@@ -251,8 +251,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSizeY(swigCPtr, this);
   }
 
-  public void setSizeZ(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSizeZ__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSizeZ(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSizeZ__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSizeZ(PositiveInt_Type value) {
@@ -272,8 +272,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSizeZ(swigCPtr, this);
   }
 
-  public void setSizeC(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSizeC__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSizeC(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSizeC__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSizeC(PositiveInt_Type value) {
@@ -293,8 +293,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSizeC(swigCPtr, this);
   }
 
-  public void setSizeT(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSizeT__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSizeT(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSizeT__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSizeT(PositiveInt_Type value) {
@@ -314,8 +314,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSizeT(swigCPtr, this);
   }
 
-  public void setPhysicalSizeX(PositiveFloat_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeX__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeX(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeX__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeX(PositiveFloat_Type value) {
@@ -335,8 +335,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeX(swigCPtr, this);
   }
 
-  public void setPhysicalSizeXUnit(UnitsLength_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeXUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeXUnit(UnitsLength_Type value) {
@@ -356,8 +356,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeXUnit(swigCPtr, this);
   }
 
-  public void setPhysicalSizeY(PositiveFloat_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeY__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeY(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeY__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeY(PositiveFloat_Type value) {
@@ -377,8 +377,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeY(swigCPtr, this);
   }
 
-  public void setPhysicalSizeYUnit(UnitsLength_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeYUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeYUnit(UnitsLength_Type value) {
@@ -398,8 +398,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeYUnit(swigCPtr, this);
   }
 
-  public void setPhysicalSizeZ(PositiveFloat_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeZ__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeZ(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeZ__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeZ(PositiveFloat_Type value) {
@@ -419,8 +419,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeZ(swigCPtr, this);
   }
 
-  public void setPhysicalSizeZUnit(UnitsLength_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPhysicalSizeZUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, ownMem);
+  public void setPhysicalSizeZUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPhysicalSizeZUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPhysicalSizeZUnit(UnitsLength_Type value) {
@@ -440,8 +440,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPhysicalSizeZUnit(swigCPtr, this);
   }
 
-  public void setTimeIncrement(PositiveFloat_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setTimeIncrement__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMem);
+  public void setTimeIncrement(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setTimeIncrement__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setTimeIncrement(PositiveFloat_Type value) {
@@ -461,8 +461,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasTimeIncrement(swigCPtr, this);
   }
 
-  public void setTimeIncrementUnit(UnitsTime_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setTimeIncrementUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, ownMem);
+  public void setTimeIncrementUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setTimeIncrementUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setTimeIncrementUnit(UnitsTime_Type value) {
@@ -482,8 +482,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasTimeIncrementUnit(swigCPtr, this);
   }
 
-  public void setPixelType(PixelType_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPixelType__SWIG_0(swigCPtr, this, PixelType_Type.getCPtr(value), value, ownMem);
+  public void setPixelType(PixelType_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setPixelType__SWIG_0(swigCPtr, this, PixelType_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelType(PixelType_Type value) {
@@ -503,8 +503,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasPixelType(swigCPtr, this);
   }
 
-  public void setInterleaved(boolean value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setInterleaved__SWIG_0(swigCPtr, this, value, ownMem);
+  public void setInterleaved(boolean value, boolean validate) {
+    galrolia_nboJNI.Pixels_setInterleaved__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setInterleaved(boolean value) {
@@ -525,8 +525,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasInterleaved(swigCPtr, this);
   }
 
-  public void setSignificantBits(PositiveInt_Type value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setSignificantBits__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, ownMem);
+  public void setSignificantBits(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.Pixels_setSignificantBits__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setSignificantBits(PositiveInt_Type value) {
@@ -546,8 +546,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasSignificantBits(swigCPtr, this);
   }
 
-  public void setBigEndian(boolean value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setBigEndian__SWIG_0(swigCPtr, this, value, ownMem);
+  public void setBigEndian(boolean value, boolean validate) {
+    galrolia_nboJNI.Pixels_setBigEndian__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setBigEndian(boolean value) {
@@ -566,8 +566,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasBigEndian(swigCPtr, this);
   }
 
-  public void setPlane_List(PlaneVector values, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setPlane_List__SWIG_0(swigCPtr, this, PlaneVector.getCPtr(values), values, ownMem);
+  public void setPlane_List(PlaneVector values, boolean validate) {
+    galrolia_nboJNI.Pixels_setPlane_List__SWIG_0(swigCPtr, this, PlaneVector.getCPtr(values), values, validate);
   }
 
   public void setPlane_List(PlaneVector values) {
@@ -580,10 +580,10 @@ public class Pixels extends NBOBaseClass {
     return new PlaneVector(galrolia_nboJNI.Pixels_getPlane_List(swigCPtr, this), true);
   }
 
-  public void addToPlane_List(Plane item, boolean info) {
+  public void addToPlane_List(Plane item, boolean validate) {
     // The second argument is passed through as given, beside the item's pointer and the item
     // itself.
-    galrolia_nboJNI.Pixels_addToPlane_List__SWIG_0(swigCPtr, this, Plane.getCPtr(item), item, info);
+    galrolia_nboJNI.Pixels_addToPlane_List__SWIG_0(swigCPtr, this, Plane.getCPtr(item), item, validate);
   }
 
   public void addToPlane_List(Plane item) {
@@ -594,8 +594,8 @@ public class Pixels extends NBOBaseClass {
     galrolia_nboJNI.Pixels_clearPlane_List(swigCPtr, this);
   }
 
-  public void setChannel_List(ChannelVector values, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setChannel_List__SWIG_0(swigCPtr, this, ChannelVector.getCPtr(values), values, ownMem);
+  public void setChannel_List(ChannelVector values, boolean validate) {
+    galrolia_nboJNI.Pixels_setChannel_List__SWIG_0(swigCPtr, this, ChannelVector.getCPtr(values), values, validate);
   }
 
   public void setChannel_List(ChannelVector values) {
@@ -606,8 +606,8 @@ public class Pixels extends NBOBaseClass {
     return new ChannelVector(galrolia_nboJNI.Pixels_getChannel_List(swigCPtr, this), true);
   }
 
-  public void addToChannel_List(Channel item, boolean info) {
-    galrolia_nboJNI.Pixels_addToChannel_List__SWIG_0(swigCPtr, this, Channel.getCPtr(item), item, info);
+  public void addToChannel_List(Channel item, boolean validate) {
+    galrolia_nboJNI.Pixels_addToChannel_List__SWIG_0(swigCPtr, this, Channel.getCPtr(item), item, validate);
   }
 
   public void addToChannel_List(Channel item) {
@@ -618,8 +618,8 @@ public class Pixels extends NBOBaseClass {
     galrolia_nboJNI.Pixels_clearChannel_List(swigCPtr, this);
   }
 
-  public void setAdditionalDimensionMap(AdditionalDimensionMap value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setAdditionalDimensionMap__SWIG_0(swigCPtr, this, AdditionalDimensionMap.getCPtr(value), value, ownMem);
+  public void setAdditionalDimensionMap(AdditionalDimensionMap value, boolean validate) {
+    galrolia_nboJNI.Pixels_setAdditionalDimensionMap__SWIG_0(swigCPtr, this, AdditionalDimensionMap.getCPtr(value), value, validate);
   }
 
   public void setAdditionalDimensionMap(AdditionalDimensionMap value) {
@@ -639,8 +639,8 @@ public class Pixels extends NBOBaseClass {
     return galrolia_nboJNI.Pixels_hasAdditionalDimensionMap(swigCPtr, this);
   }
 
-  public void setpixels_choice(Pixels_Choice value, boolean ownMem) {
-    galrolia_nboJNI.Pixels_setpixels_choice__SWIG_0(swigCPtr, this, Pixels_Choice.getCPtr(value), value, ownMem);
+  public void setpixels_choice(Pixels_Choice value, boolean validate) {
+    galrolia_nboJNI.Pixels_setpixels_choice__SWIG_0(swigCPtr, this, Pixels_Choice.getCPtr(value), value, validate);
   }
 
   public void setpixels_choice(Pixels_Choice value) {

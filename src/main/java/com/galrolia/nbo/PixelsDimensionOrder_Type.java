@@ -86,48 +86,48 @@ public class PixelsDimensionOrder_Type extends NBOBaseClass {
         return new NBOBaseClassVector(galrolia_nboJNI.PixelsDimensionOrder_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void fromJsonFile(String path, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void fromJsonFile(String path) {
         galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public void fromJsonString(String jsonString, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, doValidate);
+    public void fromJsonString(String jsonString, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
     }
 
     public void fromJsonString(String jsonString) {
         galrolia_nboJNI.PixelsDimensionOrder_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
     }
 
-    public void fromXmlFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void fromXmlFile(String path, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void fromXmlFile(String path) {
         galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public void fromXmlString(String xmlStr, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, doValidate);
+    public void fromXmlString(String xmlStr, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, validate);
     }
 
     public void fromXmlString(String xmlStr) {
         galrolia_nboJNI.PixelsDimensionOrder_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlStr);
     }
 
-    public void toXmlFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_toXmlFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void toXmlFile(String path, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void toXmlFile(String path) {
         galrolia_nboJNI.PixelsDimensionOrder_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public String toXmlString(boolean doValidate) {
-        return galrolia_nboJNI.PixelsDimensionOrder_Type_toXmlString__SWIG_0(swigCPtr, this, doValidate);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.PixelsDimensionOrder_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -135,8 +135,8 @@ public class PixelsDimensionOrder_Type extends NBOBaseClass {
     }
 
     // METHODS DERIVED TYPES
-    public void set(String w, boolean doValidate) {
-        galrolia_nboJNI.PixelsDimensionOrder_Type_set__SWIG_0(swigCPtr, this, w, doValidate);
+    public void set(String w, boolean validate) {
+        galrolia_nboJNI.PixelsDimensionOrder_Type_set__SWIG_0(swigCPtr, this, w, validate);
     }
 
     public void set(String w) {

@@ -115,34 +115,34 @@ public class Plane extends NBOBaseClass {
   }
 
   /**
-   * The shorter overload below leaves createIfNotPresent to the native side's default.
+   * The shorter overload below leaves validate to the native side's default.
    */
-  public void fromJsonFile(String filename, boolean createIfNotPresent) {
-    galrolia_nboJNI.Plane_fromJsonFile__SWIG_0(swigCPtr, this, filename, createIfNotPresent);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.Plane_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json_string, boolean createIfNotPresent) {
-    galrolia_nboJNI.Plane_fromJsonString__SWIG_0(swigCPtr, this, json_string, createIfNotPresent);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.Plane_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.Plane_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String filename, boolean createIfNotPresent) {
-    galrolia_nboJNI.Plane_fromXmlFile__SWIG_0(swigCPtr, this, filename, createIfNotPresent);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Plane_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml_string, boolean createIfNotPresent) {
-    galrolia_nboJNI.Plane_fromXmlString__SWIG_0(swigCPtr, this, xml_string, createIfNotPresent);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.Plane_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
@@ -150,18 +150,18 @@ public class Plane extends NBOBaseClass {
   }
 
   /**
-   * The shorter overload below leaves add_none_tag to the native side's default.
+   * The shorter overload below leaves validate to the native side's default.
    */
-  public void toXmlFile(String filename, boolean add_none_tag) {
-    galrolia_nboJNI.Plane_toXmlFile__SWIG_0(swigCPtr, this, filename, add_none_tag);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Plane_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean add_none_tag) {
-    return galrolia_nboJNI.Plane_toXmlString__SWIG_0(swigCPtr, this, add_none_tag);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Plane_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -169,11 +169,11 @@ public class Plane extends NBOBaseClass {
   }
 
   /**
-   * Each setter comes in a pair. The version without escape leaves that flag to the native side's
+   * Each setter comes in a pair. The version without validate leaves that flag to the native side's
    * default.
    */
-  public void setID(PlaneID_Type plane_ID, boolean escape) {
-    galrolia_nboJNI.Plane_setID__SWIG_0(swigCPtr, this, PlaneID_Type.getCPtr(plane_ID), plane_ID, escape);
+  public void setID(PlaneID_Type plane_ID, boolean validate) {
+    galrolia_nboJNI.Plane_setID__SWIG_0(swigCPtr, this, PlaneID_Type.getCPtr(plane_ID), plane_ID, validate);
   }
 
   public void setID(PlaneID_Type plane_ID) {
@@ -199,8 +199,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasID(swigCPtr, this);
   }
 
-  public void setTheZ(NonNegativeInt_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setTheZ__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, escape);
+  public void setTheZ(NonNegativeInt_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setTheZ__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
   }
 
   public void setTheZ(NonNegativeInt_Type value) {
@@ -220,8 +220,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasTheZ(swigCPtr, this);
   }
 
-  public void setTheT(NonNegativeInt_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setTheT__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, escape);
+  public void setTheT(NonNegativeInt_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setTheT__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
   }
 
   public void setTheT(NonNegativeInt_Type value) {
@@ -241,8 +241,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasTheT(swigCPtr, this);
   }
 
-  public void setTheC(NonNegativeInt_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setTheC__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, escape);
+  public void setTheC(NonNegativeInt_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setTheC__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
   }
 
   public void setTheC(NonNegativeInt_Type value) {
@@ -266,8 +266,8 @@ public class Plane extends NBOBaseClass {
    * The value and its unit are separate fields. Setting one does not set the other, so each must
    * be set or checked on its own.
    */
-  public void setTimestamp(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setTimestamp__SWIG_0(swigCPtr, this, value, escape);
+  public void setTimestamp(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setTimestamp__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTimestamp(float value) {
@@ -288,8 +288,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasTimestamp(swigCPtr, this);
   }
 
-  public void setTimestampUnit(UnitsTime_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setTimestampUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, escape);
+  public void setTimestampUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setTimestampUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setTimestampUnit(UnitsTime_Type value) {
@@ -309,8 +309,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasTimestampUnit(swigCPtr, this);
   }
 
-  public void setExposureTime(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setExposureTime__SWIG_0(swigCPtr, this, value, escape);
+  public void setExposureTime(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setExposureTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setExposureTime(float value) {
@@ -329,8 +329,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasExposureTime(swigCPtr, this);
   }
 
-  public void setExposureTimeUnit(UnitsTime_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setExposureTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, escape);
+  public void setExposureTimeUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setExposureTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setExposureTimeUnit(UnitsTime_Type value) {
@@ -350,8 +350,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasExposureTimeUnit(swigCPtr, this);
   }
 
-  public void setPixelDwellTime(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPixelDwellTime__SWIG_0(swigCPtr, this, value, escape);
+  public void setPixelDwellTime(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPixelDwellTime__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPixelDwellTime(float value) {
@@ -370,8 +370,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPixelDwellTime(swigCPtr, this);
   }
 
-  public void setPixelDwellTimeUnit(UnitsTime_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setPixelDwellTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, escape);
+  public void setPixelDwellTimeUnit(UnitsTime_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setPixelDwellTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(value), value, validate);
   }
 
   public void setPixelDwellTimeUnit(UnitsTime_Type value) {
@@ -391,8 +391,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPixelDwellTimeUnit(swigCPtr, this);
   }
 
-  public void setPositionX(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionX__SWIG_0(swigCPtr, this, value, escape);
+  public void setPositionX(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionX__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPositionX(float value) {
@@ -411,8 +411,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionX(swigCPtr, this);
   }
 
-  public void setPositionXUnit(UnitsLength_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, escape);
+  public void setPositionXUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionXUnit(UnitsLength_Type value) {
@@ -432,8 +432,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionXUnit(swigCPtr, this);
   }
 
-  public void setPositionY(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionY__SWIG_0(swigCPtr, this, value, escape);
+  public void setPositionY(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionY__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPositionY(float value) {
@@ -452,8 +452,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionY(swigCPtr, this);
   }
 
-  public void setPositionYUnit(UnitsLength_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, escape);
+  public void setPositionYUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionYUnit(UnitsLength_Type value) {
@@ -473,8 +473,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionYUnit(swigCPtr, this);
   }
 
-  public void setPositionZ(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionZ__SWIG_0(swigCPtr, this, value, escape);
+  public void setPositionZ(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionZ__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPositionZ(float value) {
@@ -493,8 +493,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionZ(swigCPtr, this);
   }
 
-  public void setPositionZUnit(UnitsLength_Type value, boolean escape) {
-    galrolia_nboJNI.Plane_setPositionZUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, escape);
+  public void setPositionZUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.Plane_setPositionZUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionZUnit(UnitsLength_Type value) {
@@ -514,8 +514,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPositionZUnit(swigCPtr, this);
   }
 
-  public void setPlaneXOffset(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPlaneXOffset__SWIG_0(swigCPtr, this, value, escape);
+  public void setPlaneXOffset(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPlaneXOffset__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPlaneXOffset(float value) {
@@ -534,8 +534,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPlaneXOffset(swigCPtr, this);
   }
 
-  public void setPlaneYOffset(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPlaneYOffset__SWIG_0(swigCPtr, this, value, escape);
+  public void setPlaneYOffset(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPlaneYOffset__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPlaneYOffset(float value) {
@@ -554,8 +554,8 @@ public class Plane extends NBOBaseClass {
     return galrolia_nboJNI.Plane_hasPlaneYOffset(swigCPtr, this);
   }
 
-  public void setPlaneZOffset(float value, boolean escape) {
-    galrolia_nboJNI.Plane_setPlaneZOffset__SWIG_0(swigCPtr, this, value, escape);
+  public void setPlaneZOffset(float value, boolean validate) {
+    galrolia_nboJNI.Plane_setPlaneZOffset__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPlaneZOffset(float value) {
@@ -577,8 +577,8 @@ public class Plane extends NBOBaseClass {
   /**
    * A null vector reaches the native side as pointer 0 through getCPtr.
    */
-  public void setMechanicalCalibration_List(MechanicalCalibrationVector mechanical_calibration_list, boolean escape) {
-    galrolia_nboJNI.Plane_setMechanicalCalibration_List__SWIG_0(swigCPtr, this, MechanicalCalibrationVector.getCPtr(mechanical_calibration_list), mechanical_calibration_list, escape);
+  public void setMechanicalCalibration_List(MechanicalCalibrationVector mechanical_calibration_list, boolean validate) {
+    galrolia_nboJNI.Plane_setMechanicalCalibration_List__SWIG_0(swigCPtr, this, MechanicalCalibrationVector.getCPtr(mechanical_calibration_list), mechanical_calibration_list, validate);
   }
 
   public void setMechanicalCalibration_List(MechanicalCalibrationVector mechanical_calibration_list) {
@@ -594,8 +594,8 @@ public class Plane extends NBOBaseClass {
   /**
    * Appends one element. The setter above replaces the whole list and clear empties it.
    */
-  public void addToMechanicalCalibration_List(MechanicalCalibration mechanical_calibration_in, boolean escape) {
-    galrolia_nboJNI.Plane_addToMechanicalCalibration_List__SWIG_0(swigCPtr, this, MechanicalCalibration.getCPtr(mechanical_calibration_in), mechanical_calibration_in, escape);
+  public void addToMechanicalCalibration_List(MechanicalCalibration mechanical_calibration_in, boolean validate) {
+    galrolia_nboJNI.Plane_addToMechanicalCalibration_List__SWIG_0(swigCPtr, this, MechanicalCalibration.getCPtr(mechanical_calibration_in), mechanical_calibration_in, validate);
   }
 
   public void addToMechanicalCalibration_List(MechanicalCalibration mechanical_calibration_in) {
@@ -606,8 +606,8 @@ public class Plane extends NBOBaseClass {
     galrolia_nboJNI.Plane_clearMechanicalCalibration_List(swigCPtr, this);
   }
 
-  public void setTheAdditionalDimensionRef_List(TheAdditionalDimensionRefVector the_additional_dimension_ref_list, boolean escape) {
-    galrolia_nboJNI.Plane_setTheAdditionalDimensionRef_List__SWIG_0(swigCPtr, this, TheAdditionalDimensionRefVector.getCPtr(the_additional_dimension_ref_list), the_additional_dimension_ref_list, escape);
+  public void setTheAdditionalDimensionRef_List(TheAdditionalDimensionRefVector the_additional_dimension_ref_list, boolean validate) {
+    galrolia_nboJNI.Plane_setTheAdditionalDimensionRef_List__SWIG_0(swigCPtr, this, TheAdditionalDimensionRefVector.getCPtr(the_additional_dimension_ref_list), the_additional_dimension_ref_list, validate);
   }
 
   public void setTheAdditionalDimensionRef_List(TheAdditionalDimensionRefVector the_additional_dimension_ref_list) {
@@ -618,8 +618,8 @@ public class Plane extends NBOBaseClass {
     return new TheAdditionalDimensionRefVector(galrolia_nboJNI.Plane_getTheAdditionalDimensionRef_List(swigCPtr, this), true);
   }
 
-  public void addToTheAdditionalDimensionRef_List(TheAdditionalDimensionRef the_additional_dimension_ref_in, boolean escape) {
-    galrolia_nboJNI.Plane_addToTheAdditionalDimensionRef_List__SWIG_0(swigCPtr, this, TheAdditionalDimensionRef.getCPtr(the_additional_dimension_ref_in), the_additional_dimension_ref_in, escape);
+  public void addToTheAdditionalDimensionRef_List(TheAdditionalDimensionRef the_additional_dimension_ref_in, boolean validate) {
+    galrolia_nboJNI.Plane_addToTheAdditionalDimensionRef_List__SWIG_0(swigCPtr, this, TheAdditionalDimensionRef.getCPtr(the_additional_dimension_ref_in), the_additional_dimension_ref_in, validate);
   }
 
   public void addToTheAdditionalDimensionRef_List(TheAdditionalDimensionRef the_additional_dimension_ref_in) {
@@ -630,8 +630,8 @@ public class Plane extends NBOBaseClass {
     galrolia_nboJNI.Plane_clearTheAdditionalDimensionRef_List(swigCPtr, this);
   }
 
-  public void setPlaneTransformationMatrix_List(PlaneTransformationMatrixVector plane_transformation_matrix_list, boolean escape) {
-    galrolia_nboJNI.Plane_setPlaneTransformationMatrix_List__SWIG_0(swigCPtr, this, PlaneTransformationMatrixVector.getCPtr(plane_transformation_matrix_list), plane_transformation_matrix_list, escape);
+  public void setPlaneTransformationMatrix_List(PlaneTransformationMatrixVector plane_transformation_matrix_list, boolean validate) {
+    galrolia_nboJNI.Plane_setPlaneTransformationMatrix_List__SWIG_0(swigCPtr, this, PlaneTransformationMatrixVector.getCPtr(plane_transformation_matrix_list), plane_transformation_matrix_list, validate);
   }
 
   public void setPlaneTransformationMatrix_List(PlaneTransformationMatrixVector plane_transformation_matrix_list) {
@@ -642,8 +642,8 @@ public class Plane extends NBOBaseClass {
     return new PlaneTransformationMatrixVector(galrolia_nboJNI.Plane_getPlaneTransformationMatrix_List(swigCPtr, this), true);
   }
 
-  public void addToPlaneTransformationMatrix_List(PlaneTransformationMatrix plane_transformation_matrix_in, boolean escape) {
-    galrolia_nboJNI.Plane_addToPlaneTransformationMatrix_List__SWIG_0(swigCPtr, this, PlaneTransformationMatrix.getCPtr(plane_transformation_matrix_in), plane_transformation_matrix_in, escape);
+  public void addToPlaneTransformationMatrix_List(PlaneTransformationMatrix plane_transformation_matrix_in, boolean validate) {
+    galrolia_nboJNI.Plane_addToPlaneTransformationMatrix_List__SWIG_0(swigCPtr, this, PlaneTransformationMatrix.getCPtr(plane_transformation_matrix_in), plane_transformation_matrix_in, validate);
   }
 
   public void addToPlaneTransformationMatrix_List(PlaneTransformationMatrix plane_transformation_matrix_in) {
@@ -654,8 +654,8 @@ public class Plane extends NBOBaseClass {
     galrolia_nboJNI.Plane_clearPlaneTransformationMatrix_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector annotation_ref_list, boolean escape) {
-    galrolia_nboJNI.Plane_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(annotation_ref_list), annotation_ref_list, escape);
+  public void setAnnotationRef_List(AnnotationRefVector annotation_ref_list, boolean validate) {
+    galrolia_nboJNI.Plane_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(annotation_ref_list), annotation_ref_list, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector annotation_ref_list) {
@@ -666,8 +666,8 @@ public class Plane extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Plane_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef annotation_ref_in, boolean escape) {
-    galrolia_nboJNI.Plane_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(annotation_ref_in), annotation_ref_in, escape);
+  public void addToAnnotationRef_List(AnnotationRef annotation_ref_in, boolean validate) {
+    galrolia_nboJNI.Plane_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(annotation_ref_in), annotation_ref_in, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef annotation_ref_in) {
@@ -678,8 +678,8 @@ public class Plane extends NBOBaseClass {
     galrolia_nboJNI.Plane_clearAnnotationRef_List(swigCPtr, this);
   }
 
-  public void setplane_choice(Plane_Choice value, boolean escape) {
-    galrolia_nboJNI.Plane_setplane_choice__SWIG_0(swigCPtr, this, Plane_Choice.getCPtr(value), value, escape);
+  public void setplane_choice(Plane_Choice value, boolean validate) {
+    galrolia_nboJNI.Plane_setplane_choice__SWIG_0(swigCPtr, this, Plane_Choice.getCPtr(value), value, validate);
   }
 
   public void setplane_choice(Plane_Choice value) {

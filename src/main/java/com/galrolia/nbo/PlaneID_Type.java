@@ -81,48 +81,48 @@ public class PlaneID_Type extends LSID_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.PlaneID_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PlaneID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void fromJsonFile(String path, boolean validate) {
+        galrolia_nboJNI.PlaneID_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void fromJsonFile(String path) {
         galrolia_nboJNI.PlaneID_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public void fromJsonString(String jsonString, boolean doValidate) {
-        galrolia_nboJNI.PlaneID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, doValidate);
+    public void fromJsonString(String jsonString, boolean validate) {
+        galrolia_nboJNI.PlaneID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
     }
 
     public void fromJsonString(String jsonString) {
         galrolia_nboJNI.PlaneID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
     }
 
-    public void fromXmlFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PlaneID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void fromXmlFile(String path, boolean validate) {
+        galrolia_nboJNI.PlaneID_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void fromXmlFile(String path) {
         galrolia_nboJNI.PlaneID_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public void fromXmlString(String xmlStr, boolean doValidate) {
-        galrolia_nboJNI.PlaneID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, doValidate);
+    public void fromXmlString(String xmlStr, boolean validate) {
+        galrolia_nboJNI.PlaneID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlStr, validate);
     }
 
     public void fromXmlString(String xmlStr) {
         galrolia_nboJNI.PlaneID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlStr);
     }
 
-    public void toXmlFile(String path, boolean doValidate) {
-        galrolia_nboJNI.PlaneID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, doValidate);
+    public void toXmlFile(String path, boolean validate) {
+        galrolia_nboJNI.PlaneID_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
     }
 
     public void toXmlFile(String path) {
         galrolia_nboJNI.PlaneID_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
     }
 
-    public String toXmlString(boolean doValidate) {
-        return galrolia_nboJNI.PlaneID_Type_toXmlString__SWIG_0(swigCPtr, this, doValidate);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.PlaneID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

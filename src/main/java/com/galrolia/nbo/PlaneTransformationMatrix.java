@@ -91,56 +91,56 @@ public class PlaneTransformationMatrix extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PlaneTransformationMatrix_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean autoRename) {
-    galrolia_nboJNI.PlaneTransformationMatrix_fromJsonFile__SWIG_0(swigCPtr, this, filename, autoRename);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.PlaneTransformationMatrix_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean autoRename) {
-    galrolia_nboJNI.PlaneTransformationMatrix_fromJsonString__SWIG_0(swigCPtr, this, json, autoRename);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PlaneTransformationMatrix_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean autoRename) {
-    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlFile__SWIG_0(swigCPtr, this, filename, autoRename);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.PlaneTransformationMatrix_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean autoRename) {
-    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_0(swigCPtr, this, xml, autoRename);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String filename, boolean includeImages) {
-    galrolia_nboJNI.PlaneTransformationMatrix_toXmlFile__SWIG_0(swigCPtr, this, filename, includeImages);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.PlaneTransformationMatrix_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean includeImages) {
-    return galrolia_nboJNI.PlaneTransformationMatrix_toXmlString__SWIG_0(swigCPtr, this, includeImages);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PlaneTransformationMatrix_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PlaneTransformationMatrix_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type content, boolean notify) {
-    galrolia_nboJNI.PlaneTransformationMatrix_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(content), content, notify);
+  public void setID(LSID_Type content, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(content), content, validate);
   }
 
   public void setID(LSID_Type content) {
@@ -161,8 +161,8 @@ public class PlaneTransformationMatrix extends NBOBaseClass {
     return galrolia_nboJNI.PlaneTransformationMatrix_hasID(swigCPtr, this);
   }
 
-  public void setRow_List(rowType_TypeVector content, boolean notify) {
-    galrolia_nboJNI.PlaneTransformationMatrix_setRow_List__SWIG_0(swigCPtr, this, rowType_TypeVector.getCPtr(content), content, notify);
+  public void setRow_List(rowType_TypeVector content, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_setRow_List__SWIG_0(swigCPtr, this, rowType_TypeVector.getCPtr(content), content, validate);
   }
 
   public void setRow_List(rowType_TypeVector content) {
@@ -174,8 +174,8 @@ public class PlaneTransformationMatrix extends NBOBaseClass {
     return new rowType_TypeVector(galrolia_nboJNI.PlaneTransformationMatrix_getRow_List(swigCPtr, this), true);
   }
 
-  public void addToRow_List(rowType_Type element, boolean notify) {
-    galrolia_nboJNI.PlaneTransformationMatrix_addToRow_List__SWIG_0(swigCPtr, this, rowType_Type.getCPtr(element), element, notify);
+  public void addToRow_List(rowType_Type element, boolean validate) {
+    galrolia_nboJNI.PlaneTransformationMatrix_addToRow_List__SWIG_0(swigCPtr, this, rowType_Type.getCPtr(element), element, validate);
   }
 
   public void addToRow_List(rowType_Type element) {

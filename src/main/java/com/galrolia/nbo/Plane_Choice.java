@@ -84,56 +84,56 @@ public class Plane_Choice extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Plane_Choice_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean autoRename) {
-    galrolia_nboJNI.Plane_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, autoRename);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.Plane_Choice_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean autoRename) {
-    galrolia_nboJNI.Plane_Choice_fromJsonString__SWIG_0(swigCPtr, this, json, autoRename);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.Plane_Choice_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean autoRename) {
-    galrolia_nboJNI.Plane_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, autoRename);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.Plane_Choice_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean autoRename) {
-    galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_0(swigCPtr, this, xml, autoRename);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String json) {
     galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void toXmlFile(String filename, boolean includeImages) {
-    galrolia_nboJNI.Plane_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, includeImages);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.Plane_Choice_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean includeImages) {
-    return galrolia_nboJNI.Plane_Choice_toXmlString__SWIG_0(swigCPtr, this, includeImages);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Plane_Choice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Plane_Choice_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setHashSHA1(Hex40_Type content, boolean notify) {
-    galrolia_nboJNI.Plane_Choice_setHashSHA1__SWIG_0(swigCPtr, this, Hex40_Type.getCPtr(content), content, notify);
+  public void setHashSHA1(Hex40_Type content, boolean validate) {
+    galrolia_nboJNI.Plane_Choice_setHashSHA1__SWIG_0(swigCPtr, this, Hex40_Type.getCPtr(content), content, validate);
   }
 
   public void setHashSHA1(Hex40_Type content) {

@@ -109,66 +109,66 @@ public class Plate extends NBOBaseClass {
         return new NBOBaseClassVector(galrolia_nboJNI.Plate_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String filePath, boolean rewrite) {
-        // rewrite is passed to the native parser unchanged. The one-argument overload uses a
+    public void fromJsonFile(String filePath, boolean validate) {
+        // validate is passed to the native parser unchanged. The one-argument overload uses a
         // separate native entry without it.
-        galrolia_nboJNI.Plate_fromJsonFile__SWIG_0(swigCPtr, this, filePath, rewrite);
+        galrolia_nboJNI.Plate_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
     }
 
     public void fromJsonFile(String filePath) {
         galrolia_nboJNI.Plate_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
     }
 
-    public void fromJsonString(String jsonstr, boolean rewrite) {
-        galrolia_nboJNI.Plate_fromJsonString__SWIG_0(swigCPtr, this, jsonstr, rewrite);
+    public void fromJsonString(String jsonstr, boolean validate) {
+        galrolia_nboJNI.Plate_fromJsonString__SWIG_0(swigCPtr, this, jsonstr, validate);
     }
 
     public void fromJsonString(String jsonstr) {
         galrolia_nboJNI.Plate_fromJsonString__SWIG_1(swigCPtr, this, jsonstr);
     }
 
-    public void fromXmlFile(String filePath, boolean rewrite) {
-        galrolia_nboJNI.Plate_fromXmlFile__SWIG_0(swigCPtr, this, filePath, rewrite);
+    public void fromXmlFile(String filePath, boolean validate) {
+        galrolia_nboJNI.Plate_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
     }
 
     public void fromXmlFile(String filePath) {
         galrolia_nboJNI.Plate_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
     }
 
-    public void fromXmlString(String xml, boolean rewrite) {
-        galrolia_nboJNI.Plate_fromXmlString__SWIG_0(swigCPtr, this, xml, rewrite);
+    public void fromXmlString(String xml, boolean validate) {
+        galrolia_nboJNI.Plate_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
         galrolia_nboJNI.Plate_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String filePath, boolean maskUUID) {
-        // maskUUID is forwarded unchanged. The one-argument overload uses a separate native entry
+    public void toXmlFile(String filePath, boolean validate) {
+        // validate is forwarded unchanged. The one-argument overload uses a separate native entry
         // without it.
-        galrolia_nboJNI.Plate_toXmlFile__SWIG_0(swigCPtr, this, filePath, maskUUID);
+        galrolia_nboJNI.Plate_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
     }
 
     public void toXmlFile(String filePath) {
         galrolia_nboJNI.Plate_toXmlFile__SWIG_1(swigCPtr, this, filePath);
     }
 
-    public String toXmlString(boolean maskUUID) {
-        return galrolia_nboJNI.Plate_toXmlString__SWIG_0(swigCPtr, this, maskUUID);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.Plate_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
         return galrolia_nboJNI.Plate_toXmlString__SWIG_1(swigCPtr, this);
     }
 
-    public void setID(PlateID_Type val, boolean copy) {
+    public void setID(PlateID_Type val, boolean validate) {
         // The wrapper object is passed next to its handle so it stays reachable during the call. A
         // null val arrives natively as handle 0.
-        galrolia_nboJNI.Plate_setID__SWIG_0(swigCPtr, this, PlateID_Type.getCPtr(val), val, copy);
+        galrolia_nboJNI.Plate_setID__SWIG_0(swigCPtr, this, PlateID_Type.getCPtr(val), val, validate);
     }
 
     public void setID(PlateID_Type val) {
-        // Uses a separate native entry that takes no copy flag.
+        // Uses a separate native entry that takes no validate flag.
         galrolia_nboJNI.Plate_setID__SWIG_1(swigCPtr, this, PlateID_Type.getCPtr(val), val);
     }
 
@@ -187,8 +187,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasID(swigCPtr, this);
     }
 
-    public void setName(String val, boolean copy) {
-        galrolia_nboJNI.Plate_setName__SWIG_0(swigCPtr, this, val, copy);
+    public void setName(String val, boolean validate) {
+        galrolia_nboJNI.Plate_setName__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setName(String val) {
@@ -213,8 +213,8 @@ public class Plate extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Plate_getNameAllowedValues(), false);
     }
 
-    public void setStatus(String val, boolean copy) {
-        galrolia_nboJNI.Plate_setStatus__SWIG_0(swigCPtr, this, val, copy);
+    public void setStatus(String val, boolean validate) {
+        galrolia_nboJNI.Plate_setStatus__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setStatus(String val) {
@@ -237,8 +237,8 @@ public class Plate extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Plate_getStatusAllowedValues(), false);
     }
 
-    public void setExternalIdentifier(String val, boolean copy) {
-        galrolia_nboJNI.Plate_setExternalIdentifier__SWIG_0(swigCPtr, this, val, copy);
+    public void setExternalIdentifier(String val, boolean validate) {
+        galrolia_nboJNI.Plate_setExternalIdentifier__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setExternalIdentifier(String val) {
@@ -261,8 +261,8 @@ public class Plate extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Plate_getExternalIdentifierAllowedValues(), false);
     }
 
-    public void setColumnNamingConvention(NamingConvention_Type val, boolean copy) {
-        galrolia_nboJNI.Plate_setColumnNamingConvention__SWIG_0(swigCPtr, this, NamingConvention_Type.getCPtr(val), val, copy);
+    public void setColumnNamingConvention(NamingConvention_Type val, boolean validate) {
+        galrolia_nboJNI.Plate_setColumnNamingConvention__SWIG_0(swigCPtr, this, NamingConvention_Type.getCPtr(val), val, validate);
     }
 
     public void setColumnNamingConvention(NamingConvention_Type val) {
@@ -282,8 +282,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasColumnNamingConvention(swigCPtr, this);
     }
 
-    public void setRowNamingConvention(NamingConvention_Type val, boolean copy) {
-        galrolia_nboJNI.Plate_setRowNamingConvention__SWIG_0(swigCPtr, this, NamingConvention_Type.getCPtr(val), val, copy);
+    public void setRowNamingConvention(NamingConvention_Type val, boolean validate) {
+        galrolia_nboJNI.Plate_setRowNamingConvention__SWIG_0(swigCPtr, this, NamingConvention_Type.getCPtr(val), val, validate);
     }
 
     public void setRowNamingConvention(NamingConvention_Type val) {
@@ -306,8 +306,8 @@ public class Plate extends NBOBaseClass {
     /**
      * The unit is a separate property, so setting the value does not set setWellOriginXUnit().
      */
-    public void setWellOriginX(float val, boolean copy) {
-        galrolia_nboJNI.Plate_setWellOriginX__SWIG_0(swigCPtr, this, val, copy);
+    public void setWellOriginX(float val, boolean validate) {
+        galrolia_nboJNI.Plate_setWellOriginX__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setWellOriginX(float val) {
@@ -328,8 +328,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasWellOriginX(swigCPtr, this);
     }
 
-    public void setWellOriginXUnit(UnitsLength_Type val, boolean copy) {
-        galrolia_nboJNI.Plate_setWellOriginXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, copy);
+    public void setWellOriginXUnit(UnitsLength_Type val, boolean validate) {
+        galrolia_nboJNI.Plate_setWellOriginXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, validate);
     }
 
     public void setWellOriginXUnit(UnitsLength_Type val) {
@@ -349,8 +349,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasWellOriginXUnit(swigCPtr, this);
     }
 
-    public void setWellOriginY(float val, boolean copy) {
-        galrolia_nboJNI.Plate_setWellOriginY__SWIG_0(swigCPtr, this, val, copy);
+    public void setWellOriginY(float val, boolean validate) {
+        galrolia_nboJNI.Plate_setWellOriginY__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setWellOriginY(float val) {
@@ -370,8 +370,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasWellOriginY(swigCPtr, this);
     }
 
-    public void setWellOriginYUnit(UnitsLength_Type val, boolean copy) {
-        galrolia_nboJNI.Plate_setWellOriginYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, copy);
+    public void setWellOriginYUnit(UnitsLength_Type val, boolean validate) {
+        galrolia_nboJNI.Plate_setWellOriginYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(val), val, validate);
     }
 
     public void setWellOriginYUnit(UnitsLength_Type val) {
@@ -391,10 +391,10 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasWellOriginYUnit(swigCPtr, this);
     }
 
-    public void setRows(PositiveInt_Type val, boolean copy) {
+    public void setRows(PositiveInt_Type val, boolean validate) {
         // Takes a PositiveInt_Type wrapper rather than an int, so any range rule is left to that
         // type and the native side.
-        galrolia_nboJNI.Plate_setRows__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(val), val, copy);
+        galrolia_nboJNI.Plate_setRows__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(val), val, validate);
     }
 
     public void setRows(PositiveInt_Type val) {
@@ -414,8 +414,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasRows(swigCPtr, this);
     }
 
-    public void setColumns(PositiveInt_Type val, boolean copy) {
-        galrolia_nboJNI.Plate_setColumns__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(val), val, copy);
+    public void setColumns(PositiveInt_Type val, boolean validate) {
+        galrolia_nboJNI.Plate_setColumns__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(val), val, validate);
     }
 
     public void setColumns(PositiveInt_Type val) {
@@ -435,10 +435,10 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasColumns(swigCPtr, this);
     }
 
-    public void setFieldIndex(NonNegativeInt_Type val, boolean copy) {
+    public void setFieldIndex(NonNegativeInt_Type val, boolean validate) {
         // Takes a NonNegativeInt_Type wrapper, so any range rule is left to that type and the
         // native side.
-        galrolia_nboJNI.Plate_setFieldIndex__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(val), val, copy);
+        galrolia_nboJNI.Plate_setFieldIndex__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(val), val, validate);
     }
 
     public void setFieldIndex(NonNegativeInt_Type val) {
@@ -458,8 +458,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasFieldIndex(swigCPtr, this);
     }
 
-    public void setDescription(Plate_InlineDescription val, boolean copy) {
-        galrolia_nboJNI.Plate_setDescription__SWIG_0(swigCPtr, this, Plate_InlineDescription.getCPtr(val), val, copy);
+    public void setDescription(Plate_InlineDescription val, boolean validate) {
+        galrolia_nboJNI.Plate_setDescription__SWIG_0(swigCPtr, this, Plate_InlineDescription.getCPtr(val), val, validate);
     }
 
     public void setDescription(Plate_InlineDescription val) {
@@ -479,8 +479,8 @@ public class Plate extends NBOBaseClass {
         return galrolia_nboJNI.Plate_hasDescription(swigCPtr, this);
     }
 
-    public void setWell_List(WellVector val, boolean copy) {
-        galrolia_nboJNI.Plate_setWell_List__SWIG_0(swigCPtr, this, WellVector.getCPtr(val), val, copy);
+    public void setWell_List(WellVector val, boolean validate) {
+        galrolia_nboJNI.Plate_setWell_List__SWIG_0(swigCPtr, this, WellVector.getCPtr(val), val, validate);
     }
 
     public void setWell_List(WellVector val) {
@@ -492,10 +492,10 @@ public class Plate extends NBOBaseClass {
         return new WellVector(galrolia_nboJNI.Plate_getWell_List(swigCPtr, this), true);
     }
 
-    public void addToWell_List(Well val, boolean copy) {
-        // The element is passed with its handle so it stays reachable during the call. copy is
+    public void addToWell_List(Well val, boolean validate) {
+        // The element is passed with its handle so it stays reachable during the call. validate is
         // forwarded to the native side unchanged.
-        galrolia_nboJNI.Plate_addToWell_List__SWIG_0(swigCPtr, this, Well.getCPtr(val), val, copy);
+        galrolia_nboJNI.Plate_addToWell_List__SWIG_0(swigCPtr, this, Well.getCPtr(val), val, validate);
     }
 
     public void addToWell_List(Well val) {
@@ -507,8 +507,8 @@ public class Plate extends NBOBaseClass {
         galrolia_nboJNI.Plate_clearWell_List(swigCPtr, this);
     }
 
-    public void setAnnotationRef_List(AnnotationRefVector val, boolean copy) {
-        galrolia_nboJNI.Plate_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(val), val, copy);
+    public void setAnnotationRef_List(AnnotationRefVector val, boolean validate) {
+        galrolia_nboJNI.Plate_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(val), val, validate);
     }
 
     public void setAnnotationRef_List(AnnotationRefVector val) {
@@ -520,8 +520,8 @@ public class Plate extends NBOBaseClass {
         return new AnnotationRefVector(galrolia_nboJNI.Plate_getAnnotationRef_List(swigCPtr, this), true);
     }
 
-    public void addToAnnotationRef_List(AnnotationRef val, boolean copy) {
-        galrolia_nboJNI.Plate_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, copy);
+    public void addToAnnotationRef_List(AnnotationRef val, boolean validate) {
+        galrolia_nboJNI.Plate_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, validate);
     }
 
     public void addToAnnotationRef_List(AnnotationRef val) {
@@ -532,8 +532,8 @@ public class Plate extends NBOBaseClass {
         galrolia_nboJNI.Plate_clearAnnotationRef_List(swigCPtr, this);
     }
 
-    public void setPlateAcquisition_List(PlateAcquisitionVector val, boolean copy) {
-        galrolia_nboJNI.Plate_setPlateAcquisition_List__SWIG_0(swigCPtr, this, PlateAcquisitionVector.getCPtr(val), val, copy);
+    public void setPlateAcquisition_List(PlateAcquisitionVector val, boolean validate) {
+        galrolia_nboJNI.Plate_setPlateAcquisition_List__SWIG_0(swigCPtr, this, PlateAcquisitionVector.getCPtr(val), val, validate);
     }
 
     public void setPlateAcquisition_List(PlateAcquisitionVector val) {
@@ -545,8 +545,8 @@ public class Plate extends NBOBaseClass {
         return new PlateAcquisitionVector(galrolia_nboJNI.Plate_getPlateAcquisition_List(swigCPtr, this), true);
     }
 
-    public void addToPlateAcquisition_List(PlateAcquisition val, boolean copy) {
-        galrolia_nboJNI.Plate_addToPlateAcquisition_List__SWIG_0(swigCPtr, this, PlateAcquisition.getCPtr(val), val, copy);
+    public void addToPlateAcquisition_List(PlateAcquisition val, boolean validate) {
+        galrolia_nboJNI.Plate_addToPlateAcquisition_List__SWIG_0(swigCPtr, this, PlateAcquisition.getCPtr(val), val, validate);
     }
 
     public void addToPlateAcquisition_List(PlateAcquisition val) {

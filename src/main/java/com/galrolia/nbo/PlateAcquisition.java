@@ -101,34 +101,34 @@ public class PlateAcquisition extends NBOBaseClass {
   }
 
   /**
-   * The overload without searchSubClasses uses the native default for that flag.
+   * The overload without validate uses the native default for that flag.
    */
-  public void fromJsonFile(String fileName, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisition_fromJsonFile__SWIG_0(swigCPtr, this, fileName, searchSubClasses);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.PlateAcquisition_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisition_fromJsonString__SWIG_0(swigCPtr, this, jsonString, searchSubClasses);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PlateAcquisition_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisition_fromXmlFile__SWIG_0(swigCPtr, this, fileName, searchSubClasses);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.PlateAcquisition_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisition_fromXmlString__SWIG_0(swigCPtr, this, xmlString, searchSubClasses);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
@@ -136,18 +136,18 @@ public class PlateAcquisition extends NBOBaseClass {
   }
 
   /**
-   * Without hasSchemaURL, the native default decides whether the schema location is written.
+   * Without validate, the native default applies.
    */
-  public void toXmlFile(String fileName, boolean hasSchemaURL) {
-    galrolia_nboJNI.PlateAcquisition_toXmlFile__SWIG_0(swigCPtr, this, fileName, hasSchemaURL);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.PlateAcquisition_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean hasSchemaURL) {
-    return galrolia_nboJNI.PlateAcquisition_toXmlString__SWIG_0(swigCPtr, this, hasSchemaURL);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PlateAcquisition_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -156,10 +156,10 @@ public class PlateAcquisition extends NBOBaseClass {
 
   /**
    * The Java argument is passed next to its handle, which keeps it reachable during the native
-   * call. owner is handed to the native setter with no change.
+   * call. validate is handed to the native setter with no change.
    */
-  public void setID(PlateAcquisitionID_Type para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_setID__SWIG_0(swigCPtr, this, PlateAcquisitionID_Type.getCPtr(para), para, owner);
+  public void setID(PlateAcquisitionID_Type para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_setID__SWIG_0(swigCPtr, this, PlateAcquisitionID_Type.getCPtr(para), para, validate);
   }
 
   /**
@@ -264,8 +264,8 @@ public class PlateAcquisition extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.PlateAcquisition_getStartTimeAllowedValues(), false);
   }
 
-  public void setMaximumFieldCount(PositiveInt_Type para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_setMaximumFieldCount__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(para), para, owner);
+  public void setMaximumFieldCount(PositiveInt_Type para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_setMaximumFieldCount__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(para), para, validate);
   }
 
   public void setMaximumFieldCount(PositiveInt_Type para) {
@@ -288,8 +288,8 @@ public class PlateAcquisition extends NBOBaseClass {
     return galrolia_nboJNI.PlateAcquisition_hasMaximumFieldCount(swigCPtr, this);
   }
 
-  public void setDescription(PlateAcquisition_InlineDescription para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_setDescription__SWIG_0(swigCPtr, this, PlateAcquisition_InlineDescription.getCPtr(para), para, owner);
+  public void setDescription(PlateAcquisition_InlineDescription para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_setDescription__SWIG_0(swigCPtr, this, PlateAcquisition_InlineDescription.getCPtr(para), para, validate);
   }
 
   public void setDescription(PlateAcquisition_InlineDescription para) {
@@ -309,8 +309,8 @@ public class PlateAcquisition extends NBOBaseClass {
     return galrolia_nboJNI.PlateAcquisition_hasDescription(swigCPtr, this);
   }
 
-  public void setWellSampleRef_List(WellSampleRefVector para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_setWellSampleRef_List__SWIG_0(swigCPtr, this, WellSampleRefVector.getCPtr(para), para, owner);
+  public void setWellSampleRef_List(WellSampleRefVector para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_setWellSampleRef_List__SWIG_0(swigCPtr, this, WellSampleRefVector.getCPtr(para), para, validate);
   }
 
   public void setWellSampleRef_List(WellSampleRefVector para) {
@@ -325,10 +325,10 @@ public class PlateAcquisition extends NBOBaseClass {
   }
 
   /**
-   * Adds one reference. owner is handed to the native side as given.
+   * Adds one reference. validate is handed to the native side as given.
    */
-  public void addToWellSampleRef_List(WellSampleRef para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_addToWellSampleRef_List__SWIG_0(swigCPtr, this, WellSampleRef.getCPtr(para), para, owner);
+  public void addToWellSampleRef_List(WellSampleRef para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_addToWellSampleRef_List__SWIG_0(swigCPtr, this, WellSampleRef.getCPtr(para), para, validate);
   }
 
   public void addToWellSampleRef_List(WellSampleRef para) {
@@ -342,8 +342,8 @@ public class PlateAcquisition extends NBOBaseClass {
     galrolia_nboJNI.PlateAcquisition_clearWellSampleRef_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(para), para, owner);
+  public void setAnnotationRef_List(AnnotationRefVector para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(para), para, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector para) {
@@ -354,8 +354,8 @@ public class PlateAcquisition extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.PlateAcquisition_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef para, boolean owner) {
-    galrolia_nboJNI.PlateAcquisition_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(para), para, owner);
+  public void addToAnnotationRef_List(AnnotationRef para, boolean validate) {
+    galrolia_nboJNI.PlateAcquisition_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(para), para, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef para) {

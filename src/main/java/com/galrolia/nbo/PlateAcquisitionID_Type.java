@@ -87,48 +87,48 @@ public class PlateAcquisitionID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PlateAcquisitionID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, searchSubClasses);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, searchSubClasses);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PlateAcquisitionID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, searchSubClasses);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean searchSubClasses) {
-    galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, searchSubClasses);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.PlateAcquisitionID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean hasSchemaURL) {
-    galrolia_nboJNI.PlateAcquisitionID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, hasSchemaURL);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PlateAcquisitionID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.PlateAcquisitionID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean hasSchemaURL) {
-    return galrolia_nboJNI.PlateAcquisitionID_Type_toXmlString__SWIG_0(swigCPtr, this, hasSchemaURL);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PlateAcquisitionID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

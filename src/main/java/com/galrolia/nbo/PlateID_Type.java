@@ -89,56 +89,56 @@ public class PlateID_Type extends LSID_Type {
 		return new NBOBaseClassVector(galrolia_nboJNI.PlateID_Type_getSubElements(swigCPtr, this), true);
 	}
 	
-	public void fromJsonFile(String fileName, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, flag);
+	public void fromJsonFile(String fileName, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
 	}
 	
 	public void fromJsonFile(String fileName) {
 		galrolia_nboJNI.PlateID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
 	}
 	
-	public void fromJsonString(String json, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, flag);
+	public void fromJsonString(String json, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
 	}
 	
 	public void fromJsonString(String json) {
 		galrolia_nboJNI.PlateID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
 	}
 	
-	public void fromXmlFile(String fileName, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, flag);
+	public void fromXmlFile(String fileName, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
 	}
 	
 	public void fromXmlFile(String fileName) {
 		galrolia_nboJNI.PlateID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
 	}
 	
-	public void fromXmlString(String xml, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, flag);
+	public void fromXmlString(String xml, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
 	}
 	
 	public void fromXmlString(String xml) {
 		galrolia_nboJNI.PlateID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
 	}
 	
-	public void toXmlFile(String fileName, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, flag);
+	public void toXmlFile(String fileName, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
 	}
 	
 	public void toXmlFile(String fileName) {
 		galrolia_nboJNI.PlateID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
 	}
 	
-	public String toXmlString(boolean flag) {
-		return galrolia_nboJNI.PlateID_Type_toXmlString__SWIG_0(swigCPtr, this, flag);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.PlateID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 	
 	public String toXmlString() {
 		return galrolia_nboJNI.PlateID_Type_toXmlString__SWIG_1(swigCPtr, this);
 	}
 	
-	public void set(String value, boolean flag) {
-		galrolia_nboJNI.PlateID_Type_set__SWIG_0(swigCPtr, this, value, flag);
+	public void set(String value, boolean validate) {
+		galrolia_nboJNI.PlateID_Type_set__SWIG_0(swigCPtr, this, value, validate);
 	}
 	
 	public void set(String value) {

@@ -64,23 +64,23 @@ public class PockelsCell extends NBOBaseClass {
    */
   public NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia_nboJNI.PockelsCell_getChildren(swigCPtr, this), true); }
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.PockelsCell_getSubElements(swigCPtr, this), true); }
-  public void fromJsonFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCell_fromJsonFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromJsonFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCell_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromJsonFile(String filename) { galrolia_nboJNI.PockelsCell_fromJsonFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromJsonString(String jsonString, boolean verbose) { galrolia_nboJNI.PockelsCell_fromJsonString__SWIG_0(swigCPtr, this, jsonString, verbose); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.PockelsCell_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
   public void fromJsonString(String jsonString) { galrolia_nboJNI.PockelsCell_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
-  public void fromXmlFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCell_fromXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromXmlFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCell_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromXmlFile(String filename) { galrolia_nboJNI.PockelsCell_fromXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromXmlString(String xmlString, boolean verbose) { galrolia_nboJNI.PockelsCell_fromXmlString__SWIG_0(swigCPtr, this, xmlString, verbose); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.PockelsCell_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
   public void fromXmlString(String xmlString) { galrolia_nboJNI.PockelsCell_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
-  public void toXmlFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCell_toXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void toXmlFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCell_toXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void toXmlFile(String filename) { galrolia_nboJNI.PockelsCell_toXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public String toXmlString(boolean verbose) { return galrolia_nboJNI.PockelsCell_toXmlString__SWIG_0(swigCPtr, this, verbose); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.PockelsCell_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public String toXmlString() { return galrolia_nboJNI.PockelsCell_toXmlString__SWIG_1(swigCPtr, this); }
   /**
-   * The two-argument form passes hasValue through. The one-argument form calls a separate native
+   * The two-argument form passes validate through. The one-argument form calls a separate native
    * overload without it.
    */
-  public void setHalfWaveVoltage(float _param_1, boolean hasValue) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltage__SWIG_0(swigCPtr, this, _param_1, hasValue); }
+  public void setHalfWaveVoltage(float _param_1, boolean validate) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltage__SWIG_0(swigCPtr, this, _param_1, validate); }
   public void setHalfWaveVoltage(float _param_1) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltage__SWIG_1(swigCPtr, this, _param_1); }
   /**
    * The value returned while hasHalfWaveVoltage() is false is decided natively. Check has first to
@@ -92,7 +92,7 @@ public class PockelsCell extends NBOBaseClass {
   /**
    * A null unit reaches the native side as pointer 0.
    */
-  public void setHalfWaveVoltageUnit(UnitsElectricPotential_Type _param_1, boolean hasValue) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltageUnit__SWIG_0(swigCPtr, this, UnitsElectricPotential_Type.getCPtr(_param_1), _param_1, hasValue); }
+  public void setHalfWaveVoltageUnit(UnitsElectricPotential_Type _param_1, boolean validate) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltageUnit__SWIG_0(swigCPtr, this, UnitsElectricPotential_Type.getCPtr(_param_1), _param_1, validate); }
   public void setHalfWaveVoltageUnit(UnitsElectricPotential_Type _param_1) { galrolia_nboJNI.PockelsCell_setHalfWaveVoltageUnit__SWIG_1(swigCPtr, this, UnitsElectricPotential_Type.getCPtr(_param_1), _param_1); }
   /**
    * Returns null when the native side gives pointer 0. Otherwise it returns a new wrapper that
@@ -101,7 +101,7 @@ public class PockelsCell extends NBOBaseClass {
   public UnitsElectricPotential_Type getHalfWaveVoltageUnit() { long cPtr = galrolia_nboJNI.PockelsCell_getHalfWaveVoltageUnit(swigCPtr, this); return (cPtr != 0) ? (new UnitsElectricPotential_Type(cPtr, true)) : null; }
   public void resetHalfWaveVoltageUnit() { galrolia_nboJNI.PockelsCell_resetHalfWaveVoltageUnit(swigCPtr, this); }
   public boolean hasHalfWaveVoltageUnit() { return galrolia_nboJNI.PockelsCell_hasHalfWaveVoltageUnit(swigCPtr, this); }
-  public void setMaterial(PockelsCellMaterial_Type _param_1, boolean hasValue) { galrolia_nboJNI.PockelsCell_setMaterial__SWIG_0(swigCPtr, this, PockelsCellMaterial_Type.getCPtr(_param_1), _param_1, hasValue); }
+  public void setMaterial(PockelsCellMaterial_Type _param_1, boolean validate) { galrolia_nboJNI.PockelsCell_setMaterial__SWIG_0(swigCPtr, this, PockelsCellMaterial_Type.getCPtr(_param_1), _param_1, validate); }
   public void setMaterial(PockelsCellMaterial_Type _param_1) { galrolia_nboJNI.PockelsCell_setMaterial__SWIG_1(swigCPtr, this, PockelsCellMaterial_Type.getCPtr(_param_1), _param_1); }
   public PockelsCellMaterial_Type getMaterial() { long cPtr = galrolia_nboJNI.PockelsCell_getMaterial(swigCPtr, this); return (cPtr != 0) ? (new PockelsCellMaterial_Type(cPtr, true)) : null; }
   public void resetMaterial() { galrolia_nboJNI.PockelsCell_resetMaterial(swigCPtr, this); }

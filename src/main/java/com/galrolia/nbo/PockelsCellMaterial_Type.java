@@ -56,23 +56,23 @@ public class PockelsCellMaterial_Type extends NBOBaseClass {
   public ENBOType getNBOType() { return ENBOType.swigToEnum(galrolia_nboJNI.PockelsCellMaterial_Type_getNBOType(swigCPtr, this)); }
   public NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia_nboJNI.PockelsCellMaterial_Type_getChildren(swigCPtr, this), true); }
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.PockelsCellMaterial_Type_getSubElements(swigCPtr, this), true); }
-  public void fromJsonFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromJsonFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromJsonFile(String filename) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromJsonString(String jsonString, boolean verbose) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, verbose); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
   public void fromJsonString(String jsonString) { galrolia_nboJNI.PockelsCellMaterial_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
-  public void fromXmlFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromXmlFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromXmlFile(String filename) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromXmlString(String xmlString, boolean verbose) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, verbose); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
   public void fromXmlString(String xmlString) { galrolia_nboJNI.PockelsCellMaterial_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
-  public void toXmlFile(String filename, boolean verbose) { galrolia_nboJNI.PockelsCellMaterial_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void toXmlFile(String filename, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void toXmlFile(String filename) { galrolia_nboJNI.PockelsCellMaterial_Type_toXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public String toXmlString(boolean verbose) { return galrolia_nboJNI.PockelsCellMaterial_Type_toXmlString__SWIG_0(swigCPtr, this, verbose); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.PockelsCellMaterial_Type_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public String toXmlString() { return galrolia_nboJNI.PockelsCellMaterial_Type_toXmlString__SWIG_1(swigCPtr, this); }
   /**
-   * hasValue is passed to the native setter as given. The one-argument form uses a different
+   * validate is passed to the native setter as given. The one-argument form uses a different
    * native overload.
    */
-  public void set(String value, boolean hasValue) { galrolia_nboJNI.PockelsCellMaterial_Type_set__SWIG_0(swigCPtr, this, value, hasValue); }
+  public void set(String value, boolean validate) { galrolia_nboJNI.PockelsCellMaterial_Type_set__SWIG_0(swigCPtr, this, value, validate); }
   public void set(String value) { galrolia_nboJNI.PockelsCellMaterial_Type_set__SWIG_1(swigCPtr, this, value); }
   public String get() { return galrolia_nboJNI.PockelsCellMaterial_Type_get(swigCPtr, this); }
   /**

@@ -60,23 +60,23 @@ public class Point extends Shape_Type {
    * The returned vector owns its native storage.
    */
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.Point_getSubElements(swigCPtr, this), true); }
-  public void fromJsonFile(String filename, boolean verbose) { galrolia_nboJNI.Point_fromJsonFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromJsonFile(String filename, boolean validate) { galrolia_nboJNI.Point_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromJsonFile(String filename) { galrolia_nboJNI.Point_fromJsonFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromJsonString(String jsonString, boolean verbose) { galrolia_nboJNI.Point_fromJsonString__SWIG_0(swigCPtr, this, jsonString, verbose); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.Point_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
   public void fromJsonString(String jsonString) { galrolia_nboJNI.Point_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
-  public void fromXmlFile(String filename, boolean verbose) { galrolia_nboJNI.Point_fromXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void fromXmlFile(String filename, boolean validate) { galrolia_nboJNI.Point_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void fromXmlFile(String filename) { galrolia_nboJNI.Point_fromXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public void fromXmlString(String xmlString, boolean verbose) { galrolia_nboJNI.Point_fromXmlString__SWIG_0(swigCPtr, this, xmlString, verbose); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.Point_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
   public void fromXmlString(String xmlString) { galrolia_nboJNI.Point_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
-  public void toXmlFile(String filename, boolean verbose) { galrolia_nboJNI.Point_toXmlFile__SWIG_0(swigCPtr, this, filename, verbose); }
+  public void toXmlFile(String filename, boolean validate) { galrolia_nboJNI.Point_toXmlFile__SWIG_0(swigCPtr, this, filename, validate); }
   public void toXmlFile(String filename) { galrolia_nboJNI.Point_toXmlFile__SWIG_1(swigCPtr, this, filename); }
-  public String toXmlString(boolean verbose) { return galrolia_nboJNI.Point_toXmlString__SWIG_0(swigCPtr, this, verbose); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.Point_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public String toXmlString() { return galrolia_nboJNI.Point_toXmlString__SWIG_1(swigCPtr, this); }
   /**
-   * The two-argument form passes hasValue through. The one-argument form calls a separate native
+   * The two-argument form passes validate through. The one-argument form calls a separate native
    * overload.
    */
-  public void setX(float _param_1, boolean hasValue) { galrolia_nboJNI.Point_setX__SWIG_0(swigCPtr, this, _param_1, hasValue); }
+  public void setX(float _param_1, boolean validate) { galrolia_nboJNI.Point_setX__SWIG_0(swigCPtr, this, _param_1, validate); }
   public void setX(float _param_1) { galrolia_nboJNI.Point_setX__SWIG_1(swigCPtr, this, _param_1); }
   /**
    * What comes back while hasX() is false is decided natively. Check hasX() to tell an unset
@@ -85,7 +85,7 @@ public class Point extends Shape_Type {
   public float getX() { return galrolia_nboJNI.Point_getX(swigCPtr, this); }
   public void resetX() { galrolia_nboJNI.Point_resetX(swigCPtr, this); }
   public boolean hasX() { return galrolia_nboJNI.Point_hasX(swigCPtr, this); }
-  public void setY(float _param_1, boolean hasValue) { galrolia_nboJNI.Point_setY__SWIG_0(swigCPtr, this, _param_1, hasValue); }
+  public void setY(float _param_1, boolean validate) { galrolia_nboJNI.Point_setY__SWIG_0(swigCPtr, this, _param_1, validate); }
   public void setY(float _param_1) { galrolia_nboJNI.Point_setY__SWIG_1(swigCPtr, this, _param_1); }
   public float getY() { return galrolia_nboJNI.Point_getY(swigCPtr, this); }
   public void resetY() { galrolia_nboJNI.Point_resetY(swigCPtr, this); }

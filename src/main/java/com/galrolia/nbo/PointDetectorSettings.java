@@ -86,56 +86,56 @@ public static PointDetectorSettings __internal_create(long cObjectReference, boo
     return new NBOBaseClassVector(galrolia_nboJNI.PointDetectorSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetectorSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.PointDetectorSettings_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean gzipped) {
-    galrolia_nboJNI.PointDetectorSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, gzipped);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PointDetectorSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetectorSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.PointDetectorSettings_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean gzipped) {
-    galrolia_nboJNI.PointDetectorSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, gzipped);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.PointDetectorSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetectorSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.PointDetectorSettings_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean compress) {
-    return galrolia_nboJNI.PointDetectorSettings_toXmlString__SWIG_0(swigCPtr, this, compress);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PointDetectorSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PointDetectorSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setVoltage(float voltage, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetectorSettings_setVoltage__SWIG_0(swigCPtr, this, voltage, assignOnlyIfDefault);
+  public void setVoltage(float voltage, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_setVoltage__SWIG_0(swigCPtr, this, voltage, validate);
   }
 
   public void setVoltage(float voltage) {
@@ -154,10 +154,10 @@ public static PointDetectorSettings __internal_create(long cObjectReference, boo
     return galrolia_nboJNI.PointDetectorSettings_hasVoltage(swigCPtr, this);
   }
 
-  public void setVoltageUnit(UnitsElectricPotential_Type voltageUnit, boolean assignOnlyIfDefault) {
+  public void setVoltageUnit(UnitsElectricPotential_Type voltageUnit, boolean validate) {
     // getCPtr turns a null unit into pointer 0. The unit wrapper is passed too, so it stays
     // reachable during the call.
-    galrolia_nboJNI.PointDetectorSettings_setVoltageUnit__SWIG_0(swigCPtr, this, UnitsElectricPotential_Type.getCPtr(voltageUnit), voltageUnit, assignOnlyIfDefault);
+    galrolia_nboJNI.PointDetectorSettings_setVoltageUnit__SWIG_0(swigCPtr, this, UnitsElectricPotential_Type.getCPtr(voltageUnit), voltageUnit, validate);
   }
 
   public void setVoltageUnit(UnitsElectricPotential_Type voltageUnit) {
@@ -178,8 +178,8 @@ public static PointDetectorSettings __internal_create(long cObjectReference, boo
     return galrolia_nboJNI.PointDetectorSettings_hasVoltageUnit(swigCPtr, this);
   }
 
-  public void setPhotonCounting(boolean photoncounting, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetectorSettings_setPhotonCounting__SWIG_0(swigCPtr, this, photoncounting, assignOnlyIfDefault);
+  public void setPhotonCounting(boolean photoncounting, boolean validate) {
+    galrolia_nboJNI.PointDetectorSettings_setPhotonCounting__SWIG_0(swigCPtr, this, photoncounting, validate);
   }
 
   public void setPhotonCounting(boolean photoncounting) {

@@ -89,58 +89,58 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return new NBOBaseClassVector(galrolia_nboJNI.PointDetector_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetector_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.PointDetector_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean gzipped) {
-    galrolia_nboJNI.PointDetector_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, gzipped);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PointDetector_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetector_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.PointDetector_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean gzipped) {
-    galrolia_nboJNI.PointDetector_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, gzipped);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.PointDetector_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean gzipped) {
-    galrolia_nboJNI.PointDetector_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, gzipped);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.PointDetector_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean compress) {
-    return galrolia_nboJNI.PointDetector_Type_toXmlString__SWIG_0(swigCPtr, this, compress);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PointDetector_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PointDetector_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setCoating(CoatingMaterial_Type coating, boolean assignOnlyIfDefault) {
+  public void setCoating(CoatingMaterial_Type coating, boolean validate) {
     // A null coating is sent as pointer 0. Passing the coating object itself keeps it alive until
     // the call returns.
-    galrolia_nboJNI.PointDetector_Type_setCoating__SWIG_0(swigCPtr, this, CoatingMaterial_Type.getCPtr(coating), coating, assignOnlyIfDefault);
+    galrolia_nboJNI.PointDetector_Type_setCoating__SWIG_0(swigCPtr, this, CoatingMaterial_Type.getCPtr(coating), coating, validate);
   }
 
   public void setCoating(CoatingMaterial_Type coating) {
@@ -161,10 +161,10 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasCoating(swigCPtr, this);
   }
 
-  public void setSignalProcessing(SignalProcessingMode_Type sigproc, boolean assignOnlyIfDefault) {
+  public void setSignalProcessing(SignalProcessingMode_Type sigproc, boolean validate) {
     // The two setSignalProcessing overloads reach separate native entry points. Only this one
-    // forwards assignOnlyIfDefault.
-    galrolia_nboJNI.PointDetector_Type_setSignalProcessing__SWIG_0(swigCPtr, this, SignalProcessingMode_Type.getCPtr(sigproc), sigproc, assignOnlyIfDefault);
+    // forwards validate.
+    galrolia_nboJNI.PointDetector_Type_setSignalProcessing__SWIG_0(swigCPtr, this, SignalProcessingMode_Type.getCPtr(sigproc), sigproc, validate);
   }
 
   public void setSignalProcessing(SignalProcessingMode_Type sigproc) {
@@ -185,8 +185,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasSignalProcessing(swigCPtr, this);
   }
 
-  public void setResponseTime(float responseTime, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setResponseTime__SWIG_0(swigCPtr, this, responseTime, assignOnlyIfDefault);
+  public void setResponseTime(float responseTime, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setResponseTime__SWIG_0(swigCPtr, this, responseTime, validate);
   }
 
   public void setResponseTime(float responseTime) {
@@ -205,8 +205,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasResponseTime(swigCPtr, this);
   }
 
-  public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(responseTimeUnit), responseTimeUnit, assignOnlyIfDefault);
+  public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(responseTimeUnit), responseTimeUnit, validate);
   }
 
   public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit) {
@@ -227,8 +227,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasResponseTimeUnit(swigCPtr, this);
   }
 
-  public void setDeadTime(float deadtime, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setDeadTime__SWIG_0(swigCPtr, this, deadtime, assignOnlyIfDefault);
+  public void setDeadTime(float deadtime, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setDeadTime__SWIG_0(swigCPtr, this, deadtime, validate);
   }
 
   public void setDeadTime(float deadtime) {
@@ -247,8 +247,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasDeadTime(swigCPtr, this);
   }
 
-  public void setDeadTimeUnit(UnitsTime_Type deadtimeunit, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setDeadTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(deadtimeunit), deadtimeunit, assignOnlyIfDefault);
+  public void setDeadTimeUnit(UnitsTime_Type deadtimeunit, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setDeadTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(deadtimeunit), deadtimeunit, validate);
   }
 
   public void setDeadTimeUnit(UnitsTime_Type deadtimeunit) {
@@ -269,8 +269,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasDeadTimeUnit(swigCPtr, this);
   }
 
-  public void setRadiantSensitivity(float radianstsensitivity, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_0(swigCPtr, this, radianstsensitivity, assignOnlyIfDefault);
+  public void setRadiantSensitivity(float radianstsensitivity, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_0(swigCPtr, this, radianstsensitivity, validate);
   }
 
   public void setRadiantSensitivity(float radianstsensitivity) {
@@ -289,8 +289,8 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasRadiantSensitivity(swigCPtr, this);
   }
 
-  public void setRadiantSensitivityUnit(UnitsPower_Type radiantsensitivityunit, boolean assignOnlyIfDefault) {
-    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivityUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(radiantsensitivityunit), radiantsensitivityunit, assignOnlyIfDefault);
+  public void setRadiantSensitivityUnit(UnitsPower_Type radiantsensitivityunit, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivityUnit__SWIG_0(swigCPtr, this, UnitsPower_Type.getCPtr(radiantsensitivityunit), radiantsensitivityunit, validate);
   }
 
   public void setRadiantSensitivityUnit(UnitsPower_Type radiantsensitivityunit) {

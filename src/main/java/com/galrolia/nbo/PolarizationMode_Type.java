@@ -82,48 +82,48 @@ public class PolarizationMode_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationMode_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean ignoreUnknown) {
-    galrolia_nboJNI.PolarizationMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, ignoreUnknown);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.PolarizationMode_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String json, boolean ignoreUnknown) {
-    galrolia_nboJNI.PolarizationMode_Type_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreUnknown);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PolarizationMode_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PolarizationMode_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String path, boolean ignoreUnknown) {
-    galrolia_nboJNI.PolarizationMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, ignoreUnknown);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.PolarizationMode_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String xml, boolean ignoreUnknown) {
-    galrolia_nboJNI.PolarizationMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, ignoreUnknown);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PolarizationMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.PolarizationMode_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String path, boolean includeOptionalFields) {
-    galrolia_nboJNI.PolarizationMode_Type_toXmlFile__SWIG_0(swigCPtr, this, path, includeOptionalFields);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationMode_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.PolarizationMode_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean includeOptionalFields) {
-    return galrolia_nboJNI.PolarizationMode_Type_toXmlString__SWIG_0(swigCPtr, this, includeOptionalFields);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationMode_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -91,56 +91,56 @@ public class PolarizationOpticsFunction_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOpticsFunction_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, throwExceptions);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, json, throwExceptions);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PolarizationOpticsFunction_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, throwExceptions);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, throwExceptions);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.PolarizationOpticsFunction_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean append) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, append);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean append) {
-    return galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlString__SWIG_0(swigCPtr, this, append);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PolarizationOpticsFunction_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsFunction_Type_set__SWIG_0(swigCPtr, this, value, throwExceptions);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsFunction_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

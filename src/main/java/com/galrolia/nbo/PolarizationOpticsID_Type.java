@@ -90,48 +90,48 @@ public class PolarizationOpticsID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOpticsID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, throwExceptions);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, throwExceptions);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PolarizationOpticsID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, throwExceptions);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean throwExceptions) {
-    galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, throwExceptions);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.PolarizationOpticsID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean append) {
-    galrolia_nboJNI.PolarizationOpticsID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, append);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.PolarizationOpticsID_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean append) {
-    return galrolia_nboJNI.PolarizationOpticsID_Type_toXmlString__SWIG_0(swigCPtr, this, append);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOpticsID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

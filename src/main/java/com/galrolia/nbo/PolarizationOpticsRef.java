@@ -90,48 +90,48 @@ public class PolarizationOpticsRef extends PolarizationOpticsRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOpticsRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean deleteFile) {
-    galrolia_nboJNI.PolarizationOpticsRef_fromJsonFile__SWIG_0(swigCPtr, this, fname, deleteFile);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String json, boolean recursive) {
-    galrolia_nboJNI.PolarizationOpticsRef_fromJsonString__SWIG_0(swigCPtr, this, json, recursive);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PolarizationOpticsRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fname, boolean deleteFile) {
-    galrolia_nboJNI.PolarizationOpticsRef_fromXmlFile__SWIG_0(swigCPtr, this, fname, deleteFile);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String xml, boolean recursive) {
-    galrolia_nboJNI.PolarizationOpticsRef_fromXmlString__SWIG_0(swigCPtr, this, xml, recursive);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.PolarizationOpticsRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fname, boolean compress) {
-    galrolia_nboJNI.PolarizationOpticsRef_toXmlFile__SWIG_0(swigCPtr, this, fname, compress);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean compress) {
-    return galrolia_nboJNI.PolarizationOpticsRef_toXmlString__SWIG_0(swigCPtr, this, compress);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOpticsRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -87,57 +87,57 @@ public class PolarizationOpticsRef_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOpticsRef_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean deleteFile) {
-    galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, deleteFile);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String json, boolean recursive) {
-    galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, recursive);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.PolarizationOpticsRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fname, boolean deleteFile) {
-    galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, deleteFile);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String xml, boolean recursive) {
-    galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, recursive);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.PolarizationOpticsRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fname, boolean compress) {
-    galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, compress);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean compress) {
-    return galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlString__SWIG_0(swigCPtr, this, compress);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PolarizationOpticsRef_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(PolarizationOpticsID_Type value, boolean take) {
-    // The take flag goes to native code unchanged. The one-argument overload omits it.
-    galrolia_nboJNI.PolarizationOpticsRef_Type_setID__SWIG_0(swigCPtr, this, PolarizationOpticsID_Type.getCPtr(value), value, take);
+  public void setID(PolarizationOpticsID_Type value, boolean validate) {
+    // The validate flag goes to native code unchanged. The one-argument overload omits it.
+    galrolia_nboJNI.PolarizationOpticsRef_Type_setID__SWIG_0(swigCPtr, this, PolarizationOpticsID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(PolarizationOpticsID_Type value) {

@@ -88,56 +88,56 @@ public class PolarizationOpticsRetardation_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOpticsRetardation_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean reset) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, reset);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String path, boolean reset) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_0(swigCPtr, this, path, reset);
+  public void fromJsonString(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonString(String path) {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlFile(String path, boolean reset) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, reset);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String path, boolean reset) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_0(swigCPtr, this, path, reset);
+  public void fromXmlString(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlString(String path) {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_1(swigCPtr, this, path);
   }
 
-  public void toXmlFile(String path, boolean compact) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlFile__SWIG_0(swigCPtr, this, path, compact);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean compact) {
-    return galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlString__SWIG_0(swigCPtr, this, compact);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PolarizationOpticsRetardation_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String s, boolean force) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_set__SWIG_0(swigCPtr, this, s, force);
+  public void set(String s, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_set__SWIG_0(swigCPtr, this, s, validate);
   }
 
   public void set(String s) {

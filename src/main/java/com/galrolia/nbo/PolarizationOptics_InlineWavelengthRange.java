@@ -100,56 +100,56 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String arg0, boolean getFile) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, arg0, getFile);
+  public void fromJsonFile(String arg0, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonFile(String arg0) {
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromJsonString(String arg0, boolean getFile) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, arg0, getFile);
+  public void fromJsonString(String arg0, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromJsonString(String arg0) {
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromJsonString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlFile(String arg0, boolean getFile) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, arg0, getFile);
+  public void fromXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlFile(String arg0) {
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void fromXmlString(String arg0, boolean getFile) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, arg0, getFile);
+  public void fromXmlString(String arg0, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void fromXmlString(String arg0) {
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_fromXmlString__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public void toXmlFile(String arg0, boolean getFile) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, arg0, getFile);
+  public void toXmlFile(String arg0, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, arg0, validate);
   }
 
   public void toXmlFile(String arg0) {
     galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlFile__SWIG_1(swigCPtr, this, arg0);
   }
 
-  public String toXmlString(boolean arg0) {
-    return galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, arg0);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPeakWavelength(float value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, value, getRef);
+  public void setPeakWavelength(float value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPeakWavelength(float value) {
@@ -172,8 +172,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, getRef);
+  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPeakWavelengthUnit(UnitsLength_Type value) {
@@ -199,8 +199,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setCutOn(PositiveFloat_Type value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, getRef);
+  public void setCutOn(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOn(PositiveFloat_Type value) {
@@ -224,8 +224,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setCutOnUnit(UnitsLength_Type value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, getRef);
+  public void setCutOnUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOnUnit(UnitsLength_Type value) {
@@ -249,8 +249,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setCutOff(PositiveFloat_Type value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, getRef);
+  public void setCutOff(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOff(PositiveFloat_Type value) {
@@ -274,8 +274,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setCutOffUnit(UnitsLength_Type value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, getRef);
+  public void setCutOffUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOffUnit(UnitsLength_Type value) {
@@ -299,8 +299,8 @@ public class PolarizationOptics_InlineWavelengthRange extends NBOBaseClass {
   }
 
 
-  public void setWavelengthProfile(String value, boolean getRef) {
-    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, value, getRef);
+  public void setWavelengthProfile(String value, boolean validate) {
+    galrolia_nboJNI.PolarizationOptics_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setWavelengthProfile(String value) {

@@ -93,56 +93,56 @@ public class Polygon extends Shape_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Polygon_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean preprocess) {
-    galrolia_nboJNI.Polygon_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, preprocess);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.Polygon_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.Polygon_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean preprocess) {
-    galrolia_nboJNI.Polygon_fromJsonString__SWIG_0(swigCPtr, this, jsonString, preprocess);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Polygon_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Polygon_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean preprocess) {
-    galrolia_nboJNI.Polygon_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, preprocess);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Polygon_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.Polygon_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean preprocess) {
-    galrolia_nboJNI.Polygon_fromXmlString__SWIG_0(swigCPtr, this, xmlString, preprocess);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Polygon_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Polygon_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean addNamespace) {
-    galrolia_nboJNI.Polygon_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, addNamespace);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Polygon_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.Polygon_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean addNamespace) {
-    return galrolia_nboJNI.Polygon_toXmlString__SWIG_0(swigCPtr, this, addNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Polygon_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Polygon_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPoints(String points, boolean resetBeforeSet) {
-    galrolia_nboJNI.Polygon_setPoints__SWIG_0(swigCPtr, this, points, resetBeforeSet);
+  public void setPoints(String points, boolean validate) {
+    galrolia_nboJNI.Polygon_setPoints__SWIG_0(swigCPtr, this, points, validate);
   }
 
   public void setPoints(String points) {

@@ -86,56 +86,56 @@ public class Polyline extends Shape_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Polyline_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean preprocess) {
-    galrolia_nboJNI.Polyline_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, preprocess);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.Polyline_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.Polyline_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean preprocess) {
-    galrolia_nboJNI.Polyline_fromJsonString__SWIG_0(swigCPtr, this, jsonString, preprocess);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Polyline_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Polyline_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean preprocess) {
-    galrolia_nboJNI.Polyline_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, preprocess);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Polyline_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.Polyline_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean preprocess) {
-    galrolia_nboJNI.Polyline_fromXmlString__SWIG_0(swigCPtr, this, xmlString, preprocess);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Polyline_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Polyline_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean addNamespace) {
-    galrolia_nboJNI.Polyline_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, addNamespace);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Polyline_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.Polyline_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean addNamespace) {
-    return galrolia_nboJNI.Polyline_toXmlString__SWIG_0(swigCPtr, this, addNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Polyline_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Polyline_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPoints(String points, boolean resetBeforeSet) {
-    galrolia_nboJNI.Polyline_setPoints__SWIG_0(swigCPtr, this, points, resetBeforeSet);
+  public void setPoints(String points, boolean validate) {
+    galrolia_nboJNI.Polyline_setPoints__SWIG_0(swigCPtr, this, points, validate);
   }
 
   public void setPoints(String points) {
@@ -161,10 +161,10 @@ public class Polyline extends Shape_Type {
     return new StringSet(galrolia_nboJNI.Polyline_getPointsAllowedValues(), false);
   }
 
-  public void setMarkerStart(Marker_Type markerstart, boolean resetBeforeSet) {
+  public void setMarkerStart(Marker_Type markerstart, boolean validate) {
     // Both the handle and the Java object are passed, so markerstart stays reachable while the
     // native call runs. A null marker is sent as handle 0.
-    galrolia_nboJNI.Polyline_setMarkerStart__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(markerstart), markerstart, resetBeforeSet);
+    galrolia_nboJNI.Polyline_setMarkerStart__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(markerstart), markerstart, validate);
   }
 
   public void setMarkerStart(Marker_Type markerstart) {
@@ -188,8 +188,8 @@ public class Polyline extends Shape_Type {
   /**
    * As with the start marker, a null markerend is sent as handle 0.
    */
-  public void setMarkerEnd(Marker_Type markerend, boolean resetBeforeSet) {
-    galrolia_nboJNI.Polyline_setMarkerEnd__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(markerend), markerend, resetBeforeSet);
+  public void setMarkerEnd(Marker_Type markerend, boolean validate) {
+    galrolia_nboJNI.Polyline_setMarkerEnd__SWIG_0(swigCPtr, this, Marker_Type.getCPtr(markerend), markerend, validate);
   }
 
   public void setMarkerEnd(Marker_Type markerend) {

@@ -88,48 +88,48 @@ public class PositioningType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PositioningType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean preprocess) {
-    galrolia_nboJNI.PositioningType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, preprocess);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.PositioningType_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean preprocess) {
-    galrolia_nboJNI.PositioningType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, preprocess);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PositioningType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean preprocess) {
-    galrolia_nboJNI.PositioningType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, preprocess);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.PositioningType_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean preprocess) {
-    galrolia_nboJNI.PositioningType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, preprocess);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.PositioningType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean addNamespace) {
-    galrolia_nboJNI.PositioningType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, addNamespace);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.PositioningType_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean addNamespace) {
-    return galrolia_nboJNI.PositioningType_Type_toXmlString__SWIG_0(swigCPtr, this, addNamespace);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PositioningType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -137,11 +137,11 @@ public class PositioningType_Type extends NBOBaseClass {
   }
 
   /**
-   * check is forwarded to the native setter. The one-argument overload calls a separate native
+   * validate is forwarded to the native setter. The one-argument overload calls a separate native
    * entry and does not pass it.
    */
-  public void set(String value, boolean check) {
-    galrolia_nboJNI.PositioningType_Type_set__SWIG_0(swigCPtr, this, value, check);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.PositioningType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

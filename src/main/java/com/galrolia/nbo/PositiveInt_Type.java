@@ -77,56 +77,56 @@ public class PositiveInt_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PositiveInt_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean parentDep) {
-    galrolia_nboJNI.PositiveInt_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, parentDep);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.PositiveInt_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonContents, boolean parentDep) {
-    galrolia_nboJNI.PositiveInt_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonContents, parentDep);
+  public void fromJsonString(String jsonContents, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonContents, validate);
   }
 
   public void fromJsonString(String jsonContents) {
     galrolia_nboJNI.PositiveInt_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonContents);
   }
 
-  public void fromXmlFile(String filename, boolean parentDep) {
-    galrolia_nboJNI.PositiveInt_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, parentDep);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.PositiveInt_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlContents, boolean parentDep) {
-    galrolia_nboJNI.PositiveInt_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlContents, parentDep);
+  public void fromXmlString(String xmlContents, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlContents, validate);
   }
 
   public void fromXmlString(String xmlContents) {
     galrolia_nboJNI.PositiveInt_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlContents);
   }
 
-  public void toXmlFile(String filename, boolean toParent) {
-    galrolia_nboJNI.PositiveInt_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, toParent);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.PositiveInt_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean toParent) {
-    return galrolia_nboJNI.PositiveInt_Type_toXmlString__SWIG_0(swigCPtr, this, toParent);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PositiveInt_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PositiveInt_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(int val, boolean enable) {
-    galrolia_nboJNI.PositiveInt_Type_set__SWIG_0(swigCPtr, this, val, enable);
+  public void set(int val, boolean validate) {
+    galrolia_nboJNI.PositiveInt_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(int val) {

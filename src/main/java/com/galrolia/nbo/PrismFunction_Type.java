@@ -91,8 +91,8 @@ public class PrismFunction_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.PrismFunction_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, doValidate);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   /**
@@ -102,48 +102,48 @@ public class PrismFunction_Type extends NBOBaseClass {
     galrolia_nboJNI.PrismFunction_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, doValidate);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.PrismFunction_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, doValidate);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.PrismFunction_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, doValidate);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.PrismFunction_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, doValidate);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.PrismFunction_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean doValidate) {
-    return galrolia_nboJNI.PrismFunction_Type_toXmlString__SWIG_0(swigCPtr, this, doValidate);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PrismFunction_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.PrismFunction_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean doValidate) {
-    galrolia_nboJNI.PrismFunction_Type_set__SWIG_0(swigCPtr, this, val, doValidate);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.PrismFunction_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

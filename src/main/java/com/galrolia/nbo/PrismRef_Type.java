@@ -134,9 +134,9 @@ public class PrismRef_Type extends Reference_Type {
     return galrolia_nboJNI.PrismRef_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(PrismID_Type ID, boolean removeFromChildren) {
+  public void setID(PrismID_Type ID, boolean validate) {
     // A null ID is passed as pointer 0.
-    galrolia_nboJNI.PrismRef_Type_setID__SWIG_0(swigCPtr, this, PrismID_Type.getCPtr(ID), ID, removeFromChildren);
+    galrolia_nboJNI.PrismRef_Type_setID__SWIG_0(swigCPtr, this, PrismID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(PrismID_Type ID) {

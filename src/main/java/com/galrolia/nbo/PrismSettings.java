@@ -103,48 +103,48 @@ public PrismSettings() {
    * The overloads without the boolean leave that argument to the native default. The boolean is
    * passed through unchanged.
    */
-  public void fromJsonFile(String path, boolean swapByte) {
-    galrolia_nboJNI.PrismSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, swapByte);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.PrismSettings_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromJsonFile(String path) {
     galrolia_nboJNI.PrismSettings_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String str, boolean swapByte) {
-    galrolia_nboJNI.PrismSettings_fromJsonString__SWIG_0(swigCPtr, this, str, swapByte);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.PrismSettings_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.PrismSettings_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String path, boolean swapByte) {
-    galrolia_nboJNI.PrismSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, swapByte);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.PrismSettings_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.PrismSettings_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String str, boolean swapByte) {
-    galrolia_nboJNI.PrismSettings_fromXmlString__SWIG_0(swigCPtr, this, str, swapByte);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.PrismSettings_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.PrismSettings_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String xmlPath, boolean swapEndian) {
-    galrolia_nboJNI.PrismSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlPath, swapEndian);
+  public void toXmlFile(String xmlPath, boolean validate) {
+    galrolia_nboJNI.PrismSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlPath, validate);
   }
 
   public void toXmlFile(String xmlPath) {
     galrolia_nboJNI.PrismSettings_toXmlFile__SWIG_1(swigCPtr, this, xmlPath);
   }
 
-  public String toXmlString(boolean swapEndian) {
-    return galrolia_nboJNI.PrismSettings_toXmlString__SWIG_0(swigCPtr, this, swapEndian);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.PrismSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -153,11 +153,11 @@ public PrismSettings() {
 
   /**
    * The Java object is passed alongside its raw pointer, which keeps it reachable for the duration
-   * of the native call. A null value is sent as a 0 pointer. deleteOld is forwarded as is to the
+   * of the native call. A null value is sent as a 0 pointer. validate is forwarded as is to the
    * native setter.
    */
-  public void setID(PrismID_Type value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setID__SWIG_0(swigCPtr, this, PrismID_Type.getCPtr(value), value, deleteOld);
+  public void setID(PrismID_Type value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setID__SWIG_0(swigCPtr, this, PrismID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(PrismID_Type value) {
@@ -181,8 +181,8 @@ public PrismSettings() {
     return galrolia_nboJNI.PrismSettings_hasID(swigCPtr, this);
   }
 
-  public void setPositionSetting(PrismPositionSettingList_Type value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setPositionSetting__SWIG_0(swigCPtr, this, PrismPositionSettingList_Type.getCPtr(value), value, deleteOld);
+  public void setPositionSetting(PrismPositionSettingList_Type value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setPositionSetting__SWIG_0(swigCPtr, this, PrismPositionSettingList_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionSetting(PrismPositionSettingList_Type value) {
@@ -205,8 +205,8 @@ public PrismSettings() {
     return galrolia_nboJNI.PrismSettings_hasPositionSetting(swigCPtr, this);
   }
 
-  public void setTransmittanceProfileFie_List(FileAnnotation_TypeVector value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setTransmittanceProfileFie_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, deleteOld);
+  public void setTransmittanceProfileFie_List(FileAnnotation_TypeVector value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setTransmittanceProfileFie_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setTransmittanceProfileFie_List(FileAnnotation_TypeVector value) {
@@ -224,8 +224,8 @@ public PrismSettings() {
   /**
    * Appends one element. The list setter above replaces the whole list instead.
    */
-  public void addToTransmittanceProfileFie_List(FileAnnotation_Type value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_addToTransmittanceProfileFie_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, deleteOld);
+  public void addToTransmittanceProfileFie_List(FileAnnotation_Type value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_addToTransmittanceProfileFie_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, validate);
   }
 
   public void addToTransmittanceProfileFie_List(FileAnnotation_Type value) {
@@ -236,8 +236,8 @@ public PrismSettings() {
     galrolia_nboJNI.PrismSettings_clearTransmittanceProfileFie_List(swigCPtr, this);
   }
 
-  public void setReflectanceProfileFile_List(FileAnnotation_TypeVector value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, deleteOld);
+  public void setReflectanceProfileFile_List(FileAnnotation_TypeVector value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setReflectanceProfileFile_List__SWIG_0(swigCPtr, this, FileAnnotation_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setReflectanceProfileFile_List(FileAnnotation_TypeVector value) {
@@ -248,8 +248,8 @@ public PrismSettings() {
     return new FileAnnotation_TypeVector(galrolia_nboJNI.PrismSettings_getReflectanceProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToReflectanceProfileFile_List(FileAnnotation_Type value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, deleteOld);
+  public void addToReflectanceProfileFile_List(FileAnnotation_Type value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_addToReflectanceProfileFile_List__SWIG_0(swigCPtr, this, FileAnnotation_Type.getCPtr(value), value, validate);
   }
 
   public void addToReflectanceProfileFile_List(FileAnnotation_Type value) {
@@ -260,8 +260,8 @@ public PrismSettings() {
     galrolia_nboJNI.PrismSettings_clearReflectanceProfileFile_List(swigCPtr, this);
   }
 
-  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, deleteOld);
+  public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettingsVector value) {
@@ -272,8 +272,8 @@ public PrismSettings() {
     return new TransmissionWavelengthRangeSettingsVector(galrolia_nboJNI.PrismSettings_getTransmissionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, deleteOld);
+  public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_addToTransmissionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, TransmissionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToTransmissionWavelengthRangeSettings_List(TransmissionWavelengthRangeSettings value) {
@@ -284,8 +284,8 @@ public PrismSettings() {
     galrolia_nboJNI.PrismSettings_clearTransmissionWavelengthRangeSettings_List(swigCPtr, this);
   }
 
-  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, deleteOld);
+  public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_setReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettingsVector.getCPtr(value), value, validate);
   }
 
   public void setReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettingsVector value) {
@@ -296,8 +296,8 @@ public PrismSettings() {
     return new ReflectionWavelengthRangeSettingsVector(galrolia_nboJNI.PrismSettings_getReflectionWavelengthRangeSettings_List(swigCPtr, this), true);
   }
 
-  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean deleteOld) {
-    galrolia_nboJNI.PrismSettings_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, deleteOld);
+  public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value, boolean validate) {
+    galrolia_nboJNI.PrismSettings_addToReflectionWavelengthRangeSettings_List__SWIG_0(swigCPtr, this, ReflectionWavelengthRangeSettings.getCPtr(value), value, validate);
   }
 
   public void addToReflectionWavelengthRangeSettings_List(ReflectionWavelengthRangeSettings value) {

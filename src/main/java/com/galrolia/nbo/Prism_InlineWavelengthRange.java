@@ -88,60 +88,60 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Prism_InlineWavelengthRange_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreUnknownElements) {
-    // The overloads without ignoreUnknownElements leave that choice to the native default.
-    galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownElements);
+  public void fromJsonFile(String fileName, boolean validate) {
+    // The overloads without validate leave that choice to the native default.
+    galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreUnknownElements);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Prism_InlineWavelengthRange_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknownElements);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreUnknownElements);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Prism_InlineWavelengthRange_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean withHeader) {
-    // The overload without withHeader leaves that choice to the native default.
-    galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, fileName, withHeader);
+  public void toXmlFile(String fileName, boolean validate) {
+    // The overload without validate leaves that choice to the native default.
+    galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean withHeader) {
-    return galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, withHeader);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPeakWavelength(float newValue, boolean ignoreTest) {
-    // ignoreTest is handed to the native setter unchanged. The overload without it uses the native
+  public void setPeakWavelength(float newValue, boolean validate) {
+    // validate is handed to the native setter unchanged. The overload without it uses the native
     // default.
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, newValue, ignoreTest);
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setPeakWavelength__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void setPeakWavelength(float newValue) {
@@ -162,10 +162,10 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasPeakWavelength(swigCPtr, this);
   }
 
-  public void setPeakWavelengthUnit(UnitsLength_Type newValue, boolean ignoreTest) {
+  public void setPeakWavelengthUnit(UnitsLength_Type newValue, boolean validate) {
     // Both the pointer and the Java object are passed so newValue cannot be collected during the
     // call.
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, ignoreTest);
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setPeakWavelengthUnit(UnitsLength_Type newValue) {
@@ -187,8 +187,8 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasPeakWavelengthUnit(swigCPtr, this);
   }
 
-  public void setCutOn(PositiveFloat_Type newValue, boolean ignoreTest) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(newValue), newValue, ignoreTest);
+  public void setCutOn(PositiveFloat_Type newValue, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setCutOn(PositiveFloat_Type newValue) {
@@ -208,8 +208,8 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasCutOn(swigCPtr, this);
   }
 
-  public void setCutOnUnit(UnitsLength_Type newValue, boolean ignoreTest) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, ignoreTest);
+  public void setCutOnUnit(UnitsLength_Type newValue, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setCutOnUnit(UnitsLength_Type newValue) {
@@ -229,8 +229,8 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasCutOnUnit(swigCPtr, this);
   }
 
-  public void setCutOff(PositiveFloat_Type newValue, boolean ignoreTest) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(newValue), newValue, ignoreTest);
+  public void setCutOff(PositiveFloat_Type newValue, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setCutOff(PositiveFloat_Type newValue) {
@@ -250,8 +250,8 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasCutOff(swigCPtr, this);
   }
 
-  public void setCutOffUnit(UnitsLength_Type newValue, boolean ignoreTest) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, ignoreTest);
+  public void setCutOffUnit(UnitsLength_Type newValue, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newValue), newValue, validate);
   }
 
   public void setCutOffUnit(UnitsLength_Type newValue) {
@@ -271,8 +271,8 @@ public class Prism_InlineWavelengthRange extends NBOBaseClass {
     return galrolia_nboJNI.Prism_InlineWavelengthRange_hasCutOffUnit(swigCPtr, this);
   }
 
-  public void setWavelengthProfile(String newValue, boolean ignoreTest) {
-    galrolia_nboJNI.Prism_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, newValue, ignoreTest);
+  public void setWavelengthProfile(String newValue, boolean validate) {
+    galrolia_nboJNI.Prism_InlineWavelengthRange_setWavelengthProfile__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void setWavelengthProfile(String newValue) {

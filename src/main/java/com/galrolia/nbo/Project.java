@@ -108,60 +108,60 @@ public class Project extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Project_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String input, boolean bValidate) {
-    galrolia_nboJNI.Project_fromJsonFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonFile(String input, boolean validate) {
+    galrolia_nboJNI.Project_fromJsonFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   /**
    * The one-argument form leaves the validation choice to the native default instead of passing
-   * bValidate.
+   * validate.
    */
   public void fromJsonFile(String input) {
     galrolia_nboJNI.Project_fromJsonFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromJsonString(String input, boolean bValidate) {
-    galrolia_nboJNI.Project_fromJsonString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.Project_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.Project_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String input, boolean bValidate) {
-    galrolia_nboJNI.Project_fromXmlFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlFile(String input, boolean validate) {
+    galrolia_nboJNI.Project_fromXmlFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlFile(String input) {
     galrolia_nboJNI.Project_fromXmlFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlString(String input, boolean bValidate) {
-    galrolia_nboJNI.Project_fromXmlString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.Project_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.Project_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String output, boolean bValidate) {
-    galrolia_nboJNI.Project_toXmlFile__SWIG_0(swigCPtr, this, output, bValidate);
+  public void toXmlFile(String output, boolean validate) {
+    galrolia_nboJNI.Project_toXmlFile__SWIG_0(swigCPtr, this, output, validate);
   }
 
   public void toXmlFile(String output) {
     galrolia_nboJNI.Project_toXmlFile__SWIG_1(swigCPtr, this, output);
   }
 
-  public String toXmlString(boolean bValidate) {
-    return galrolia_nboJNI.Project_toXmlString__SWIG_0(swigCPtr, this, bValidate);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Project_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Project_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setName(String _Name, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setName__SWIG_0(swigCPtr, this, _Name, if_exists_override);
+  public void setName(String _Name, boolean validate) {
+    galrolia_nboJNI.Project_setName__SWIG_0(swigCPtr, this, _Name, validate);
   }
 
   public void setName(String _Name) {
@@ -186,10 +186,10 @@ public class Project extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Project_getNameAllowedValues(), false);
   }
 
-  public void setID(ProjectID_Type _ID, boolean if_exists_override) {
+  public void setID(ProjectID_Type _ID, boolean validate) {
     // The wrapper is passed along with its address, so it stays reachable and cannot be finalized
     // while the native call uses it.
-    galrolia_nboJNI.Project_setID__SWIG_0(swigCPtr, this, ProjectID_Type.getCPtr(_ID), _ID, if_exists_override);
+    galrolia_nboJNI.Project_setID__SWIG_0(swigCPtr, this, ProjectID_Type.getCPtr(_ID), _ID, validate);
   }
 
   public void setID(ProjectID_Type _ID) {
@@ -211,8 +211,8 @@ public class Project extends NBOBaseClass {
     return galrolia_nboJNI.Project_hasID(swigCPtr, this);
   }
 
-  public void setDescription(Project_InlineDescription _Description, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setDescription__SWIG_0(swigCPtr, this, Project_InlineDescription.getCPtr(_Description), _Description, if_exists_override);
+  public void setDescription(Project_InlineDescription _Description, boolean validate) {
+    galrolia_nboJNI.Project_setDescription__SWIG_0(swigCPtr, this, Project_InlineDescription.getCPtr(_Description), _Description, validate);
   }
 
   public void setDescription(Project_InlineDescription _Description) {
@@ -232,8 +232,8 @@ public class Project extends NBOBaseClass {
     return galrolia_nboJNI.Project_hasDescription(swigCPtr, this);
   }
 
-  public void setExperimenterRef(ExperimenterRef _ExperimenterRef, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setExperimenterRef__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(_ExperimenterRef), _ExperimenterRef, if_exists_override);
+  public void setExperimenterRef(ExperimenterRef _ExperimenterRef, boolean validate) {
+    galrolia_nboJNI.Project_setExperimenterRef__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(_ExperimenterRef), _ExperimenterRef, validate);
   }
 
   public void setExperimenterRef(ExperimenterRef _ExperimenterRef) {
@@ -253,8 +253,8 @@ public class Project extends NBOBaseClass {
     return galrolia_nboJNI.Project_hasExperimenterRef(swigCPtr, this);
   }
 
-  public void setExperimenterGroupRef(ExperimenterGroupRef _ExperimenterGroupRef, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setExperimenterGroupRef__SWIG_0(swigCPtr, this, ExperimenterGroupRef.getCPtr(_ExperimenterGroupRef), _ExperimenterGroupRef, if_exists_override);
+  public void setExperimenterGroupRef(ExperimenterGroupRef _ExperimenterGroupRef, boolean validate) {
+    galrolia_nboJNI.Project_setExperimenterGroupRef__SWIG_0(swigCPtr, this, ExperimenterGroupRef.getCPtr(_ExperimenterGroupRef), _ExperimenterGroupRef, validate);
   }
 
   public void setExperimenterGroupRef(ExperimenterGroupRef _ExperimenterGroupRef) {
@@ -274,8 +274,8 @@ public class Project extends NBOBaseClass {
     return galrolia_nboJNI.Project_hasExperimenterGroupRef(swigCPtr, this);
   }
 
-  public void setDatasetRef_List(DatasetRefVector _DatasetRef_List, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setDatasetRef_List__SWIG_0(swigCPtr, this, DatasetRefVector.getCPtr(_DatasetRef_List), _DatasetRef_List, if_exists_override);
+  public void setDatasetRef_List(DatasetRefVector _DatasetRef_List, boolean validate) {
+    galrolia_nboJNI.Project_setDatasetRef_List__SWIG_0(swigCPtr, this, DatasetRefVector.getCPtr(_DatasetRef_List), _DatasetRef_List, validate);
   }
 
   public void setDatasetRef_List(DatasetRefVector _DatasetRef_List) {
@@ -288,10 +288,10 @@ public class Project extends NBOBaseClass {
     return new DatasetRefVector(galrolia_nboJNI.Project_getDatasetRef_List(swigCPtr, this), true);
   }
 
-  public void addToDatasetRef_List(DatasetRef _item, boolean if_exists_override) {
+  public void addToDatasetRef_List(DatasetRef _item, boolean validate) {
     // The added item is passed as both address and wrapper, so the item stays reachable for the
     // duration of the call.
-    galrolia_nboJNI.Project_addToDatasetRef_List__SWIG_0(swigCPtr, this, DatasetRef.getCPtr(_item), _item, if_exists_override);
+    galrolia_nboJNI.Project_addToDatasetRef_List__SWIG_0(swigCPtr, this, DatasetRef.getCPtr(_item), _item, validate);
   }
 
   public void addToDatasetRef_List(DatasetRef _item) {
@@ -302,8 +302,8 @@ public class Project extends NBOBaseClass {
     galrolia_nboJNI.Project_clearDatasetRef_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector _AnnotationRef_List, boolean if_exists_override) {
-    galrolia_nboJNI.Project_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(_AnnotationRef_List), _AnnotationRef_List, if_exists_override);
+  public void setAnnotationRef_List(AnnotationRefVector _AnnotationRef_List, boolean validate) {
+    galrolia_nboJNI.Project_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(_AnnotationRef_List), _AnnotationRef_List, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector _AnnotationRef_List) {
@@ -314,8 +314,8 @@ public class Project extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Project_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef _item, boolean if_exists_override) {
-    galrolia_nboJNI.Project_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(_item), _item, if_exists_override);
+  public void addToAnnotationRef_List(AnnotationRef _item, boolean validate) {
+    galrolia_nboJNI.Project_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(_item), _item, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef _item) {

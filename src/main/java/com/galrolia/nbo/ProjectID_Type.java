@@ -85,48 +85,48 @@ public class ProjectID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ProjectID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_fromJsonFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonFile(String input, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_fromJsonFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonFile(String input) {
     galrolia_nboJNI.ProjectID_Type_fromJsonFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromJsonString(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_fromJsonString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.ProjectID_Type_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_fromXmlFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlFile(String input, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_fromXmlFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlFile(String input) {
     galrolia_nboJNI.ProjectID_Type_fromXmlFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlString(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_fromXmlString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.ProjectID_Type_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String output, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_toXmlFile__SWIG_0(swigCPtr, this, output, bValidate);
+  public void toXmlFile(String output, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_toXmlFile__SWIG_0(swigCPtr, this, output, validate);
   }
 
   public void toXmlFile(String output) {
     galrolia_nboJNI.ProjectID_Type_toXmlFile__SWIG_1(swigCPtr, this, output);
   }
 
-  public String toXmlString(boolean bValidate) {
-    return galrolia_nboJNI.ProjectID_Type_toXmlString__SWIG_0(swigCPtr, this, bValidate);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ProjectID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,11 +134,11 @@ public class ProjectID_Type extends LSID_Type {
   }
 
   /**
-   * bValidate is forwarded unchanged. The one-argument form leaves validation to the native
+   * validate is forwarded unchanged. The one-argument form leaves validation to the native
    * default.
    */
-  public void set(String value, boolean bValidate) {
-    galrolia_nboJNI.ProjectID_Type_set__SWIG_0(swigCPtr, this, value, bValidate);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.ProjectID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -86,58 +86,58 @@ public class ProjectRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ProjectRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectRef_fromJsonFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonFile(String input, boolean validate) {
+    galrolia_nboJNI.ProjectRef_fromJsonFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonFile(String input) {
     galrolia_nboJNI.ProjectRef_fromJsonFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromJsonString(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectRef_fromJsonString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromJsonString(String input, boolean validate) {
+    galrolia_nboJNI.ProjectRef_fromJsonString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromJsonString(String input) {
     galrolia_nboJNI.ProjectRef_fromJsonString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlFile(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectRef_fromXmlFile__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlFile(String input, boolean validate) {
+    galrolia_nboJNI.ProjectRef_fromXmlFile__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlFile(String input) {
     galrolia_nboJNI.ProjectRef_fromXmlFile__SWIG_1(swigCPtr, this, input);
   }
 
-  public void fromXmlString(String input, boolean bValidate) {
-    galrolia_nboJNI.ProjectRef_fromXmlString__SWIG_0(swigCPtr, this, input, bValidate);
+  public void fromXmlString(String input, boolean validate) {
+    galrolia_nboJNI.ProjectRef_fromXmlString__SWIG_0(swigCPtr, this, input, validate);
   }
 
   public void fromXmlString(String input) {
     galrolia_nboJNI.ProjectRef_fromXmlString__SWIG_1(swigCPtr, this, input);
   }
 
-  public void toXmlFile(String output, boolean bValidate) {
-    galrolia_nboJNI.ProjectRef_toXmlFile__SWIG_0(swigCPtr, this, output, bValidate);
+  public void toXmlFile(String output, boolean validate) {
+    galrolia_nboJNI.ProjectRef_toXmlFile__SWIG_0(swigCPtr, this, output, validate);
   }
 
   public void toXmlFile(String output) {
     galrolia_nboJNI.ProjectRef_toXmlFile__SWIG_1(swigCPtr, this, output);
   }
 
-  public String toXmlString(boolean bValidate) {
-    return galrolia_nboJNI.ProjectRef_toXmlString__SWIG_0(swigCPtr, this, bValidate);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ProjectRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ProjectRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ProjectID_Type _ID, boolean if_exists_override) {
+  public void setID(ProjectID_Type _ID, boolean validate) {
     // The ID wrapper is passed with its address, so it stays reachable and cannot be finalized
     // during the native call. A null ID is sent as address 0.
-    galrolia_nboJNI.ProjectRef_setID__SWIG_0(swigCPtr, this, ProjectID_Type.getCPtr(_ID), _ID, if_exists_override);
+    galrolia_nboJNI.ProjectRef_setID__SWIG_0(swigCPtr, this, ProjectID_Type.getCPtr(_ID), _ID, validate);
   }
 
   public void setID(ProjectID_Type _ID) {

@@ -94,48 +94,48 @@ public class Project_InlineDescription extends NBOBaseClass {
    * This overload lets the caller choose whether schema validation is skipped. The one-argument
    * form leaves that choice to the native default.
    */
-  public void fromJsonFile(String json_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Project_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, json_path, skip_schema_validation);
+  public void fromJsonFile(String json_path, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, json_path, validate);
   }
 
   public void fromJsonFile(String json_path) {
     galrolia_nboJNI.Project_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, json_path);
   }
 
-  public void fromJsonString(String json_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.Project_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json_str, skip_schema_validation);
+  public void fromJsonString(String json_str, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
   }
 
   public void fromJsonString(String json_str) {
     galrolia_nboJNI.Project_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, json_str);
   }
 
-  public void fromXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Project_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void fromXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void fromXmlFile(String xml_path) {
     galrolia_nboJNI.Project_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public void fromXmlString(String xml_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.Project_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml_str, skip_schema_validation);
+  public void fromXmlString(String xml_str, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
   }
 
   public void fromXmlString(String xml_str) {
     galrolia_nboJNI.Project_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
   }
 
-  public void toXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Project_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void toXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void toXmlFile(String xml_path) {
     galrolia_nboJNI.Project_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public String toXmlString(boolean skip_schema_validation) {
-    return galrolia_nboJNI.Project_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, skip_schema_validation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Project_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -143,11 +143,11 @@ public class Project_InlineDescription extends NBOBaseClass {
   }
 
   /**
-   * With skip_check true, the native value check is bypassed. The one-argument overload uses the
+   * With validate false, the native value check is bypassed. The one-argument overload uses the
    * native default.
    */
-  public void set(String val, boolean skip_check) {
-    galrolia_nboJNI.Project_InlineDescription_set__SWIG_0(swigCPtr, this, val, skip_check);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.Project_InlineDescription_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

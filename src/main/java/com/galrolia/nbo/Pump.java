@@ -83,48 +83,48 @@ public class Pump extends LaserRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Pump_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Pump_fromJsonFile__SWIG_0(swigCPtr, this, json_path, skip_schema_validation);
+  public void fromJsonFile(String json_path, boolean validate) {
+    galrolia_nboJNI.Pump_fromJsonFile__SWIG_0(swigCPtr, this, json_path, validate);
   }
 
   public void fromJsonFile(String json_path) {
     galrolia_nboJNI.Pump_fromJsonFile__SWIG_1(swigCPtr, this, json_path);
   }
 
-  public void fromJsonString(String json_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.Pump_fromJsonString__SWIG_0(swigCPtr, this, json_str, skip_schema_validation);
+  public void fromJsonString(String json_str, boolean validate) {
+    galrolia_nboJNI.Pump_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
   }
 
   public void fromJsonString(String json_str) {
     galrolia_nboJNI.Pump_fromJsonString__SWIG_1(swigCPtr, this, json_str);
   }
 
-  public void fromXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Pump_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void fromXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.Pump_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void fromXmlFile(String xml_path) {
     galrolia_nboJNI.Pump_fromXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public void fromXmlString(String xml_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.Pump_fromXmlString__SWIG_0(swigCPtr, this, xml_str, skip_schema_validation);
+  public void fromXmlString(String xml_str, boolean validate) {
+    galrolia_nboJNI.Pump_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
   }
 
   public void fromXmlString(String xml_str) {
     galrolia_nboJNI.Pump_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
   }
 
-  public void toXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.Pump_toXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void toXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.Pump_toXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void toXmlFile(String xml_path) {
     galrolia_nboJNI.Pump_toXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public String toXmlString(boolean skip_schema_validation) {
-    return galrolia_nboJNI.Pump_toXmlString__SWIG_0(swigCPtr, this, skip_schema_validation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Pump_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

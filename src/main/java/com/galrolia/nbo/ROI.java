@@ -87,48 +87,48 @@ public class ROI extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.ROI_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.ROI_fromJsonFile__SWIG_0(swigCPtr, this, json_path, skip_schema_validation);
+  public void fromJsonFile(String json_path, boolean validate) {
+    galrolia_nboJNI.ROI_fromJsonFile__SWIG_0(swigCPtr, this, json_path, validate);
   }
 
   public void fromJsonFile(String json_path) {
     galrolia_nboJNI.ROI_fromJsonFile__SWIG_1(swigCPtr, this, json_path);
   }
 
-  public void fromJsonString(String json_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.ROI_fromJsonString__SWIG_0(swigCPtr, this, json_str, skip_schema_validation);
+  public void fromJsonString(String json_str, boolean validate) {
+    galrolia_nboJNI.ROI_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
   }
 
   public void fromJsonString(String json_str) {
     galrolia_nboJNI.ROI_fromJsonString__SWIG_1(swigCPtr, this, json_str);
   }
 
-  public void fromXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.ROI_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void fromXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ROI_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void fromXmlFile(String xml_path) {
     galrolia_nboJNI.ROI_fromXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public void fromXmlString(String xml_str, boolean skip_schema_validation) {
-    galrolia_nboJNI.ROI_fromXmlString__SWIG_0(swigCPtr, this, xml_str, skip_schema_validation);
+  public void fromXmlString(String xml_str, boolean validate) {
+    galrolia_nboJNI.ROI_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
   }
 
   public void fromXmlString(String xml_str) {
     galrolia_nboJNI.ROI_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
   }
 
-  public void toXmlFile(String xml_path, boolean skip_schema_validation) {
-    galrolia_nboJNI.ROI_toXmlFile__SWIG_0(swigCPtr, this, xml_path, skip_schema_validation);
+  public void toXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ROI_toXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void toXmlFile(String xml_path) {
     galrolia_nboJNI.ROI_toXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public String toXmlString(boolean skip_schema_validation) {
-    return galrolia_nboJNI.ROI_toXmlString__SWIG_0(swigCPtr, this, skip_schema_validation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROI_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -136,11 +136,11 @@ public class ROI extends NBOBaseClass {
   }
 
   /**
-   * skip_check true bypasses the native value check. The one-argument overload uses the native
+   * validate false bypasses the native value check. The one-argument overload uses the native
    * default.
    */
-  public void setID(ROIID_Type value, boolean skip_check) {
-    galrolia_nboJNI.ROI_setID__SWIG_0(swigCPtr, this, ROIID_Type.getCPtr(value), value, skip_check);
+  public void setID(ROIID_Type value, boolean validate) {
+    galrolia_nboJNI.ROI_setID__SWIG_0(swigCPtr, this, ROIID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ROIID_Type value) {
@@ -165,8 +165,8 @@ public class ROI extends NBOBaseClass {
     return galrolia_nboJNI.ROI_hasID(swigCPtr, this);
   }
 
-  public void setName(String value, boolean skip_check) {
-    galrolia_nboJNI.ROI_setName__SWIG_0(swigCPtr, this, value, skip_check);
+  public void setName(String value, boolean validate) {
+    galrolia_nboJNI.ROI_setName__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setName(String value) {
@@ -190,8 +190,8 @@ public class ROI extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.ROI_getNameAllowedValues(), false);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector value, boolean skip_check) {
-    galrolia_nboJNI.ROI_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, skip_check);
+  public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) {
+    galrolia_nboJNI.ROI_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector value) {
@@ -204,8 +204,8 @@ public class ROI extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.ROI_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef value, boolean skip_check) {
-    galrolia_nboJNI.ROI_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, skip_check);
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.ROI_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef value) {
@@ -216,8 +216,8 @@ public class ROI extends NBOBaseClass {
     galrolia_nboJNI.ROI_clearAnnotationRef_List(swigCPtr, this);
   }
 
-  public void setDescription(ROI_InlineDescription value, boolean skip_check) {
-    galrolia_nboJNI.ROI_setDescription__SWIG_0(swigCPtr, this, ROI_InlineDescription.getCPtr(value), value, skip_check);
+  public void setDescription(ROI_InlineDescription value, boolean validate) {
+    galrolia_nboJNI.ROI_setDescription__SWIG_0(swigCPtr, this, ROI_InlineDescription.getCPtr(value), value, validate);
   }
 
   public void setDescription(ROI_InlineDescription value) {
@@ -239,11 +239,11 @@ public class ROI extends NBOBaseClass {
   }
 
   /**
-   * skip_check true bypasses the native check of the choice value. Omitting it uses the native
+   * validate false bypasses the native check of the choice value. Omitting it uses the native
    * default.
    */
-  public void setroi_choice(ROI_Choice value, boolean skip_check) {
-    galrolia_nboJNI.ROI_setroi_choice__SWIG_0(swigCPtr, this, ROI_Choice.getCPtr(value), value, skip_check);
+  public void setroi_choice(ROI_Choice value, boolean validate) {
+    galrolia_nboJNI.ROI_setroi_choice__SWIG_0(swigCPtr, this, ROI_Choice.getCPtr(value), value, validate);
   }
 
   public void setroi_choice(ROI_Choice value) {

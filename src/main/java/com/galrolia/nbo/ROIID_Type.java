@@ -87,8 +87,8 @@ public class ROIID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ROIID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String pFileName, boolean fromOME) {
-    galrolia_nboJNI.ROIID_Type_fromJsonFile__SWIG_0(swigCPtr, this, pFileName, fromOME);
+  public void fromJsonFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_fromJsonFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   /**
@@ -98,48 +98,48 @@ public class ROIID_Type extends LSID_Type {
     galrolia_nboJNI.ROIID_Type_fromJsonFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public void fromJsonString(String data, boolean fromOME) {
-    galrolia_nboJNI.ROIID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, fromOME);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.ROIID_Type_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String pFileName, boolean fromOME) {
-    galrolia_nboJNI.ROIID_Type_fromXmlFile__SWIG_0(swigCPtr, this, pFileName, fromOME);
+  public void fromXmlFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_fromXmlFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   public void fromXmlFile(String pFileName) {
     galrolia_nboJNI.ROIID_Type_fromXmlFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public void fromXmlString(String data, boolean fromOME) {
-    galrolia_nboJNI.ROIID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, fromOME);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.ROIID_Type_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String pFileName, boolean forOME) {
-    galrolia_nboJNI.ROIID_Type_toXmlFile__SWIG_0(swigCPtr, this, pFileName, forOME);
+  public void toXmlFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_toXmlFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   public void toXmlFile(String pFileName) {
     galrolia_nboJNI.ROIID_Type_toXmlFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public String toXmlString(boolean forOME) {
-    return galrolia_nboJNI.ROIID_Type_toXmlString__SWIG_0(swigCPtr, this, forOME);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROIID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ROIID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String txt, boolean isOME) {
-    galrolia_nboJNI.ROIID_Type_set__SWIG_0(swigCPtr, this, txt, isOME);
+  public void set(String txt, boolean validate) {
+    galrolia_nboJNI.ROIID_Type_set__SWIG_0(swigCPtr, this, txt, validate);
   }
 
   public void set(String txt) {

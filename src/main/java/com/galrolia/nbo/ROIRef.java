@@ -87,48 +87,48 @@ public class ROIRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ROIRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String pFileName, boolean fromOME) {
-    galrolia_nboJNI.ROIRef_fromJsonFile__SWIG_0(swigCPtr, this, pFileName, fromOME);
+  public void fromJsonFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIRef_fromJsonFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   public void fromJsonFile(String pFileName) {
     galrolia_nboJNI.ROIRef_fromJsonFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public void fromJsonString(String data, boolean fromOME) {
-    galrolia_nboJNI.ROIRef_fromJsonString__SWIG_0(swigCPtr, this, data, fromOME);
+  public void fromJsonString(String data, boolean validate) {
+    galrolia_nboJNI.ROIRef_fromJsonString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromJsonString(String data) {
     galrolia_nboJNI.ROIRef_fromJsonString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void fromXmlFile(String pFileName, boolean fromOME) {
-    galrolia_nboJNI.ROIRef_fromXmlFile__SWIG_0(swigCPtr, this, pFileName, fromOME);
+  public void fromXmlFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIRef_fromXmlFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   public void fromXmlFile(String pFileName) {
     galrolia_nboJNI.ROIRef_fromXmlFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public void fromXmlString(String data, boolean fromOME) {
-    galrolia_nboJNI.ROIRef_fromXmlString__SWIG_0(swigCPtr, this, data, fromOME);
+  public void fromXmlString(String data, boolean validate) {
+    galrolia_nboJNI.ROIRef_fromXmlString__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void fromXmlString(String data) {
     galrolia_nboJNI.ROIRef_fromXmlString__SWIG_1(swigCPtr, this, data);
   }
 
-  public void toXmlFile(String pFileName, boolean forOME) {
-    galrolia_nboJNI.ROIRef_toXmlFile__SWIG_0(swigCPtr, this, pFileName, forOME);
+  public void toXmlFile(String pFileName, boolean validate) {
+    galrolia_nboJNI.ROIRef_toXmlFile__SWIG_0(swigCPtr, this, pFileName, validate);
   }
 
   public void toXmlFile(String pFileName) {
     galrolia_nboJNI.ROIRef_toXmlFile__SWIG_1(swigCPtr, this, pFileName);
   }
 
-  public String toXmlString(boolean forOME) {
-    return galrolia_nboJNI.ROIRef_toXmlString__SWIG_0(swigCPtr, this, forOME);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROIRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -136,10 +136,10 @@ public class ROIRef extends Reference_Type {
   }
 
   /**
-   * own is passed unchanged to the native setter; a null p1 is sent as pointer 0.
+   * validate is passed unchanged to the native setter; a null p1 is sent as pointer 0.
    */
-  public void setID(ROIID_Type p1, boolean own) {
-    galrolia_nboJNI.ROIRef_setID__SWIG_0(swigCPtr, this, ROIID_Type.getCPtr(p1), p1, own);
+  public void setID(ROIID_Type p1, boolean validate) {
+    galrolia_nboJNI.ROIRef_setID__SWIG_0(swigCPtr, this, ROIID_Type.getCPtr(p1), p1, validate);
   }
 
   public void setID(ROIID_Type p1) {

@@ -77,46 +77,46 @@ public class ROI_Choice extends NBOBaseClass {
   public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.ROI_Choice_getSubElements(swigCPtr, this), true);
   }
-  public void fromJsonFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_fromJsonFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromJsonFile(String file) {
     galrolia_nboJNI.ROI_Choice_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromJsonString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromJsonString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromJsonString(String xmlstr) {
     galrolia_nboJNI.ROI_Choice_fromJsonString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void fromXmlFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_fromXmlFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromXmlFile(String file) {
     galrolia_nboJNI.ROI_Choice_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromXmlString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromXmlString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromXmlString(String xmlstr) {
     galrolia_nboJNI.ROI_Choice_fromXmlString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void toXmlFile(String file, boolean formatted) {
-    galrolia_nboJNI.ROI_Choice_toXmlFile__SWIG_0(swigCPtr, this, file, formatted);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void toXmlFile(String file) {
     galrolia_nboJNI.ROI_Choice_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.ROI_Choice_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROI_Choice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
   public String toXmlString() {
     return galrolia_nboJNI.ROI_Choice_toXmlString__SWIG_1(swigCPtr, this);
   }
-  public void setUnion(ROI_Choice_InlineUnion _union, boolean preserve) {
+  public void setUnion(ROI_Choice_InlineUnion _union, boolean validate) {
     // The wrapper is passed along with its pointer, which keeps it reachable for the whole native
     // call.
-    galrolia_nboJNI.ROI_Choice_setUnion__SWIG_0(swigCPtr, this, ROI_Choice_InlineUnion.getCPtr(_union), _union, preserve);
+    galrolia_nboJNI.ROI_Choice_setUnion__SWIG_0(swigCPtr, this, ROI_Choice_InlineUnion.getCPtr(_union), _union, validate);
   }
   public void setUnion(ROI_Choice_InlineUnion _union) {
     galrolia_nboJNI.ROI_Choice_setUnion__SWIG_1(swigCPtr, this, ROI_Choice_InlineUnion.getCPtr(_union), _union);

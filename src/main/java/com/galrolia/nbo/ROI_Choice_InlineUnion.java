@@ -74,47 +74,47 @@ public class ROI_Choice_InlineUnion extends NBOBaseClass {
   public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.ROI_Choice_InlineUnion_getSubElements(swigCPtr, this), true);
   }
-  public void fromJsonFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromJsonFile(String file) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromJsonString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromJsonString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromJsonString(String xmlstr) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void fromXmlFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromXmlFile(String file) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromXmlString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromXmlString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromXmlString(String xmlstr) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void toXmlFile(String file, boolean formatted) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlFile__SWIG_0(swigCPtr, this, file, formatted);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void toXmlFile(String file) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
   public String toXmlString() {
     return galrolia_nboJNI.ROI_Choice_InlineUnion_toXmlString__SWIG_1(swigCPtr, this);
   }
-  public void setShapeGroup_List(Shape_TypeVector val, boolean preserve) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_setShapeGroup_List__SWIG_0(swigCPtr, this, Shape_TypeVector.getCPtr(val), val, preserve);
+  public void setShapeGroup_List(Shape_TypeVector val, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_setShapeGroup_List__SWIG_0(swigCPtr, this, Shape_TypeVector.getCPtr(val), val, validate);
   }
   public void setShapeGroup_List(Shape_TypeVector val) {
-    // This overload uses its own native entry point without a preserve argument, so its behavior
+    // This overload uses its own native entry point without a validate argument, so its behavior
     // is decided on the native side.
     galrolia_nboJNI.ROI_Choice_InlineUnion_setShapeGroup_List__SWIG_1(swigCPtr, this, Shape_TypeVector.getCPtr(val), val);
   }
@@ -123,11 +123,11 @@ public class ROI_Choice_InlineUnion extends NBOBaseClass {
     // delete it or leave it to finalize.
     return new Shape_TypeVector(galrolia_nboJNI.ROI_Choice_InlineUnion_getShapeGroup_List(swigCPtr, this), true);
   }
-  public void addToShapeGroup_List(Shape_Type val, boolean preserve) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_addToShapeGroup_List__SWIG_0(swigCPtr, this, Shape_Type.getCPtr(val), val, preserve);
+  public void addToShapeGroup_List(Shape_Type val, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_addToShapeGroup_List__SWIG_0(swigCPtr, this, Shape_Type.getCPtr(val), val, validate);
   }
   public void addToShapeGroup_List(Shape_Type val) {
-    // Same as the two-argument form, minus preserve. Handling is left to the native entry point.
+    // Same as the two-argument form, minus validate. Handling is left to the native entry point.
     galrolia_nboJNI.ROI_Choice_InlineUnion_addToShapeGroup_List__SWIG_1(swigCPtr, this, Shape_Type.getCPtr(val), val);
   }
   public void clearShapeGroup_List() {

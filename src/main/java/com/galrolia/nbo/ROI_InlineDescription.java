@@ -74,47 +74,47 @@ public class ROI_InlineDescription extends NBOBaseClass {
   public NBOBaseClassVector getSubElements() {
     return new NBOBaseClassVector(galrolia_nboJNI.ROI_InlineDescription_getSubElements(swigCPtr, this), true);
   }
-  public void fromJsonFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromJsonFile(String file) {
     galrolia_nboJNI.ROI_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromJsonString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromJsonString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromJsonString(String xmlstr) {
     galrolia_nboJNI.ROI_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void fromXmlFile(String file, boolean strictParsing) {
-    galrolia_nboJNI.ROI_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, strictParsing);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void fromXmlFile(String file) {
     galrolia_nboJNI.ROI_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromXmlString(String xmlstr, boolean strictParsing) {
-    galrolia_nboJNI.ROI_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, strictParsing);
+  public void fromXmlString(String xmlstr, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlstr, validate);
   }
   public void fromXmlString(String xmlstr) {
     galrolia_nboJNI.ROI_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xmlstr);
   }
-  public void toXmlFile(String file, boolean formatted) {
-    galrolia_nboJNI.ROI_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, formatted);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
   public void toXmlFile(String file) {
     galrolia_nboJNI.ROI_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
-  public String toXmlString(boolean formatted) {
-    return galrolia_nboJNI.ROI_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, formatted);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ROI_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
   public String toXmlString() {
     return galrolia_nboJNI.ROI_InlineDescription_toXmlString__SWIG_1(swigCPtr, this);
   }
-  public void set(String val, boolean checkAgainstLimits) {
-    galrolia_nboJNI.ROI_InlineDescription_set__SWIG_0(swigCPtr, this, val, checkAgainstLimits);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.ROI_InlineDescription_set__SWIG_0(swigCPtr, this, val, validate);
   }
   public void set(String val) {
-    // This overload uses a separate native entry point without checkAgainstLimits, so whether
+    // This overload uses a separate native entry point without validate, so whether
     // limits are checked is decided natively.
     galrolia_nboJNI.ROI_InlineDescription_set__SWIG_1(swigCPtr, this, val);
   }

@@ -100,60 +100,60 @@ public class RasterScanner extends ConfocalScanner_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.RasterScanner_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean hasError) {
-    // Java passes hasError by value, so this overload cannot change the caller's variable. It only
+  public void fromJsonFile(String filepath, boolean validate) {
+    // Java passes validate by value, so this overload cannot change the caller's variable. It only
     // selects the native variant that takes the flag.
-    galrolia_nboJNI.RasterScanner_fromJsonFile__SWIG_0(swigCPtr, this, filepath, hasError);
+    galrolia_nboJNI.RasterScanner_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.RasterScanner_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_fromJsonString__SWIG_0(swigCPtr, this, jsonString, hasError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.RasterScanner_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.RasterScanner_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_fromXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.RasterScanner_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.RasterScanner_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_fromXmlString__SWIG_0(swigCPtr, this, xmlString, hasError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.RasterScanner_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.RasterScanner_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_toXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.RasterScanner_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.RasterScanner_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean hasError) {
-    return galrolia_nboJNI.RasterScanner_toXmlString__SWIG_0(swigCPtr, this, hasError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.RasterScanner_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.RasterScanner_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setType(RasterScannerType_Type arg, boolean hasError) {
+  public void setType(RasterScannerType_Type arg, boolean validate) {
     // arg is passed with its pointer so it stays reachable until the native call returns. A null
     // arg is sent as pointer 0.
-    galrolia_nboJNI.RasterScanner_setType__SWIG_0(swigCPtr, this, RasterScannerType_Type.getCPtr(arg), arg, hasError);
+    galrolia_nboJNI.RasterScanner_setType__SWIG_0(swigCPtr, this, RasterScannerType_Type.getCPtr(arg), arg, validate);
   }
 
   public void setType(RasterScannerType_Type arg) {
@@ -175,8 +175,8 @@ public class RasterScanner extends ConfocalScanner_Type {
     return galrolia_nboJNI.RasterScanner_hasType(swigCPtr, this);
   }
 
-  public void setHorizontalScanningSpeed(float arg, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_setHorizontalScanningSpeed__SWIG_0(swigCPtr, this, arg, hasError);
+  public void setHorizontalScanningSpeed(float arg, boolean validate) {
+    galrolia_nboJNI.RasterScanner_setHorizontalScanningSpeed__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void setHorizontalScanningSpeed(float arg) {
@@ -197,8 +197,8 @@ public class RasterScanner extends ConfocalScanner_Type {
     return galrolia_nboJNI.RasterScanner_hasHorizontalScanningSpeed(swigCPtr, this);
   }
 
-  public void setHorizontalScanningSpeedUnit(UnitsVelocity_Type arg, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_setHorizontalScanningSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(arg), arg, hasError);
+  public void setHorizontalScanningSpeedUnit(UnitsVelocity_Type arg, boolean validate) {
+    galrolia_nboJNI.RasterScanner_setHorizontalScanningSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(arg), arg, validate);
   }
 
   public void setHorizontalScanningSpeedUnit(UnitsVelocity_Type arg) {
@@ -219,8 +219,8 @@ public class RasterScanner extends ConfocalScanner_Type {
     return galrolia_nboJNI.RasterScanner_hasHorizontalScanningSpeedUnit(swigCPtr, this);
   }
 
-  public void setVerticalScanningSpeed(float arg, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_setVerticalScanningSpeed__SWIG_0(swigCPtr, this, arg, hasError);
+  public void setVerticalScanningSpeed(float arg, boolean validate) {
+    galrolia_nboJNI.RasterScanner_setVerticalScanningSpeed__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void setVerticalScanningSpeed(float arg) {
@@ -239,8 +239,8 @@ public class RasterScanner extends ConfocalScanner_Type {
     return galrolia_nboJNI.RasterScanner_hasVerticalScanningSpeed(swigCPtr, this);
   }
 
-  public void setVerticalScanningSpeedUnit(UnitsVelocity_Type arg, boolean hasError) {
-    galrolia_nboJNI.RasterScanner_setVerticalScanningSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(arg), arg, hasError);
+  public void setVerticalScanningSpeedUnit(UnitsVelocity_Type arg, boolean validate) {
+    galrolia_nboJNI.RasterScanner_setVerticalScanningSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(arg), arg, validate);
   }
 
   public void setVerticalScanningSpeedUnit(UnitsVelocity_Type arg) {

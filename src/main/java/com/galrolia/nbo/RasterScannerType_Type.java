@@ -80,57 +80,57 @@ public class RasterScannerType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.RasterScannerType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.RasterScannerType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.RasterScannerType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.RasterScannerType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean hasError) {
-    galrolia_nboJNI.RasterScannerType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, hasError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.RasterScannerType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.RasterScannerType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.RasterScannerType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.RasterScannerType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.RasterScannerType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean hasError) {
-    galrolia_nboJNI.RasterScannerType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, hasError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.RasterScannerType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.RasterScannerType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.RasterScannerType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.RasterScannerType_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.RasterScannerType_Type_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean hasError) {
-    return galrolia_nboJNI.RasterScannerType_Type_toXmlString__SWIG_0(swigCPtr, this, hasError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.RasterScannerType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.RasterScannerType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String setData, boolean hasError) {
-    // Java passes hasError by value, so this overload leaves the caller's variable unchanged.
-    galrolia_nboJNI.RasterScannerType_Type_set__SWIG_0(swigCPtr, this, setData, hasError);
+  public void set(String setData, boolean validate) {
+    // Java passes validate by value, so this overload leaves the caller's variable unchanged.
+    galrolia_nboJNI.RasterScannerType_Type_set__SWIG_0(swigCPtr, this, setData, validate);
   }
 
   public void set(String setData) {

@@ -78,57 +78,57 @@ public class Reagent extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Reagent_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.Reagent_fromJsonFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void fromJsonFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Reagent_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromJsonFile(String filepath) {
     galrolia_nboJNI.Reagent_fromJsonFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromJsonString(String jsonString, boolean hasError) {
-    galrolia_nboJNI.Reagent_fromJsonString__SWIG_0(swigCPtr, this, jsonString, hasError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Reagent_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Reagent_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.Reagent_fromXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void fromXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Reagent_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void fromXmlFile(String filepath) {
     galrolia_nboJNI.Reagent_fromXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public void fromXmlString(String xmlString, boolean hasError) {
-    galrolia_nboJNI.Reagent_fromXmlString__SWIG_0(swigCPtr, this, xmlString, hasError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Reagent_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Reagent_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filepath, boolean hasError) {
-    galrolia_nboJNI.Reagent_toXmlFile__SWIG_0(swigCPtr, this, filepath, hasError);
+  public void toXmlFile(String filepath, boolean validate) {
+    galrolia_nboJNI.Reagent_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
   }
 
   public void toXmlFile(String filepath) {
     galrolia_nboJNI.Reagent_toXmlFile__SWIG_1(swigCPtr, this, filepath);
   }
 
-  public String toXmlString(boolean hasError) {
-    return galrolia_nboJNI.Reagent_toXmlString__SWIG_0(swigCPtr, this, hasError);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Reagent_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Reagent_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(ReagentID_Type arg, boolean hasError) {
+  public void setID(ReagentID_Type arg, boolean validate) {
     // A null arg is sent as pointer 0. Passing arg itself keeps it reachable during the call.
-    galrolia_nboJNI.Reagent_setID__SWIG_0(swigCPtr, this, ReagentID_Type.getCPtr(arg), arg, hasError);
+    galrolia_nboJNI.Reagent_setID__SWIG_0(swigCPtr, this, ReagentID_Type.getCPtr(arg), arg, validate);
   }
 
   public void setID(ReagentID_Type arg) {
@@ -150,8 +150,8 @@ public class Reagent extends NBOBaseClass {
     return galrolia_nboJNI.Reagent_hasID(swigCPtr, this);
   }
 
-  public void setName(String arg, boolean hasError) {
-    galrolia_nboJNI.Reagent_setName__SWIG_0(swigCPtr, this, arg, hasError);
+  public void setName(String arg, boolean validate) {
+    galrolia_nboJNI.Reagent_setName__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void setName(String arg) {
@@ -177,8 +177,8 @@ public class Reagent extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Reagent_getNameAllowedValues(), false);
   }
 
-  public void setReagentIdentifier(String arg, boolean hasError) {
-    galrolia_nboJNI.Reagent_setReagentIdentifier__SWIG_0(swigCPtr, this, arg, hasError);
+  public void setReagentIdentifier(String arg, boolean validate) {
+    galrolia_nboJNI.Reagent_setReagentIdentifier__SWIG_0(swigCPtr, this, arg, validate);
   }
 
   public void setReagentIdentifier(String arg) {
@@ -201,10 +201,10 @@ public class Reagent extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Reagent_getReagentIdentifierAllowedValues(), false);
   }
 
-  public void setDescription(Reagent_InlineDescription arg, boolean hasError) {
+  public void setDescription(Reagent_InlineDescription arg, boolean validate) {
     // The description wrapper must stay alive until this call returns. Passing it as an argument
     // ensures that.
-    galrolia_nboJNI.Reagent_setDescription__SWIG_0(swigCPtr, this, Reagent_InlineDescription.getCPtr(arg), arg, hasError);
+    galrolia_nboJNI.Reagent_setDescription__SWIG_0(swigCPtr, this, Reagent_InlineDescription.getCPtr(arg), arg, validate);
   }
 
   public void setDescription(Reagent_InlineDescription arg) {
@@ -225,9 +225,9 @@ public class Reagent extends NBOBaseClass {
     return galrolia_nboJNI.Reagent_hasDescription(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector arg, boolean hasError) {
+  public void setAnnotationRef_List(AnnotationRefVector arg, boolean validate) {
     // The whole vector is passed in one call. addToAnnotationRef_List adds entries one at a time.
-    galrolia_nboJNI.Reagent_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(arg), arg, hasError);
+    galrolia_nboJNI.Reagent_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(arg), arg, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector arg) {
@@ -239,9 +239,9 @@ public class Reagent extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Reagent_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef val, boolean hasError) {
+  public void addToAnnotationRef_List(AnnotationRef val, boolean validate) {
     // A null val is sent as pointer 0.
-    galrolia_nboJNI.Reagent_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, hasError);
+    galrolia_nboJNI.Reagent_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(val), val, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef val) {

@@ -96,56 +96,56 @@ public class ReagentID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ReagentID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  @Override public void fromJsonFile(String jsonFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, XMLEscaping);
+  @Override public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   @Override public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.ReagentID_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  @Override public void fromJsonString(String jsonString, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, XMLEscaping);
+  @Override public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   @Override public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ReagentID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  @Override public void fromXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  @Override public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   @Override public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.ReagentID_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  @Override public void fromXmlString(String xmlString, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, XMLEscaping);
+  @Override public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   @Override public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ReagentID_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  @Override public void toXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  @Override public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   @Override public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.ReagentID_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  @Override public String toXmlString(boolean XMLEscaping) {
-    return galrolia_nboJNI.ReagentID_Type_toXmlString__SWIG_0(swigCPtr, this, XMLEscaping);
+  @Override public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ReagentID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override public String toXmlString() {
     return galrolia_nboJNI.ReagentID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  @Override public void set(String value, boolean checkValid) {
-    galrolia_nboJNI.ReagentID_Type_set__SWIG_0(swigCPtr, this, value, checkValid);
+  @Override public void set(String value, boolean validate) {
+    galrolia_nboJNI.ReagentID_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   @Override public void set(String value) {

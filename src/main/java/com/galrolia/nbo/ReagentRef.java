@@ -91,48 +91,48 @@ public class ReagentRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ReagentRef_getSubElements(swigCPtr, this), true);
   }
 
-  @Override public void fromJsonFile(String jsonFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, XMLEscaping);
+  @Override public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.ReagentRef_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   @Override public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.ReagentRef_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  @Override public void fromJsonString(String jsonString, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, XMLEscaping);
+  @Override public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.ReagentRef_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   @Override public void fromJsonString(String jsonString) {
     galrolia_nboJNI.ReagentRef_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  @Override public void fromXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  @Override public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.ReagentRef_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   @Override public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.ReagentRef_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  @Override public void fromXmlString(String xmlString, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, XMLEscaping);
+  @Override public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ReagentRef_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   @Override public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ReagentRef_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  @Override public void toXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.ReagentRef_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  @Override public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.ReagentRef_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   @Override public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.ReagentRef_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  @Override public String toXmlString(boolean XMLEscaping) {
-    return galrolia_nboJNI.ReagentRef_toXmlString__SWIG_0(swigCPtr, this, XMLEscaping);
+  @Override public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ReagentRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override public String toXmlString() {
@@ -142,8 +142,8 @@ public class ReagentRef extends Reference_Type {
   /**
    * A null obj is passed as pointer 0.
    */
-  public void setID(ReagentID_Type obj, boolean ignoreType) {
-    galrolia_nboJNI.ReagentRef_setID__SWIG_0(swigCPtr, this, ReagentID_Type.getCPtr(obj), obj, ignoreType);
+  public void setID(ReagentID_Type obj, boolean validate) {
+    galrolia_nboJNI.ReagentRef_setID__SWIG_0(swigCPtr, this, ReagentID_Type.getCPtr(obj), obj, validate);
   }
 
   public void setID(ReagentID_Type obj) {

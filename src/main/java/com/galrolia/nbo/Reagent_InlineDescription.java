@@ -96,48 +96,48 @@ public class Reagent_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Reagent_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean XMLEscaping) {
-    galrolia_nboJNI.Reagent_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, XMLEscaping);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
     galrolia_nboJNI.Reagent_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
-  public void fromJsonString(String jsonString, boolean XMLEscaping) {
-    galrolia_nboJNI.Reagent_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, XMLEscaping);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Reagent_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.Reagent_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void fromXmlFile(String xmlFile) {
     galrolia_nboJNI.Reagent_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public void fromXmlString(String xmlString, boolean XMLEscaping) {
-    galrolia_nboJNI.Reagent_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, XMLEscaping);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Reagent_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean XMLEscaping) {
-    galrolia_nboJNI.Reagent_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, XMLEscaping);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.Reagent_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean XMLEscaping) {
-    return galrolia_nboJNI.Reagent_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, XMLEscaping);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Reagent_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -145,11 +145,11 @@ public class Reagent_InlineDescription extends NBOBaseClass {
   }
 
   /**
-   * checkValid is passed through unchanged. The one-argument overload uses a separate native entry
+   * validate is passed through unchanged. The one-argument overload uses a separate native entry
    * point.
    */
-  public void set(String newValue, boolean checkValid) {
-    galrolia_nboJNI.Reagent_InlineDescription_set__SWIG_0(swigCPtr, this, newValue, checkValid);
+  public void set(String newValue, boolean validate) {
+    galrolia_nboJNI.Reagent_InlineDescription_set__SWIG_0(swigCPtr, this, newValue, validate);
   }
 
   public void set(String newValue) {

@@ -94,48 +94,48 @@ public class Rectangle extends Shape_Type {
     }
 
     // IO functions
-    public void fromJsonFile(String filename, boolean update) {
-        galrolia_nboJNI.Rectangle_fromJsonFile__SWIG_0(swigCPtr, this, filename, update);
+    public void fromJsonFile(String filename, boolean validate) {
+        galrolia_nboJNI.Rectangle_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromJsonFile(String filename) {
         galrolia_nboJNI.Rectangle_fromJsonFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromJsonString(String jsonString, boolean update) {
-        galrolia_nboJNI.Rectangle_fromJsonString__SWIG_0(swigCPtr, this, jsonString, update);
+    public void fromJsonString(String jsonString, boolean validate) {
+        galrolia_nboJNI.Rectangle_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
     }
 
     public void fromJsonString(String jsonString) {
         galrolia_nboJNI.Rectangle_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
     }
 
-    public void fromXmlFile(String filename, boolean update) {
-        galrolia_nboJNI.Rectangle_fromXmlFile__SWIG_0(swigCPtr, this, filename, update);
+    public void fromXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.Rectangle_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromXmlFile(String filename) {
         galrolia_nboJNI.Rectangle_fromXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromXmlString(String xmlString, boolean update) {
-        galrolia_nboJNI.Rectangle_fromXmlString__SWIG_0(swigCPtr, this, xmlString, update);
+    public void fromXmlString(String xmlString, boolean validate) {
+        galrolia_nboJNI.Rectangle_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
     }
 
     public void fromXmlString(String xmlString) {
         galrolia_nboJNI.Rectangle_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
     }
 
-    public void toXmlFile(String filename, boolean writeReferences) {
-        galrolia_nboJNI.Rectangle_toXmlFile__SWIG_0(swigCPtr, this, filename, writeReferences);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.Rectangle_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.Rectangle_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean writeReferences) {
-        return galrolia_nboJNI.Rectangle_toXmlString__SWIG_0(swigCPtr, this, writeReferences);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.Rectangle_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -143,8 +143,8 @@ public class Rectangle extends Shape_Type {
     }
 
     // x	: Left most column of the rectangle
-    public void setX(float val, boolean replace) {
-        galrolia_nboJNI.Rectangle_setX__SWIG_0(swigCPtr, this, val, replace);
+    public void setX(float val, boolean validate) {
+        galrolia_nboJNI.Rectangle_setX__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setX(float val) {
@@ -164,8 +164,8 @@ public class Rectangle extends Shape_Type {
     }
 
     // y	: Top most row of the rectangle
-    public void setY(float val, boolean replace) {
-        galrolia_nboJNI.Rectangle_setY__SWIG_0(swigCPtr, this, val, replace);
+    public void setY(float val, boolean validate) {
+        galrolia_nboJNI.Rectangle_setY__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setY(float val) {
@@ -185,8 +185,8 @@ public class Rectangle extends Shape_Type {
     }
 
     // width	: Width of the rectangle
-    public void setWidth(float val, boolean replace) {
-        galrolia_nboJNI.Rectangle_setWidth__SWIG_0(swigCPtr, this, val, replace);
+    public void setWidth(float val, boolean validate) {
+        galrolia_nboJNI.Rectangle_setWidth__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setWidth(float val) {
@@ -206,8 +206,8 @@ public class Rectangle extends Shape_Type {
     }
 
     // height	: Height of the rectangle
-    public void setHeight(float val, boolean replace) {
-        galrolia_nboJNI.Rectangle_setHeight__SWIG_0(swigCPtr, this, val, replace);
+    public void setHeight(float val, boolean validate) {
+        galrolia_nboJNI.Rectangle_setHeight__SWIG_0(swigCPtr, this, val, validate);
     }
 
     public void setHeight(float val) {

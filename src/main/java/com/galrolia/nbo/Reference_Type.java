@@ -127,12 +127,12 @@ public class Reference_Type extends NBOBaseClass {
     * Reads a json document file into nbo classes.
     * 
     * @param filepath : Path to the json document file.
-    * @param mergeData : Optional flag to merge data with previous read calls.
+    * @param validate : Optional flag to validate the values.
     */
-    public void fromJsonFile(String filepath, boolean mergeData) {
-        // mergeData goes to the native reader as given. The one-argument form lets the native side
+    public void fromJsonFile(String filepath, boolean validate) {
+        // validate goes to the native reader as given. The one-argument form lets the native side
         // pick the default.
-        galrolia_nboJNI.Reference_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, mergeData);
+        galrolia_nboJNI.Reference_Type_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate);
     }
 
     /**
@@ -148,10 +148,10 @@ public class Reference_Type extends NBOBaseClass {
     * Reads a string with json content into nbo classes.
     * 
     * @param jsonString : Json written in a string.
-    * @param mergeData : Optional flag to merge data with previous read calls.
+    * @param validate : Optional flag to validate the values.
     */
-    public void fromJsonString(String jsonString, boolean mergeData) {
-        galrolia_nboJNI.Reference_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, mergeData);
+    public void fromJsonString(String jsonString, boolean validate) {
+        galrolia_nboJNI.Reference_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
     }
 
     /**
@@ -167,10 +167,10 @@ public class Reference_Type extends NBOBaseClass {
     * Reads a xml document file into nbo classes.
     * 
     * @param filepath : Path to the xml document file.
-    * @param mergeData : Optional flag to merge data with previous read calls.
+    * @param validate : Optional flag to validate the values.
     */
-    public void fromXmlFile(String filepath, boolean mergeData) {
-        galrolia_nboJNI.Reference_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, mergeData);
+    public void fromXmlFile(String filepath, boolean validate) {
+        galrolia_nboJNI.Reference_Type_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
     }
 
     /**
@@ -186,10 +186,10 @@ public class Reference_Type extends NBOBaseClass {
     * Reads a string with xml content into nbo classes.
     * 
     * @param xmlString : Xml written in a string.
-    * @param mergeData : Optional flag to merge data with previous read calls.
+    * @param validate : Optional flag to validate the values.
     */
-    public void fromXmlString(String xmlString, boolean mergeData) {
-        galrolia_nboJNI.Reference_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, mergeData);
+    public void fromXmlString(String xmlString, boolean validate) {
+        galrolia_nboJNI.Reference_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
     }
 
     /**
@@ -205,10 +205,10 @@ public class Reference_Type extends NBOBaseClass {
     * Converts the given data into xml format and dumps the data into the given xmlDocument file.
     * 
     * @param filepath : Path to the xml document file generated
-    * @param fullDepth : Optional flag to export whole datatree, or only this entry (e.g. for existing references)
+    * @param validate : Optional flag to validate the values.
     */
-    public void toXmlFile(String filepath, boolean fullDepth) {
-        galrolia_nboJNI.Reference_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, fullDepth);
+    public void toXmlFile(String filepath, boolean validate) {
+        galrolia_nboJNI.Reference_Type_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate);
     }
 
     /**
@@ -223,11 +223,11 @@ public class Reference_Type extends NBOBaseClass {
     /**
     * Converts the given data into xml format and dumps the data into the resulting xml string.
     * 
-    * @param fullDepth : Optional flag to export whole datatree, or only this entry (e.g. for existing references)
+    * @param validate : Optional flag to validate the values.
     * @return Generated xml written in a string.
     */
-    public String toXmlString(boolean fullDepth) {
-        return galrolia_nboJNI.Reference_Type_toXmlString__SWIG_0(swigCPtr, this, fullDepth);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.Reference_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     /**

@@ -85,49 +85,49 @@ public class ReflectanceProfileFile extends FileAnnotation_Type {
     }
 
     // IO functions
-    public void fromJsonFile(String filename, boolean update) {
-        // The one-argument overloads below leave update and writeReferences to the native side.
-        galrolia_nboJNI.ReflectanceProfileFile_fromJsonFile__SWIG_0(swigCPtr, this, filename, update);
+    public void fromJsonFile(String filename, boolean validate) {
+        // The one-argument overloads below leave validate to the native side.
+        galrolia_nboJNI.ReflectanceProfileFile_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromJsonFile(String filename) {
         galrolia_nboJNI.ReflectanceProfileFile_fromJsonFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromJsonString(String jsonString, boolean update) {
-        galrolia_nboJNI.ReflectanceProfileFile_fromJsonString__SWIG_0(swigCPtr, this, jsonString, update);
+    public void fromJsonString(String jsonString, boolean validate) {
+        galrolia_nboJNI.ReflectanceProfileFile_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
     }
 
     public void fromJsonString(String jsonString) {
         galrolia_nboJNI.ReflectanceProfileFile_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
     }
 
-    public void fromXmlFile(String filename, boolean update) {
-        galrolia_nboJNI.ReflectanceProfileFile_fromXmlFile__SWIG_0(swigCPtr, this, filename, update);
+    public void fromXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.ReflectanceProfileFile_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromXmlFile(String filename) {
         galrolia_nboJNI.ReflectanceProfileFile_fromXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromXmlString(String xmlString, boolean update) {
-        galrolia_nboJNI.ReflectanceProfileFile_fromXmlString__SWIG_0(swigCPtr, this, xmlString, update);
+    public void fromXmlString(String xmlString, boolean validate) {
+        galrolia_nboJNI.ReflectanceProfileFile_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
     }
 
     public void fromXmlString(String xmlString) {
         galrolia_nboJNI.ReflectanceProfileFile_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
     }
 
-    public void toXmlFile(String filename, boolean writeReferences) {
-        galrolia_nboJNI.ReflectanceProfileFile_toXmlFile__SWIG_0(swigCPtr, this, filename, writeReferences);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.ReflectanceProfileFile_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.ReflectanceProfileFile_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean writeReferences) {
-        return galrolia_nboJNI.ReflectanceProfileFile_toXmlString__SWIG_0(swigCPtr, this, writeReferences);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.ReflectanceProfileFile_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {

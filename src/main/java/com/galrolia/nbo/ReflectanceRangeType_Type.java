@@ -129,14 +129,14 @@ public class ReflectanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.ReflectanceRangeType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setWavelength(PositiveFloat_Type value, boolean removeDup) {
+  public void setWavelength(PositiveFloat_Type value, boolean validate) {
     // getCPtr turns a null value into pointer 0. The Java value is passed as well, so it stays
     // reachable for the whole call.
-    galrolia_nboJNI.ReflectanceRangeType_Type_setWavelength__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, removeDup);
+    galrolia_nboJNI.ReflectanceRangeType_Type_setWavelength__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setWavelength(PositiveFloat_Type value) {
-    // This overload leaves removeDup to the native default.
+    // This overload leaves validate to the native default.
     galrolia_nboJNI.ReflectanceRangeType_Type_setWavelength__SWIG_1(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value);
   }
 
@@ -155,8 +155,8 @@ public class ReflectanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.ReflectanceRangeType_Type_hasWavelength(swigCPtr, this);
   }
 
-  public void setFWHMBandwidth(PositiveFloat_Type value, boolean removeDup) {
-    galrolia_nboJNI.ReflectanceRangeType_Type_setFWHMBandwidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, removeDup);
+  public void setFWHMBandwidth(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.ReflectanceRangeType_Type_setFWHMBandwidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setFWHMBandwidth(PositiveFloat_Type value) {
@@ -176,9 +176,9 @@ public class ReflectanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.ReflectanceRangeType_Type_hasFWHMBandwidth(swigCPtr, this);
   }
 
-  public void setWavelengthUnit(UnitsLength_Type value, boolean removeDup) {
+  public void setWavelengthUnit(UnitsLength_Type value, boolean validate) {
     // UnitsLength_Type.getCPtr maps a null unit to 0, as with the float setters.
-    galrolia_nboJNI.ReflectanceRangeType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, removeDup);
+    galrolia_nboJNI.ReflectanceRangeType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setWavelengthUnit(UnitsLength_Type value) {
@@ -198,10 +198,10 @@ public class ReflectanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.ReflectanceRangeType_Type_hasWavelengthUnit(swigCPtr, this);
   }
 
-  public void setReflectance(PercentFraction_Type value, boolean removeDup) {
+  public void setReflectance(PercentFraction_Type value, boolean validate) {
     // The reflectance takes a PercentFraction_Type, unlike the two PositiveFloat_Type fields
     // above.
-    galrolia_nboJNI.ReflectanceRangeType_Type_setReflectance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, removeDup);
+    galrolia_nboJNI.ReflectanceRangeType_Type_setReflectance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setReflectance(PercentFraction_Type value) {

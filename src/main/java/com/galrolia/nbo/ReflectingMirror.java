@@ -88,51 +88,51 @@ public class ReflectingMirror extends MirroringDevice_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ReflectingMirror_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_path, boolean re_init) {
-    galrolia_nboJNI.ReflectingMirror_fromJsonFile__SWIG_0(swigCPtr, this, json_path, re_init);
+  public void fromJsonFile(String json_path, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_fromJsonFile__SWIG_0(swigCPtr, this, json_path, validate);
   }
 
   /**
-   * This overload omits re_init, leaving that choice to the native default.
+   * This overload omits validate, leaving that choice to the native default.
    */
   public void fromJsonFile(String json_path) {
     galrolia_nboJNI.ReflectingMirror_fromJsonFile__SWIG_1(swigCPtr, this, json_path);
   }
 
-  public void fromJsonString(String data_str, boolean re_init) {
-    galrolia_nboJNI.ReflectingMirror_fromJsonString__SWIG_0(swigCPtr, this, data_str, re_init);
+  public void fromJsonString(String data_str, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_fromJsonString__SWIG_0(swigCPtr, this, data_str, validate);
   }
 
   public void fromJsonString(String data_str) {
     galrolia_nboJNI.ReflectingMirror_fromJsonString__SWIG_1(swigCPtr, this, data_str);
   }
 
-  public void fromXmlFile(String xml_path, boolean re_init) {
-    galrolia_nboJNI.ReflectingMirror_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, re_init);
+  public void fromXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void fromXmlFile(String xml_path) {
     galrolia_nboJNI.ReflectingMirror_fromXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public void fromXmlString(String data_str, boolean re_init) {
-    galrolia_nboJNI.ReflectingMirror_fromXmlString__SWIG_0(swigCPtr, this, data_str, re_init);
+  public void fromXmlString(String data_str, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_fromXmlString__SWIG_0(swigCPtr, this, data_str, validate);
   }
 
   public void fromXmlString(String data_str) {
     galrolia_nboJNI.ReflectingMirror_fromXmlString__SWIG_1(swigCPtr, this, data_str);
   }
 
-  public void toXmlFile(String xml_path, boolean is_local) {
-    galrolia_nboJNI.ReflectingMirror_toXmlFile__SWIG_0(swigCPtr, this, xml_path, is_local);
+  public void toXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_toXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void toXmlFile(String xml_path) {
     galrolia_nboJNI.ReflectingMirror_toXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public String toXmlString(boolean is_local) {
-    return galrolia_nboJNI.ReflectingMirror_toXmlString__SWIG_0(swigCPtr, this, is_local);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ReflectingMirror_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -140,11 +140,11 @@ public class ReflectingMirror extends MirroringDevice_Type {
   }
 
   /**
-   * auto_activate is passed through unchanged. The one-argument overload below leaves it to the
+   * validate is passed through unchanged. The one-argument overload below leaves it to the
    * native default.
    */
-  public void setReflectance(float value, boolean auto_activate) {
-    galrolia_nboJNI.ReflectingMirror_setReflectance__SWIG_0(swigCPtr, this, value, auto_activate);
+  public void setReflectance(float value, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_setReflectance__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setReflectance(float value) {
@@ -163,8 +163,8 @@ public class ReflectingMirror extends MirroringDevice_Type {
     return galrolia_nboJNI.ReflectingMirror_hasReflectance(swigCPtr, this);
   }
 
-  public void setReflectanceProfileFile(ReflectanceProfileFile value, boolean auto_activate) {
-    galrolia_nboJNI.ReflectingMirror_setReflectanceProfileFile__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, auto_activate);
+  public void setReflectanceProfileFile(ReflectanceProfileFile value, boolean validate) {
+    galrolia_nboJNI.ReflectingMirror_setReflectanceProfileFile__SWIG_0(swigCPtr, this, ReflectanceProfileFile.getCPtr(value), value, validate);
   }
 
   public void setReflectanceProfileFile(ReflectanceProfileFile value) {

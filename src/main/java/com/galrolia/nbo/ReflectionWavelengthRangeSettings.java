@@ -86,8 +86,8 @@ public class ReflectionWavelengthRangeSettings extends WavelengthRangeSettingsTy
     return new NBOBaseClassVector(galrolia_nboJNI.ReflectionWavelengthRangeSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json_path, boolean re_init) {
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromJsonFile__SWIG_0(swigCPtr, this, json_path, re_init);
+  public void fromJsonFile(String json_path, boolean validate) {
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromJsonFile__SWIG_0(swigCPtr, this, json_path, validate);
   }
 
   public void fromJsonFile(String json_path) {
@@ -95,52 +95,52 @@ public class ReflectionWavelengthRangeSettings extends WavelengthRangeSettingsTy
   }
 
   /**
-   * re_init is passed straight through. The overload without it leaves the choice to the native
+   * validate is passed straight through. The overload without it leaves the choice to the native
    * default.
    */
-  public void fromJsonString(String data_str, boolean re_init) {
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromJsonString__SWIG_0(swigCPtr, this, data_str, re_init);
+  public void fromJsonString(String data_str, boolean validate) {
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromJsonString__SWIG_0(swigCPtr, this, data_str, validate);
   }
 
   public void fromJsonString(String data_str) {
     galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromJsonString__SWIG_1(swigCPtr, this, data_str);
   }
 
-  public void fromXmlFile(String xml_path, boolean re_init) {
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, re_init);
+  public void fromXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void fromXmlFile(String xml_path) {
     galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public void fromXmlString(String data_str, boolean re_init) {
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlString__SWIG_0(swigCPtr, this, data_str, re_init);
+  public void fromXmlString(String data_str, boolean validate) {
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlString__SWIG_0(swigCPtr, this, data_str, validate);
   }
 
   public void fromXmlString(String data_str) {
     galrolia_nboJNI.ReflectionWavelengthRangeSettings_fromXmlString__SWIG_1(swigCPtr, this, data_str);
   }
 
-  public void toXmlFile(String xml_path, boolean is_local) {
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlFile__SWIG_0(swigCPtr, this, xml_path, is_local);
+  public void toXmlFile(String xml_path, boolean validate) {
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlFile__SWIG_0(swigCPtr, this, xml_path, validate);
   }
 
   public void toXmlFile(String xml_path) {
     galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlFile__SWIG_1(swigCPtr, this, xml_path);
   }
 
-  public String toXmlString(boolean is_local) {
-    return galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlString__SWIG_0(swigCPtr, this, is_local);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ReflectionWavelengthRangeSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setReflectance(PercentFraction_Type value, boolean auto_activate) {
+  public void setReflectance(PercentFraction_Type value, boolean validate) {
     // The value is passed by its native pointer; a null value passes 0.
-    galrolia_nboJNI.ReflectionWavelengthRangeSettings_setReflectance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, auto_activate);
+    galrolia_nboJNI.ReflectionWavelengthRangeSettings_setReflectance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setReflectance(PercentFraction_Type value) {

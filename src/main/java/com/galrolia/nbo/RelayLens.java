@@ -84,48 +84,48 @@ public class RelayLens extends Lens_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.RelayLens_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.RelayLens_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.RelayLens_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.RelayLens_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonDoc, boolean isFullDoc) {
-    galrolia_nboJNI.RelayLens_fromJsonString__SWIG_0(swigCPtr, this, jsonDoc, isFullDoc);
+  public void fromJsonString(String jsonDoc, boolean validate) {
+    galrolia_nboJNI.RelayLens_fromJsonString__SWIG_0(swigCPtr, this, jsonDoc, validate);
   }
 
   public void fromJsonString(String jsonDoc) {
     galrolia_nboJNI.RelayLens_fromJsonString__SWIG_1(swigCPtr, this, jsonDoc);
   }
 
-  public void fromXmlFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.RelayLens_fromXmlFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.RelayLens_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.RelayLens_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlDoc, boolean isFullDoc) {
-    galrolia_nboJNI.RelayLens_fromXmlString__SWIG_0(swigCPtr, this, xmlDoc, isFullDoc);
+  public void fromXmlString(String xmlDoc, boolean validate) {
+    galrolia_nboJNI.RelayLens_fromXmlString__SWIG_0(swigCPtr, this, xmlDoc, validate);
   }
 
   public void fromXmlString(String xmlDoc) {
     galrolia_nboJNI.RelayLens_fromXmlString__SWIG_1(swigCPtr, this, xmlDoc);
   }
 
-  public void toXmlFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.RelayLens_toXmlFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.RelayLens_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.RelayLens_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean isFullDoc) {
-    return galrolia_nboJNI.RelayLens_toXmlString__SWIG_0(swigCPtr, this, isFullDoc);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.RelayLens_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

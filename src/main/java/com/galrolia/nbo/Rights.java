@@ -82,48 +82,48 @@ public class Rights extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Rights_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.Rights_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Rights_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.Rights_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonDoc, boolean isFullDoc) {
-    galrolia_nboJNI.Rights_fromJsonString__SWIG_0(swigCPtr, this, jsonDoc, isFullDoc);
+  public void fromJsonString(String jsonDoc, boolean validate) {
+    galrolia_nboJNI.Rights_fromJsonString__SWIG_0(swigCPtr, this, jsonDoc, validate);
   }
 
   public void fromJsonString(String jsonDoc) {
     galrolia_nboJNI.Rights_fromJsonString__SWIG_1(swigCPtr, this, jsonDoc);
   }
 
-  public void fromXmlFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.Rights_fromXmlFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Rights_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.Rights_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlDoc, boolean isFullDoc) {
-    galrolia_nboJNI.Rights_fromXmlString__SWIG_0(swigCPtr, this, xmlDoc, isFullDoc);
+  public void fromXmlString(String xmlDoc, boolean validate) {
+    galrolia_nboJNI.Rights_fromXmlString__SWIG_0(swigCPtr, this, xmlDoc, validate);
   }
 
   public void fromXmlString(String xmlDoc) {
     galrolia_nboJNI.Rights_fromXmlString__SWIG_1(swigCPtr, this, xmlDoc);
   }
 
-  public void toXmlFile(String fileName, boolean isFullFile) {
-    galrolia_nboJNI.Rights_toXmlFile__SWIG_0(swigCPtr, this, fileName, isFullFile);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.Rights_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.Rights_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean isFullDoc) {
-    return galrolia_nboJNI.Rights_toXmlString__SWIG_0(swigCPtr, this, isFullDoc);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Rights_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -131,11 +131,11 @@ public class Rights extends NBOBaseClass {
   }
 
   /**
-   * takeOwnership is passed straight to native code. The one-argument overload leaves that choice
+   * validate is passed straight to native code. The one-argument overload leaves that choice
    * to the native default.
    */
-  public void setRightsHolder(Rights_InlineRightsHolder _v, boolean takeOwnership) {
-    galrolia_nboJNI.Rights_setRightsHolder__SWIG_0(swigCPtr, this, Rights_InlineRightsHolder.getCPtr(_v), _v, takeOwnership);
+  public void setRightsHolder(Rights_InlineRightsHolder _v, boolean validate) {
+    galrolia_nboJNI.Rights_setRightsHolder__SWIG_0(swigCPtr, this, Rights_InlineRightsHolder.getCPtr(_v), _v, validate);
   }
 
   public void setRightsHolder(Rights_InlineRightsHolder _v) {
@@ -159,8 +159,8 @@ public class Rights extends NBOBaseClass {
     return galrolia_nboJNI.Rights_hasRightsHolder(swigCPtr, this);
   }
 
-  public void setRightsHeld(Rights_InlineRightsHeld _v, boolean takeOwnership) {
-    galrolia_nboJNI.Rights_setRightsHeld__SWIG_0(swigCPtr, this, Rights_InlineRightsHeld.getCPtr(_v), _v, takeOwnership);
+  public void setRightsHeld(Rights_InlineRightsHeld _v, boolean validate) {
+    galrolia_nboJNI.Rights_setRightsHeld__SWIG_0(swigCPtr, this, Rights_InlineRightsHeld.getCPtr(_v), _v, validate);
   }
 
   public void setRightsHeld(Rights_InlineRightsHeld _v) {

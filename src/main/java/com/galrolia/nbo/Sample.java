@@ -106,10 +106,10 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void fromJsonFile(String filename, boolean bValidate) {
-    // bValidate is forwarded unchanged. The single-argument overload below leaves validation to
+  public void fromJsonFile(String filename, boolean validate) {
+    // validate is forwarded unchanged. The single-argument overload below leaves validation to
     // its own native entry point.
-    galrolia_nboJNI.Sample_fromJsonFile__SWIG_0(swigCPtr, this, filename, bValidate);
+    galrolia_nboJNI.Sample_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
@@ -117,8 +117,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void fromJsonString(String jsonText, boolean bValidate) {
-    galrolia_nboJNI.Sample_fromJsonString__SWIG_0(swigCPtr, this, jsonText, bValidate);
+  public void fromJsonString(String jsonText, boolean validate) {
+    galrolia_nboJNI.Sample_fromJsonString__SWIG_0(swigCPtr, this, jsonText, validate);
   }
 
   public void fromJsonString(String jsonText) {
@@ -126,8 +126,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void fromXmlFile(String filename, boolean bValidate) {
-    galrolia_nboJNI.Sample_fromXmlFile__SWIG_0(swigCPtr, this, filename, bValidate);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.Sample_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
@@ -135,8 +135,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void fromXmlString(String xmlText, boolean bValidate) {
-    galrolia_nboJNI.Sample_fromXmlString__SWIG_0(swigCPtr, this, xmlText, bValidate);
+  public void fromXmlString(String xmlText, boolean validate) {
+    galrolia_nboJNI.Sample_fromXmlString__SWIG_0(swigCPtr, this, xmlText, validate);
   }
 
   public void fromXmlString(String xmlText) {
@@ -144,9 +144,9 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void toXmlFile(String filename, boolean bValidate) {
-    // This writes through the native layer. bValidate is forwarded as given.
-    galrolia_nboJNI.Sample_toXmlFile__SWIG_0(swigCPtr, this, filename, bValidate);
+  public void toXmlFile(String filename, boolean validate) {
+    // This writes through the native layer. validate is forwarded as given.
+    galrolia_nboJNI.Sample_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
@@ -154,9 +154,9 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public String toXmlString(boolean bValidate) {
+  public String toXmlString(boolean validate) {
     // The string is built natively from the current field values.
-    return galrolia_nboJNI.Sample_toXmlString__SWIG_0(swigCPtr, this, bValidate);
+    return galrolia_nboJNI.Sample_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -164,14 +164,14 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setID(LSID_Type pLSID, boolean bCopy) {
+  public void setID(LSID_Type pLSID, boolean validate) {
     // The argument object is passed next to its pointer so it stays reachable during the call.
     // With a null argument, getCPtr sends 0.
-    galrolia_nboJNI.Sample_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(pLSID), pLSID, bCopy);
+    galrolia_nboJNI.Sample_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(pLSID), pLSID, validate);
   }
 
   public void setID(LSID_Type pLSID) {
-    // The overload without bCopy calls a separate native entry point, so whatever it does about
+    // The overload without validate calls a separate native entry point, so whatever it does about
     // copying is decided there.
     galrolia_nboJNI.Sample_setID__SWIG_1(swigCPtr, this, LSID_Type.getCPtr(pLSID), pLSID);
   }
@@ -198,8 +198,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setName(Denomination_Type pDenomination_Type, boolean bCopy) {
-    galrolia_nboJNI.Sample_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(pDenomination_Type), pDenomination_Type, bCopy);
+  public void setName(Denomination_Type pDenomination_Type, boolean validate) {
+    galrolia_nboJNI.Sample_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(pDenomination_Type), pDenomination_Type, validate);
   }
 
   public void setName(Denomination_Type pDenomination_Type) {
@@ -226,9 +226,9 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setBiologicalOrigin(boolean biological_origin, boolean byAttributeXml) {
-    // byAttributeXml is forwarded to native code together with the value.
-    galrolia_nboJNI.Sample_setBiologicalOrigin__SWIG_0(swigCPtr, this, biological_origin, byAttributeXml);
+  public void setBiologicalOrigin(boolean biological_origin, boolean validate) {
+    // validate is forwarded to native code together with the value.
+    galrolia_nboJNI.Sample_setBiologicalOrigin__SWIG_0(swigCPtr, this, biological_origin, validate);
   }
 
   public void setBiologicalOrigin(boolean biological_origin) {
@@ -252,8 +252,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setSampleType(SampleType_Type pSampleType_Type, boolean bCopy) {
-    galrolia_nboJNI.Sample_setSampleType__SWIG_0(swigCPtr, this, SampleType_Type.getCPtr(pSampleType_Type), pSampleType_Type, bCopy);
+  public void setSampleType(SampleType_Type pSampleType_Type, boolean validate) {
+    galrolia_nboJNI.Sample_setSampleType__SWIG_0(swigCPtr, this, SampleType_Type.getCPtr(pSampleType_Type), pSampleType_Type, validate);
   }
 
   public void setSampleType(SampleType_Type pSampleType_Type) {
@@ -280,8 +280,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setLiveSample(boolean live_sample, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setLiveSample__SWIG_0(swigCPtr, this, live_sample, byAttributeXml);
+  public void setLiveSample(boolean live_sample, boolean validate) {
+    galrolia_nboJNI.Sample_setLiveSample__SWIG_0(swigCPtr, this, live_sample, validate);
   }
 
   public void setLiveSample(boolean live_sample) {
@@ -305,10 +305,10 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setOrganism(String organism, boolean byAttributeXml) {
+  public void setOrganism(String organism, boolean validate) {
     // The string is passed as given. getOrganismAllowedValues gives the set of accepted values,
     // but no check against it happens in Java.
-    galrolia_nboJNI.Sample_setOrganism__SWIG_0(swigCPtr, this, organism, byAttributeXml);
+    galrolia_nboJNI.Sample_setOrganism__SWIG_0(swigCPtr, this, organism, validate);
   }
 
   public void setOrganism(String organism) {
@@ -338,8 +338,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setOrganismTermAccession(String organismTermAccession, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setOrganismTermAccession__SWIG_0(swigCPtr, this, organismTermAccession, byAttributeXml);
+  public void setOrganismTermAccession(String organismTermAccession, boolean validate) {
+    galrolia_nboJNI.Sample_setOrganismTermAccession__SWIG_0(swigCPtr, this, organismTermAccession, validate);
   }
 
   public void setOrganismTermAccession(String organismTermAccession) {
@@ -367,8 +367,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setOrganismPart(String organism_part, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setOrganismPart__SWIG_0(swigCPtr, this, organism_part, byAttributeXml);
+  public void setOrganismPart(String organism_part, boolean validate) {
+    galrolia_nboJNI.Sample_setOrganismPart__SWIG_0(swigCPtr, this, organism_part, validate);
   }
 
   public void setOrganismPart(String organism_part) {
@@ -396,8 +396,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setOrganismPartTermAccession(String organismPartTermAccession, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setOrganismPartTermAccession__SWIG_0(swigCPtr, this, organismPartTermAccession, byAttributeXml);
+  public void setOrganismPartTermAccession(String organismPartTermAccession, boolean validate) {
+    galrolia_nboJNI.Sample_setOrganismPartTermAccession__SWIG_0(swigCPtr, this, organismPartTermAccession, validate);
   }
 
   public void setOrganismPartTermAccession(String organismPartTermAccession) {
@@ -425,8 +425,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setSamplePreparationMethod(String sample_preparation_method, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setSamplePreparationMethod__SWIG_0(swigCPtr, this, sample_preparation_method, byAttributeXml);
+  public void setSamplePreparationMethod(String sample_preparation_method, boolean validate) {
+    galrolia_nboJNI.Sample_setSamplePreparationMethod__SWIG_0(swigCPtr, this, sample_preparation_method, validate);
   }
 
   public void setSamplePreparationMethod(String sample_preparation_method) {
@@ -454,8 +454,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setSamplePreparationMethodTermAccession(String samplePreparationMethodTermAccession, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setSamplePreparationMethodTermAccession__SWIG_0(swigCPtr, this, samplePreparationMethodTermAccession, byAttributeXml);
+  public void setSamplePreparationMethodTermAccession(String samplePreparationMethodTermAccession, boolean validate) {
+    galrolia_nboJNI.Sample_setSamplePreparationMethodTermAccession__SWIG_0(swigCPtr, this, samplePreparationMethodTermAccession, validate);
   }
 
   public void setSamplePreparationMethodTermAccession(String samplePreparationMethodTermAccession) {
@@ -483,8 +483,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setMetrologySample(boolean metrology_sample, boolean byAttributeXml) {
-    galrolia_nboJNI.Sample_setMetrologySample__SWIG_0(swigCPtr, this, metrology_sample, byAttributeXml);
+  public void setMetrologySample(boolean metrology_sample, boolean validate) {
+    galrolia_nboJNI.Sample_setMetrologySample__SWIG_0(swigCPtr, this, metrology_sample, validate);
   }
 
   public void setMetrologySample(boolean metrology_sample) {
@@ -508,8 +508,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setFacingTheObjective(FacingTheObjectiveChoice_Type pFacingTheObjectiveChoice_Type, boolean bCopy) {
-    galrolia_nboJNI.Sample_setFacingTheObjective__SWIG_0(swigCPtr, this, FacingTheObjectiveChoice_Type.getCPtr(pFacingTheObjectiveChoice_Type), pFacingTheObjectiveChoice_Type, bCopy);
+  public void setFacingTheObjective(FacingTheObjectiveChoice_Type pFacingTheObjectiveChoice_Type, boolean validate) {
+    galrolia_nboJNI.Sample_setFacingTheObjective__SWIG_0(swigCPtr, this, FacingTheObjectiveChoice_Type.getCPtr(pFacingTheObjectiveChoice_Type), pFacingTheObjectiveChoice_Type, validate);
   }
 
   public void setFacingTheObjective(FacingTheObjectiveChoice_Type pFacingTheObjectiveChoice_Type) {
@@ -536,9 +536,9 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setMountingMedium_List(MountingMediumVector pMountingMedium_Array, boolean bCopy) {
+  public void setMountingMedium_List(MountingMediumVector pMountingMedium_Array, boolean validate) {
     // The vector argument stays reachable during the call. A null vector is sent as pointer 0.
-    galrolia_nboJNI.Sample_setMountingMedium_List__SWIG_0(swigCPtr, this, MountingMediumVector.getCPtr(pMountingMedium_Array), pMountingMedium_Array, bCopy);
+    galrolia_nboJNI.Sample_setMountingMedium_List__SWIG_0(swigCPtr, this, MountingMediumVector.getCPtr(pMountingMedium_Array), pMountingMedium_Array, validate);
   }
 
   public void setMountingMedium_List(MountingMediumVector pMountingMedium_Array) {
@@ -554,9 +554,9 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void addToMountingMedium_List(MountingMedium pMountingMedium, boolean bCopy) {
-    // A null medium is sent as pointer 0. Whether it is copied depends on bCopy.
-    galrolia_nboJNI.Sample_addToMountingMedium_List__SWIG_0(swigCPtr, this, MountingMedium.getCPtr(pMountingMedium), pMountingMedium, bCopy);
+  public void addToMountingMedium_List(MountingMedium pMountingMedium, boolean validate) {
+    // A null medium is sent as pointer 0. validate is forwarded unchanged.
+    galrolia_nboJNI.Sample_addToMountingMedium_List__SWIG_0(swigCPtr, this, MountingMedium.getCPtr(pMountingMedium), pMountingMedium, validate);
   }
 
   public void addToMountingMedium_List(MountingMedium pMountingMedium) {
@@ -573,8 +573,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setCoverGlass_List(CoverGlassVector pCoverGlass_Array, boolean bCopy) {
-    galrolia_nboJNI.Sample_setCoverGlass_List__SWIG_0(swigCPtr, this, CoverGlassVector.getCPtr(pCoverGlass_Array), pCoverGlass_Array, bCopy);
+  public void setCoverGlass_List(CoverGlassVector pCoverGlass_Array, boolean validate) {
+    galrolia_nboJNI.Sample_setCoverGlass_List__SWIG_0(swigCPtr, this, CoverGlassVector.getCPtr(pCoverGlass_Array), pCoverGlass_Array, validate);
   }
 
   public void setCoverGlass_List(CoverGlassVector pCoverGlass_Array) {
@@ -589,8 +589,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void addToCoverGlass_List(CoverGlass pCoverGlass, boolean bCopy) {
-    galrolia_nboJNI.Sample_addToCoverGlass_List__SWIG_0(swigCPtr, this, CoverGlass.getCPtr(pCoverGlass), pCoverGlass, bCopy);
+  public void addToCoverGlass_List(CoverGlass pCoverGlass, boolean validate) {
+    galrolia_nboJNI.Sample_addToCoverGlass_List__SWIG_0(swigCPtr, this, CoverGlass.getCPtr(pCoverGlass), pCoverGlass, validate);
   }
 
   public void addToCoverGlass_List(CoverGlass pCoverGlass) {
@@ -605,8 +605,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setSampleHolder_List(SampleHolderVector pSampleHolder_Array, boolean bCopy) {
-    galrolia_nboJNI.Sample_setSampleHolder_List__SWIG_0(swigCPtr, this, SampleHolderVector.getCPtr(pSampleHolder_Array), pSampleHolder_Array, bCopy);
+  public void setSampleHolder_List(SampleHolderVector pSampleHolder_Array, boolean validate) {
+    galrolia_nboJNI.Sample_setSampleHolder_List__SWIG_0(swigCPtr, this, SampleHolderVector.getCPtr(pSampleHolder_Array), pSampleHolder_Array, validate);
   }
 
   public void setSampleHolder_List(SampleHolderVector pSampleHolder_Array) {
@@ -621,8 +621,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void addToSampleHolder_List(SampleHolder pSampleHolder, boolean bCopy) {
-    galrolia_nboJNI.Sample_addToSampleHolder_List__SWIG_0(swigCPtr, this, SampleHolder.getCPtr(pSampleHolder), pSampleHolder, bCopy);
+  public void addToSampleHolder_List(SampleHolder pSampleHolder, boolean validate) {
+    galrolia_nboJNI.Sample_addToSampleHolder_List__SWIG_0(swigCPtr, this, SampleHolder.getCPtr(pSampleHolder), pSampleHolder, validate);
   }
 
   public void addToSampleHolder_List(SampleHolder pSampleHolder) {
@@ -637,8 +637,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setDescription(Description pDescription, boolean bCopy) {
-    galrolia_nboJNI.Sample_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(pDescription), pDescription, bCopy);
+  public void setDescription(Description pDescription, boolean validate) {
+    galrolia_nboJNI.Sample_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(pDescription), pDescription, validate);
   }
 
   public void setDescription(Description pDescription) {
@@ -665,8 +665,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void setAnnotationRef_List(AnnotationRefVector pAnnotationRef_Array, boolean bCopy) {
-    galrolia_nboJNI.Sample_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(pAnnotationRef_Array), pAnnotationRef_Array, bCopy);
+  public void setAnnotationRef_List(AnnotationRefVector pAnnotationRef_Array, boolean validate) {
+    galrolia_nboJNI.Sample_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(pAnnotationRef_Array), pAnnotationRef_Array, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector pAnnotationRef_Array) {
@@ -681,8 +681,8 @@ public class Sample extends NBOBaseClass {
   }
 
 
-  public void addToAnnotationRef_List(AnnotationRef pAnnotationRef, boolean bCopy) {
-    galrolia_nboJNI.Sample_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(pAnnotationRef), pAnnotationRef, bCopy);
+  public void addToAnnotationRef_List(AnnotationRef pAnnotationRef, boolean validate) {
+    galrolia_nboJNI.Sample_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(pAnnotationRef), pAnnotationRef, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef pAnnotationRef) {

@@ -96,8 +96,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  void fromJsonFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SampleHolder_fromJsonFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromJsonFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SampleHolder_fromJsonFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   @Override
@@ -106,8 +106,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  void fromJsonString(String jsonString , boolean strict) {
-    galrolia_nboJNI.SampleHolder_fromJsonString__SWIG_0(nativePtr, this  , jsonString , strict );
+  public  void fromJsonString(String jsonString , boolean validate) {
+    galrolia_nboJNI.SampleHolder_fromJsonString__SWIG_0(nativePtr, this  , jsonString , validate );
   }
 
   @Override
@@ -116,8 +116,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  void fromXmlFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SampleHolder_fromXmlFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromXmlFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SampleHolder_fromXmlFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   @Override
@@ -126,8 +126,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  void fromXmlString(String xmlString , boolean strict) {
-    galrolia_nboJNI.SampleHolder_fromXmlString__SWIG_0(nativePtr, this  , xmlString , strict );
+  public  void fromXmlString(String xmlString , boolean validate) {
+    galrolia_nboJNI.SampleHolder_fromXmlString__SWIG_0(nativePtr, this  , xmlString , validate );
   }
 
   @Override
@@ -136,8 +136,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  void toXmlFile(String outXmlFile , boolean pretty) {
-    galrolia_nboJNI.SampleHolder_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , pretty );
+  public  void toXmlFile(String outXmlFile , boolean validate) {
+    galrolia_nboJNI.SampleHolder_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , validate );
   }
 
   @Override
@@ -146,8 +146,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   @Override
-  public  String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.SampleHolder_toXmlString__SWIG_0(nativePtr, this  , pretty );
+  public  String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SampleHolder_toXmlString__SWIG_0(nativePtr, this  , validate );
   }
 
   @Override
@@ -156,11 +156,11 @@ public class SampleHolder extends ManufacturerSpec_Type {
   }
 
   /**
-   * overwrite goes straight to native. The one-argument overload uses a separate native entry
+   * validate goes straight to native. The one-argument overload uses a separate native entry
    * point.
    */
-  public  void setID(LSID_Type value , boolean overwrite) {
-    galrolia_nboJNI.SampleHolder_setID__SWIG_0(nativePtr, this  , LSID_Type.getCPtr(value), value , overwrite );
+  public  void setID(LSID_Type value , boolean validate) {
+    galrolia_nboJNI.SampleHolder_setID__SWIG_0(nativePtr, this  , LSID_Type.getCPtr(value), value , validate );
   }
 
   public  void setID(LSID_Type value) {
@@ -181,8 +181,8 @@ public class SampleHolder extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SampleHolder_hasID(nativePtr, this  );
   }
 
-  public  void setType(String value , boolean overwrite) {
-    galrolia_nboJNI.SampleHolder_setType__SWIG_0(nativePtr, this  , value , overwrite );
+  public  void setType(String value , boolean validate) {
+    galrolia_nboJNI.SampleHolder_setType__SWIG_0(nativePtr, this  , value , validate );
   }
 
   public  void setType(String value) {

@@ -91,48 +91,48 @@ public class SampleHolderType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.SampleHolderType_Type_getSubElements(nativePtr, this  ) , true);
   }
 
-  public  void fromJsonFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SampleHolderType_Type_fromJsonFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromJsonFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_fromJsonFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   public  void fromJsonFile(String strFile) {
     galrolia_nboJNI.SampleHolderType_Type_fromJsonFile__SWIG_1(nativePtr, this  , strFile );
   }
 
-  public  void fromJsonString(String jsonString , boolean strict) {
-    galrolia_nboJNI.SampleHolderType_Type_fromJsonString__SWIG_0(nativePtr, this  , jsonString , strict );
+  public  void fromJsonString(String jsonString , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_fromJsonString__SWIG_0(nativePtr, this  , jsonString , validate );
   }
 
   public  void fromJsonString(String jsonString) {
     galrolia_nboJNI.SampleHolderType_Type_fromJsonString__SWIG_1(nativePtr, this  , jsonString );
   }
 
-  public  void fromXmlFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SampleHolderType_Type_fromXmlFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromXmlFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_fromXmlFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   public  void fromXmlFile(String strFile) {
     galrolia_nboJNI.SampleHolderType_Type_fromXmlFile__SWIG_1(nativePtr, this  , strFile );
   }
 
-  public  void fromXmlString(String xmlString , boolean strict) {
-    galrolia_nboJNI.SampleHolderType_Type_fromXmlString__SWIG_0(nativePtr, this  , xmlString , strict );
+  public  void fromXmlString(String xmlString , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_fromXmlString__SWIG_0(nativePtr, this  , xmlString , validate );
   }
 
   public  void fromXmlString(String xmlString) {
     galrolia_nboJNI.SampleHolderType_Type_fromXmlString__SWIG_1(nativePtr, this  , xmlString );
   }
 
-  public  void toXmlFile(String outXmlFile , boolean pretty) {
-    galrolia_nboJNI.SampleHolderType_Type_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , pretty );
+  public  void toXmlFile(String outXmlFile , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , validate );
   }
 
   public  void toXmlFile(String outXmlFile) {
     galrolia_nboJNI.SampleHolderType_Type_toXmlFile__SWIG_1(nativePtr, this  , outXmlFile );
   }
 
-  public  String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.SampleHolderType_Type_toXmlString__SWIG_0(nativePtr, this  , pretty );
+  public  String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SampleHolderType_Type_toXmlString__SWIG_0(nativePtr, this  , validate );
   }
 
   public  String toXmlString() {
@@ -140,10 +140,10 @@ public class SampleHolderType_Type extends NBOBaseClass {
   }
 
   /**
-   * overwrite is handed to native unchanged. The one-argument overload is a separate native call.
+   * validate is handed to native unchanged. The one-argument overload is a separate native call.
    */
-  public  void set(String value , boolean overwrite) {
-    galrolia_nboJNI.SampleHolderType_Type_set__SWIG_0(nativePtr, this  , value , overwrite );
+  public  void set(String value , boolean validate) {
+    galrolia_nboJNI.SampleHolderType_Type_set__SWIG_0(nativePtr, this  , value , validate );
   }
 
   public  void set(String value) {

@@ -92,8 +92,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  void fromJsonFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SamplePositioningID_Type_fromJsonFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromJsonFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SamplePositioningID_Type_fromJsonFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   @Override
@@ -102,8 +102,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  void fromJsonString(String jsonString , boolean strict) {
-    galrolia_nboJNI.SamplePositioningID_Type_fromJsonString__SWIG_0(nativePtr, this  , jsonString , strict );
+  public  void fromJsonString(String jsonString , boolean validate) {
+    galrolia_nboJNI.SamplePositioningID_Type_fromJsonString__SWIG_0(nativePtr, this  , jsonString , validate );
   }
 
   @Override
@@ -112,8 +112,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  void fromXmlFile(String strFile , boolean strict) {
-    galrolia_nboJNI.SamplePositioningID_Type_fromXmlFile__SWIG_0(nativePtr, this  , strFile , strict );
+  public  void fromXmlFile(String strFile , boolean validate) {
+    galrolia_nboJNI.SamplePositioningID_Type_fromXmlFile__SWIG_0(nativePtr, this  , strFile , validate );
   }
 
   @Override
@@ -122,8 +122,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  void fromXmlString(String xmlString , boolean strict) {
-    galrolia_nboJNI.SamplePositioningID_Type_fromXmlString__SWIG_0(nativePtr, this  , xmlString , strict );
+  public  void fromXmlString(String xmlString , boolean validate) {
+    galrolia_nboJNI.SamplePositioningID_Type_fromXmlString__SWIG_0(nativePtr, this  , xmlString , validate );
   }
 
   @Override
@@ -132,8 +132,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  void toXmlFile(String outXmlFile , boolean pretty) {
-    galrolia_nboJNI.SamplePositioningID_Type_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , pretty );
+  public  void toXmlFile(String outXmlFile , boolean validate) {
+    galrolia_nboJNI.SamplePositioningID_Type_toXmlFile__SWIG_0(nativePtr, this  , outXmlFile , validate );
   }
 
   @Override
@@ -142,8 +142,8 @@ public class SamplePositioningID_Type extends LSID_Type {
   }
 
   @Override
-  public  String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.SamplePositioningID_Type_toXmlString__SWIG_0(nativePtr, this  , pretty );
+  public  String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SamplePositioningID_Type_toXmlString__SWIG_0(nativePtr, this  , validate );
   }
 
   @Override

@@ -85,56 +85,56 @@ public class SamplePositioningRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.SamplePositioningRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningRef_fromJsonFile__SWIG_0(swigCPtr, this, file, importFilepath);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.SamplePositioningRef_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String json, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningRef_fromJsonString__SWIG_0(swigCPtr, this, json, importFilepath);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.SamplePositioningRef_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String file, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningRef_fromXmlFile__SWIG_0(swigCPtr, this, file, importFilepath);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.SamplePositioningRef_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningRef_fromXmlString__SWIG_0(swigCPtr, this, xml, importFilepath);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.SamplePositioningRef_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String file, boolean exportFilepath) {
-    galrolia_nboJNI.SamplePositioningRef_toXmlFile__SWIG_0(swigCPtr, this, file, exportFilepath);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.SamplePositioningRef_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean exportFilepath) {
-    return galrolia_nboJNI.SamplePositioningRef_toXmlString__SWIG_0(swigCPtr, this, exportFilepath);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SamplePositioningRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.SamplePositioningRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(SamplePositioningID_Type ID, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningRef_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(ID), ID, nonDefault);
+  public void setID(SamplePositioningID_Type ID, boolean validate) {
+    galrolia_nboJNI.SamplePositioningRef_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(SamplePositioningID_Type ID) {

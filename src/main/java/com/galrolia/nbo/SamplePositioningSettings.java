@@ -87,56 +87,56 @@ public class SamplePositioningSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.SamplePositioningSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningSettings_fromJsonFile__SWIG_0(swigCPtr, this, file, importFilepath);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.SamplePositioningSettings_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String json, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningSettings_fromJsonString__SWIG_0(swigCPtr, this, json, importFilepath);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.SamplePositioningSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String file, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningSettings_fromXmlFile__SWIG_0(swigCPtr, this, file, importFilepath);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.SamplePositioningSettings_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xml, boolean importFilepath) {
-    galrolia_nboJNI.SamplePositioningSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, importFilepath);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.SamplePositioningSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String file, boolean exportFilepath) {
-    galrolia_nboJNI.SamplePositioningSettings_toXmlFile__SWIG_0(swigCPtr, this, file, exportFilepath);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.SamplePositioningSettings_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean exportFilepath) {
-    return galrolia_nboJNI.SamplePositioningSettings_toXmlString__SWIG_0(swigCPtr, this, exportFilepath);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SamplePositioningSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.SamplePositioningSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(SamplePositioningID_Type ID, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(ID), ID, nonDefault);
+  public void setID(SamplePositioningID_Type ID, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(SamplePositioningID_Type ID) {
@@ -162,12 +162,12 @@ public class SamplePositioningSettings extends Settings_Type {
    * The number carries no unit of its own. For example, setXYVelocitySetting(2.5f) stores 2.5, and
    * its meaning depends on what setXYVelocitySettingUnit holds.
    */
-  public void setXYVelocitySetting(float XYVelocitySetting, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setXYVelocitySetting__SWIG_0(swigCPtr, this, XYVelocitySetting, nonDefault);
+  public void setXYVelocitySetting(float XYVelocitySetting, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setXYVelocitySetting__SWIG_0(swigCPtr, this, XYVelocitySetting, validate);
   }
 
   /**
-   * Omits nonDefault, so the native side decides how that flag is treated.
+   * Omits validate, so the native side decides how that flag is treated.
    */
   public void setXYVelocitySetting(float XYVelocitySetting) {
     galrolia_nboJNI.SamplePositioningSettings_setXYVelocitySetting__SWIG_1(swigCPtr, this, XYVelocitySetting);
@@ -187,9 +187,9 @@ public class SamplePositioningSettings extends Settings_Type {
     return galrolia_nboJNI.SamplePositioningSettings_hasXYVelocitySetting(swigCPtr, this);
   }
 
-  public void setXYVelocitySettingUnit(UnitsVelocity_Type XYVelocitySettingUnit, boolean nonDefault) {
+  public void setXYVelocitySettingUnit(UnitsVelocity_Type XYVelocitySettingUnit, boolean validate) {
     // Both the unit's handle and its wrapper are passed, and a null unit sends handle 0.
-    galrolia_nboJNI.SamplePositioningSettings_setXYVelocitySettingUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(XYVelocitySettingUnit), XYVelocitySettingUnit, nonDefault);
+    galrolia_nboJNI.SamplePositioningSettings_setXYVelocitySettingUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(XYVelocitySettingUnit), XYVelocitySettingUnit, validate);
   }
 
   public void setXYVelocitySettingUnit(UnitsVelocity_Type XYVelocitySettingUnit) {
@@ -214,8 +214,8 @@ public class SamplePositioningSettings extends Settings_Type {
   /**
    * Z velocity follows the same value-plus-unit scheme as XY, but has its own unit field.
    */
-  public void setZVelocitySetting(float ZVelocitySetting, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setZVelocitySetting__SWIG_0(swigCPtr, this, ZVelocitySetting, nonDefault);
+  public void setZVelocitySetting(float ZVelocitySetting, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setZVelocitySetting__SWIG_0(swigCPtr, this, ZVelocitySetting, validate);
   }
 
   public void setZVelocitySetting(float ZVelocitySetting) {
@@ -234,8 +234,8 @@ public class SamplePositioningSettings extends Settings_Type {
     return galrolia_nboJNI.SamplePositioningSettings_hasZVelocitySetting(swigCPtr, this);
   }
 
-  public void setZVelocitySettingUnit(UnitsVelocity_Type ZVelocitySettingUnit, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setZVelocitySettingUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(ZVelocitySettingUnit), ZVelocitySettingUnit, nonDefault);
+  public void setZVelocitySettingUnit(UnitsVelocity_Type ZVelocitySettingUnit, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setZVelocitySettingUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(ZVelocitySettingUnit), ZVelocitySettingUnit, validate);
   }
 
   public void setZVelocitySettingUnit(UnitsVelocity_Type ZVelocitySettingUnit) {
@@ -258,8 +258,8 @@ public class SamplePositioningSettings extends Settings_Type {
   /**
    * Reproducibility values pair with a UnitsLength_Type unit rather than a velocity unit.
    */
-  public void setXYReproducibilitySettings(float XYReproducibilitySetting, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setXYReproducibilitySettings__SWIG_0(swigCPtr, this, XYReproducibilitySetting, nonDefault);
+  public void setXYReproducibilitySettings(float XYReproducibilitySetting, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setXYReproducibilitySettings__SWIG_0(swigCPtr, this, XYReproducibilitySetting, validate);
   }
 
   public void setXYReproducibilitySettings(float XYReproducibilitySetting) {
@@ -278,8 +278,8 @@ public class SamplePositioningSettings extends Settings_Type {
     return galrolia_nboJNI.SamplePositioningSettings_hasXYReproducibilitySettings(swigCPtr, this);
   }
 
-  public void setXYReproducibilitySettingsUnit(UnitsLength_Type XYReproducibilitySettingsUnit, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setXYReproducibilitySettingsUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(XYReproducibilitySettingsUnit), XYReproducibilitySettingsUnit, nonDefault);
+  public void setXYReproducibilitySettingsUnit(UnitsLength_Type XYReproducibilitySettingsUnit, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setXYReproducibilitySettingsUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(XYReproducibilitySettingsUnit), XYReproducibilitySettingsUnit, validate);
   }
 
   public void setXYReproducibilitySettingsUnit(UnitsLength_Type XYReproducibilitySettingsUnit) {
@@ -302,8 +302,8 @@ public class SamplePositioningSettings extends Settings_Type {
   /**
    * Z reproducibility pairs with its own length unit, set and reset independently of the XY one.
    */
-  public void setZReproducibilitySettings(float ZReproducibilitySetting, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setZReproducibilitySettings__SWIG_0(swigCPtr, this, ZReproducibilitySetting, nonDefault);
+  public void setZReproducibilitySettings(float ZReproducibilitySetting, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setZReproducibilitySettings__SWIG_0(swigCPtr, this, ZReproducibilitySetting, validate);
   }
 
   public void setZReproducibilitySettings(float ZReproducibilitySetting) {
@@ -322,8 +322,8 @@ public class SamplePositioningSettings extends Settings_Type {
     return galrolia_nboJNI.SamplePositioningSettings_hasZReproducibilitySettings(swigCPtr, this);
   }
 
-  public void setZReproducibilitySettingsUnit(UnitsLength_Type ZReproducibilitySettingsUnit, boolean nonDefault) {
-    galrolia_nboJNI.SamplePositioningSettings_setZReproducibilitySettingsUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(ZReproducibilitySettingsUnit), ZReproducibilitySettingsUnit, nonDefault);
+  public void setZReproducibilitySettingsUnit(UnitsLength_Type ZReproducibilitySettingsUnit, boolean validate) {
+    galrolia_nboJNI.SamplePositioningSettings_setZReproducibilitySettingsUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(ZReproducibilitySettingsUnit), ZReproducibilitySettingsUnit, validate);
   }
 
   public void setZReproducibilitySettingsUnit(UnitsLength_Type ZReproducibilitySettingsUnit) {

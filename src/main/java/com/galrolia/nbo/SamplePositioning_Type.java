@@ -114,52 +114,52 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * With useSchema the caller chooses whether schema use is requested. The one-argument overload
+   * With validate the caller chooses whether values are validated. The one-argument overload
    * leaves that choice to the native default. The other fromJson, fromXml and toXml overloads pair
    * up the same way.
    */
-  public void fromJsonFile(String filePath, boolean useSchema) {
-    galrolia_nboJNI.SamplePositioning_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, useSchema);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.SamplePositioning_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean useSchema) {
-    galrolia_nboJNI.SamplePositioning_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useSchema);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.SamplePositioning_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean useSchema) {
-    galrolia_nboJNI.SamplePositioning_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, useSchema);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.SamplePositioning_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean useSchema) {
-    galrolia_nboJNI.SamplePositioning_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useSchema);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.SamplePositioning_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean useSchema) {
-    galrolia_nboJNI.SamplePositioning_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, useSchema);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.SamplePositioning_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean useSchema) {
-    return galrolia_nboJNI.SamplePositioning_Type_toXmlString__SWIG_0(swigCPtr, this, useSchema);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SamplePositioning_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -169,8 +169,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
   /**
    * A null sPID reaches the native side as pointer 0 through getCPtr.
    */
-  public void setID(SamplePositioningID_Type sPID, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(sPID), sPID, ce);
+  public void setID(SamplePositioningID_Type sPID, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setID__SWIG_0(swigCPtr, this, SamplePositioningID_Type.getCPtr(sPID), sPID, validate);
   }
 
   public void setID(SamplePositioningID_Type sPID) {
@@ -192,8 +192,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(v), v, ce);
+  public void setName(Denomination_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(v), v, validate);
   }
 
   public void setName(Denomination_Type v) {
@@ -215,8 +215,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasName(swigCPtr, this);
   }
 
-  public void setEncoded(Encoded_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setEncoded__SWIG_0(swigCPtr, this, Encoded_Type.getCPtr(v), v, ce);
+  public void setEncoded(Encoded_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setEncoded__SWIG_0(swigCPtr, this, Encoded_Type.getCPtr(v), v, validate);
   }
 
   public void setEncoded(Encoded_Type v) {
@@ -236,8 +236,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasEncoded(swigCPtr, this);
   }
 
-  public void setMotorized(boolean v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setMotorized__SWIG_0(swigCPtr, this, v, ce);
+  public void setMotorized(boolean v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setMotorized__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setMotorized(boolean v) {
@@ -258,11 +258,11 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * The two-argument form passes ce to the native setter. The one-argument form below leaves it to
+   * The two-argument form passes validate to the native setter. The one-argument form below leaves it to
    * the native default. Every setter pair in this class follows the same pattern.
    */
-  public void setZMaxVelocity(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZMaxVelocity__SWIG_0(swigCPtr, this, v, ce);
+  public void setZMaxVelocity(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZMaxVelocity__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZMaxVelocity(float v) {
@@ -287,8 +287,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZMaxVelocity(swigCPtr, this);
   }
 
-  public void setZMaxVelocityUnit(UnitsVelocity_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZMaxVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(v), v, ce);
+  public void setZMaxVelocityUnit(UnitsVelocity_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZMaxVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(v), v, validate);
   }
 
   public void setZMaxVelocityUnit(UnitsVelocity_Type v) {
@@ -310,8 +310,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZMaxVelocityUnit(swigCPtr, this);
   }
 
-  public void setZRepeatability(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZRepeatability__SWIG_0(swigCPtr, this, v, ce);
+  public void setZRepeatability(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZRepeatability__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZRepeatability(float v) {
@@ -330,8 +330,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZRepeatability(swigCPtr, this);
   }
 
-  public void setZRepeatabilityUnit(UnitsLength_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, ce);
+  public void setZRepeatabilityUnit(UnitsLength_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, validate);
   }
 
   public void setZRepeatabilityUnit(UnitsLength_Type v) {
@@ -351,8 +351,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZRepeatabilityUnit(swigCPtr, this);
   }
 
-  public void setZTravelRange(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZTravelRange__SWIG_0(swigCPtr, this, v, ce);
+  public void setZTravelRange(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZTravelRange__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZTravelRange(float v) {
@@ -371,8 +371,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZTravelRange(swigCPtr, this);
   }
 
-  public void setZTravelRangeUnit(UnitsLength_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, ce);
+  public void setZTravelRangeUnit(UnitsLength_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, validate);
   }
 
   public void setZTravelRangeUnit(UnitsLength_Type v) {
@@ -392,8 +392,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZTravelRangeUnit(swigCPtr, this);
   }
 
-  public void setMovementAxes(StageMovementAxes_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setMovementAxes__SWIG_0(swigCPtr, this, StageMovementAxes_Type.getCPtr(v), v, ce);
+  public void setMovementAxes(StageMovementAxes_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setMovementAxes__SWIG_0(swigCPtr, this, StageMovementAxes_Type.getCPtr(v), v, validate);
   }
 
   public void setMovementAxes(StageMovementAxes_Type v) {
@@ -413,8 +413,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasMovementAxes(swigCPtr, this);
   }
 
-  public void setBuiltIn(boolean v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setBuiltIn__SWIG_0(swigCPtr, this, v, ce);
+  public void setBuiltIn(boolean v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setBuiltIn__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setBuiltIn(boolean v) {
@@ -433,8 +433,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasBuiltIn(swigCPtr, this);
   }
 
-  public void setZReproducibility(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZReproducibility__SWIG_0(swigCPtr, this, v, ce);
+  public void setZReproducibility(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZReproducibility__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZReproducibility(float v) {
@@ -453,8 +453,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZReproducibility(swigCPtr, this);
   }
 
-  public void setZReproducibilityUnit(UnitsLength_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, ce);
+  public void setZReproducibilityUnit(UnitsLength_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, validate);
   }
 
   public void setZReproducibilityUnit(UnitsLength_Type v) {
@@ -474,8 +474,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZReproducibilityUnit(swigCPtr, this);
   }
 
-  public void setZSettlingTime(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZSettlingTime__SWIG_0(swigCPtr, this, v, ce);
+  public void setZSettlingTime(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZSettlingTime__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZSettlingTime(float v) {
@@ -494,8 +494,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZSettlingTime(swigCPtr, this);
   }
 
-  public void setZSettlingTimeUnit(UnitsTime_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(v), v, ce);
+  public void setZSettlingTimeUnit(UnitsTime_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(v), v, validate);
   }
 
   public void setZSettlingTimeUnit(UnitsTime_Type v) {
@@ -515,8 +515,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZSettlingTimeUnit(swigCPtr, this);
   }
 
-  public void setZResolution(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZResolution__SWIG_0(swigCPtr, this, v, ce);
+  public void setZResolution(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZResolution__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZResolution(float v) {
@@ -535,8 +535,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZResolution(swigCPtr, this);
   }
 
-  public void setZResolutionUnit(UnitsLength_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, ce);
+  public void setZResolutionUnit(UnitsLength_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(v), v, validate);
   }
 
   public void setZResolutionUnit(UnitsLength_Type v) {
@@ -556,8 +556,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZResolutionUnit(swigCPtr, this);
   }
 
-  public void setZPositionLinearityError(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setZPositionLinearityError__SWIG_0(swigCPtr, this, v, ce);
+  public void setZPositionLinearityError(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setZPositionLinearityError__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setZPositionLinearityError(float v) {
@@ -576,8 +576,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasZPositionLinearityError(swigCPtr, this);
   }
 
-  public void setType(PositioningType_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setType__SWIG_0(swigCPtr, this, PositioningType_Type.getCPtr(v), v, ce);
+  public void setType(PositioningType_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setType__SWIG_0(swigCPtr, this, PositioningType_Type.getCPtr(v), v, validate);
   }
 
   public void setType(PositioningType_Type v) {
@@ -597,8 +597,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasType(swigCPtr, this);
   }
 
-  public void setRotationAngle(float v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setRotationAngle__SWIG_0(swigCPtr, this, v, ce);
+  public void setRotationAngle(float v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setRotationAngle__SWIG_0(swigCPtr, this, v, validate);
   }
 
   public void setRotationAngle(float v) {
@@ -617,8 +617,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasRotationAngle(swigCPtr, this);
   }
 
-  public void setRotationAngleUnit(UnitsAngle_Type v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setRotationAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(v), v, ce);
+  public void setRotationAngleUnit(UnitsAngle_Type v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setRotationAngleUnit__SWIG_0(swigCPtr, this, UnitsAngle_Type.getCPtr(v), v, validate);
   }
 
   public void setRotationAngleUnit(UnitsAngle_Type v) {
@@ -638,8 +638,8 @@ public class SamplePositioning_Type extends ManufacturerSpec_Type {
     return galrolia_nboJNI.SamplePositioning_Type_hasRotationAngleUnit(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef v, boolean ce) {
-    galrolia_nboJNI.SamplePositioning_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(v), v, ce);
+  public void setAnnotationRef(AnnotationRef v, boolean validate) {
+    galrolia_nboJNI.SamplePositioning_Type_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(v), v, validate);
   }
 
   public void setAnnotationRef(AnnotationRef v) {

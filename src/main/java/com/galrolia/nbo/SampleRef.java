@@ -86,56 +86,56 @@ public class SampleRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.SampleRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String inputFile, boolean attemptToFixInput) {
-    galrolia_nboJNI.SampleRef_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, attemptToFixInput);
+  public void fromJsonFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.SampleRef_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   public void fromJsonFile(String inputFile) {
     galrolia_nboJNI.SampleRef_fromJsonFile__SWIG_1(swigCPtr, this, inputFile);
   }
 
-  public void fromJsonString(String inputString, boolean attemptToFixInput) {
-    galrolia_nboJNI.SampleRef_fromJsonString__SWIG_0(swigCPtr, this, inputString, attemptToFixInput);
+  public void fromJsonString(String inputString, boolean validate) {
+    galrolia_nboJNI.SampleRef_fromJsonString__SWIG_0(swigCPtr, this, inputString, validate);
   }
 
   public void fromJsonString(String inputString) {
     galrolia_nboJNI.SampleRef_fromJsonString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void fromXmlFile(String inputFile, boolean attemptToFixInput) {
-    galrolia_nboJNI.SampleRef_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, attemptToFixInput);
+  public void fromXmlFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.SampleRef_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   public void fromXmlFile(String inputFile) {
     galrolia_nboJNI.SampleRef_fromXmlFile__SWIG_1(swigCPtr, this, inputFile);
   }
 
-  public void fromXmlString(String inputString, boolean attemptToFixInput) {
-    galrolia_nboJNI.SampleRef_fromXmlString__SWIG_0(swigCPtr, this, inputString, attemptToFixInput);
+  public void fromXmlString(String inputString, boolean validate) {
+    galrolia_nboJNI.SampleRef_fromXmlString__SWIG_0(swigCPtr, this, inputString, validate);
   }
 
   public void fromXmlString(String inputString) {
     galrolia_nboJNI.SampleRef_fromXmlString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void toXmlFile(String outputFile, boolean removeNamespaceDeclaration) {
-    galrolia_nboJNI.SampleRef_toXmlFile__SWIG_0(swigCPtr, this, outputFile, removeNamespaceDeclaration);
+  public void toXmlFile(String outputFile, boolean validate) {
+    galrolia_nboJNI.SampleRef_toXmlFile__SWIG_0(swigCPtr, this, outputFile, validate);
   }
 
   public void toXmlFile(String outputFile) {
     galrolia_nboJNI.SampleRef_toXmlFile__SWIG_1(swigCPtr, this, outputFile);
   }
 
-  public String toXmlString(boolean removeNamespaceDeclaration) {
-    return galrolia_nboJNI.SampleRef_toXmlString__SWIG_0(swigCPtr, this, removeNamespaceDeclaration);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SampleRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.SampleRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(SoftwareID_Type id, boolean set_namespace) {
-    galrolia_nboJNI.SampleRef_setID__SWIG_0(swigCPtr, this, SoftwareID_Type.getCPtr(id), id, set_namespace);
+  public void setID(SoftwareID_Type id, boolean validate) {
+    galrolia_nboJNI.SampleRef_setID__SWIG_0(swigCPtr, this, SoftwareID_Type.getCPtr(id), id, validate);
   }
 
   public void setID(SoftwareID_Type id) {

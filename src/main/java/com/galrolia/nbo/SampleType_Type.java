@@ -79,8 +79,8 @@ public class SampleType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.SampleType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFile, boolean close_file) {
-    galrolia_nboJNI.SampleType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, close_file);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.SampleType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
   public void fromJsonFile(String jsonFile) {
@@ -111,16 +111,16 @@ public class SampleType_Type extends NBOBaseClass {
     galrolia_nboJNI.SampleType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFile, boolean close_file) {
-    galrolia_nboJNI.SampleType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, close_file);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.SampleType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
   public void toXmlFile(String xmlFile) {
     galrolia_nboJNI.SampleType_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
-  public String toXmlString(boolean includeName) {
-    return galrolia_nboJNI.SampleType_Type_toXmlString__SWIG_0(swigCPtr, this, includeName);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.SampleType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -116,12 +116,12 @@ public class Screen extends NBOBaseClass {
   }
 
   /**
-   * Each overload without RWP calls a different native entry, so the value used in place of RWP is
+   * Each overload without validate calls a different native entry, so the value used in place of validate is
    * decided natively, not in this class.
    */
-  public void fromJsonFile(String jsonFileName, boolean RWP) 
+  public void fromJsonFile(String jsonFileName, boolean validate) 
 {
-    galrolia_nboJNI.Screen_fromJsonFile__SWIG_0(nativePtr, this, jsonFileName, RWP);
+    galrolia_nboJNI.Screen_fromJsonFile__SWIG_0(nativePtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) 
@@ -129,9 +129,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_fromJsonFile__SWIG_1(nativePtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean RWP) 
+  public void fromJsonString(String jsonString, boolean validate) 
 {
-    galrolia_nboJNI.Screen_fromJsonString__SWIG_0(nativePtr, this, jsonString, RWP);
+    galrolia_nboJNI.Screen_fromJsonString__SWIG_0(nativePtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) 
@@ -139,9 +139,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_fromJsonString__SWIG_1(nativePtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean RWP) 
+  public void fromXmlFile(String xmlFileName, boolean validate) 
 {
-    galrolia_nboJNI.Screen_fromXmlFile__SWIG_0(nativePtr, this, xmlFileName, RWP);
+    galrolia_nboJNI.Screen_fromXmlFile__SWIG_0(nativePtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) 
@@ -149,9 +149,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_fromXmlFile__SWIG_1(nativePtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean RWP) 
+  public void fromXmlString(String xmlString, boolean validate) 
 {
-    galrolia_nboJNI.Screen_fromXmlString__SWIG_0(nativePtr, this, xmlString, RWP);
+    galrolia_nboJNI.Screen_fromXmlString__SWIG_0(nativePtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) 
@@ -159,9 +159,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_fromXmlString__SWIG_1(nativePtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileNameAsString, boolean RWP) 
+  public void toXmlFile(String fileNameAsString, boolean validate) 
 {
-    galrolia_nboJNI.Screen_toXmlFile__SWIG_0(nativePtr, this, fileNameAsString, RWP);
+    galrolia_nboJNI.Screen_toXmlFile__SWIG_0(nativePtr, this, fileNameAsString, validate);
   }
 
   public void toXmlFile(String fileNameAsString) 
@@ -169,9 +169,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_toXmlFile__SWIG_1(nativePtr, this, fileNameAsString);
   }
 
-  public String toXmlString(boolean RWP) 
+  public String toXmlString(boolean validate) 
 {
-    return galrolia_nboJNI.Screen_toXmlString__SWIG_0(nativePtr, this, RWP);
+    return galrolia_nboJNI.Screen_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() 
@@ -179,11 +179,11 @@ public class Screen extends NBOBaseClass {
     return galrolia_nboJNI.Screen_toXmlString__SWIG_1(nativePtr, this);
   }
 
-  public void setID(ScreenID_Type value, boolean RWP) 
+  public void setID(ScreenID_Type value, boolean validate) 
 {
     // The value object travels with its pointer so it stays reachable during the call. A null
     // value is sent as pointer 0.
-    galrolia_nboJNI.Screen_setID__SWIG_0(nativePtr, this, ScreenID_Type.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_setID__SWIG_0(nativePtr, this, ScreenID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(ScreenID_Type value) 
@@ -209,9 +209,9 @@ public class Screen extends NBOBaseClass {
     return galrolia_nboJNI.Screen_hasID(nativePtr, this);
   }
 
-  public void setName(String value, boolean RWP) 
+  public void setName(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setName__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setName__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setName(String value) 
@@ -241,9 +241,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getNameAllowedValues(), false);
   }
 
-  public void setProtocolIdentifier(String value, boolean RWP) 
+  public void setProtocolIdentifier(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setProtocolIdentifier__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setProtocolIdentifier__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setProtocolIdentifier(String value) 
@@ -271,9 +271,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getProtocolIdentifierAllowedValues(), false);
   }
 
-  public void setProtocolDescription(String value, boolean RWP) 
+  public void setProtocolDescription(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setProtocolDescription__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setProtocolDescription__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setProtocolDescription(String value) 
@@ -301,9 +301,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getProtocolDescriptionAllowedValues(), false);
   }
 
-  public void setReagentSetDescription(String value, boolean RWP) 
+  public void setReagentSetDescription(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setReagentSetDescription__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setReagentSetDescription__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setReagentSetDescription(String value) 
@@ -331,9 +331,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getReagentSetDescriptionAllowedValues(), false);
   }
 
-  public void setReagentSetIdentifier(String value, boolean RWP) 
+  public void setReagentSetIdentifier(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setReagentSetIdentifier__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setReagentSetIdentifier__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setReagentSetIdentifier(String value) 
@@ -361,9 +361,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getReagentSetIdentifierAllowedValues(), false);
   }
 
-  public void setType(String value, boolean RWP) 
+  public void setType(String value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setType__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.Screen_setType__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void setType(String value) 
@@ -391,9 +391,9 @@ public class Screen extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Screen_getTypeAllowedValues(), false);
   }
 
-  public void setDescription(Screen_InlineDescription value, boolean RWP) 
+  public void setDescription(Screen_InlineDescription value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setDescription__SWIG_0(nativePtr, this, Screen_InlineDescription.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_setDescription__SWIG_0(nativePtr, this, Screen_InlineDescription.getCPtr(value), value, validate);
   }
 
   public void setDescription(Screen_InlineDescription value) 
@@ -418,9 +418,9 @@ public class Screen extends NBOBaseClass {
     return galrolia_nboJNI.Screen_hasDescription(nativePtr, this);
   }
 
-  public void setReagent_List(ReagentVector value, boolean RWP) 
+  public void setReagent_List(ReagentVector value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setReagent_List__SWIG_0(nativePtr, this, ReagentVector.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_setReagent_List__SWIG_0(nativePtr, this, ReagentVector.getCPtr(value), value, validate);
   }
 
   public void setReagent_List(ReagentVector value) 
@@ -434,11 +434,11 @@ public class Screen extends NBOBaseClass {
     return new ReagentVector(galrolia_nboJNI.Screen_getReagent_List(nativePtr, this), true);
   }
 
-  public void addToReagent_List(Reagent value, boolean RWP) 
+  public void addToReagent_List(Reagent value, boolean validate) 
 {
     // The element wrapper is passed with its pointer so it cannot be collected while the native
     // call is using it.
-    galrolia_nboJNI.Screen_addToReagent_List__SWIG_0(nativePtr, this, Reagent.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_addToReagent_List__SWIG_0(nativePtr, this, Reagent.getCPtr(value), value, validate);
   }
 
   public void addToReagent_List(Reagent value) 
@@ -451,9 +451,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_clearReagent_List(nativePtr, this);
   }
 
-  public void setPlateRef_List(Screen_InlinePlateRefVector value, boolean RWP) 
+  public void setPlateRef_List(Screen_InlinePlateRefVector value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setPlateRef_List__SWIG_0(nativePtr, this, Screen_InlinePlateRefVector.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_setPlateRef_List__SWIG_0(nativePtr, this, Screen_InlinePlateRefVector.getCPtr(value), value, validate);
   }
 
   public void setPlateRef_List(Screen_InlinePlateRefVector value) 
@@ -466,9 +466,9 @@ public class Screen extends NBOBaseClass {
     return new Screen_InlinePlateRefVector(galrolia_nboJNI.Screen_getPlateRef_List(nativePtr, this), true);
   }
 
-  public void addToPlateRef_List(Screen_InlinePlateRef value, boolean RWP) 
+  public void addToPlateRef_List(Screen_InlinePlateRef value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_addToPlateRef_List__SWIG_0(nativePtr, this, Screen_InlinePlateRef.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_addToPlateRef_List__SWIG_0(nativePtr, this, Screen_InlinePlateRef.getCPtr(value), value, validate);
   }
 
   public void addToPlateRef_List(Screen_InlinePlateRef value) 
@@ -481,9 +481,9 @@ public class Screen extends NBOBaseClass {
     galrolia_nboJNI.Screen_clearPlateRef_List(nativePtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector value, boolean RWP) 
+  public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_setAnnotationRef_List__SWIG_0(nativePtr, this, AnnotationRefVector.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_setAnnotationRef_List__SWIG_0(nativePtr, this, AnnotationRefVector.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector value) 
@@ -496,9 +496,9 @@ public class Screen extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Screen_getAnnotationRef_List(nativePtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef value, boolean RWP) 
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) 
 {
-    galrolia_nboJNI.Screen_addToAnnotationRef_List__SWIG_0(nativePtr, this, AnnotationRef.getCPtr(value), value, RWP);
+    galrolia_nboJNI.Screen_addToAnnotationRef_List__SWIG_0(nativePtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef value) 

@@ -86,9 +86,9 @@ public class ScreenID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ScreenID_Type_getSubElements(nativePtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFileName, boolean RWP) 
+  public void fromJsonFile(String jsonFileName, boolean validate) 
 {
-    galrolia_nboJNI.ScreenID_Type_fromJsonFile__SWIG_0(nativePtr, this, jsonFileName, RWP);
+    galrolia_nboJNI.ScreenID_Type_fromJsonFile__SWIG_0(nativePtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) 
@@ -96,9 +96,9 @@ public class ScreenID_Type extends LSID_Type {
     galrolia_nboJNI.ScreenID_Type_fromJsonFile__SWIG_1(nativePtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean RWP) 
+  public void fromJsonString(String jsonString, boolean validate) 
 {
-    galrolia_nboJNI.ScreenID_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, RWP);
+    galrolia_nboJNI.ScreenID_Type_fromJsonString__SWIG_0(nativePtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) 
@@ -106,9 +106,9 @@ public class ScreenID_Type extends LSID_Type {
     galrolia_nboJNI.ScreenID_Type_fromJsonString__SWIG_1(nativePtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean RWP) 
+  public void fromXmlFile(String xmlFileName, boolean validate) 
 {
-    galrolia_nboJNI.ScreenID_Type_fromXmlFile__SWIG_0(nativePtr, this, xmlFileName, RWP);
+    galrolia_nboJNI.ScreenID_Type_fromXmlFile__SWIG_0(nativePtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) 
@@ -116,9 +116,9 @@ public class ScreenID_Type extends LSID_Type {
     galrolia_nboJNI.ScreenID_Type_fromXmlFile__SWIG_1(nativePtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean RWP) 
+  public void fromXmlString(String xmlString, boolean validate) 
 {
-    galrolia_nboJNI.ScreenID_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, RWP);
+    galrolia_nboJNI.ScreenID_Type_fromXmlString__SWIG_0(nativePtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) 
@@ -126,9 +126,9 @@ public class ScreenID_Type extends LSID_Type {
     galrolia_nboJNI.ScreenID_Type_fromXmlString__SWIG_1(nativePtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileNameAsString, boolean RWP) 
+  public void toXmlFile(String fileNameAsString, boolean validate) 
 {
-    galrolia_nboJNI.ScreenID_Type_toXmlFile__SWIG_0(nativePtr, this, fileNameAsString, RWP);
+    galrolia_nboJNI.ScreenID_Type_toXmlFile__SWIG_0(nativePtr, this, fileNameAsString, validate);
   }
 
   public void toXmlFile(String fileNameAsString) 
@@ -136,9 +136,9 @@ public class ScreenID_Type extends LSID_Type {
     galrolia_nboJNI.ScreenID_Type_toXmlFile__SWIG_1(nativePtr, this, fileNameAsString);
   }
 
-  public String toXmlString(boolean RWP) 
+  public String toXmlString(boolean validate) 
 {
-    return galrolia_nboJNI.ScreenID_Type_toXmlString__SWIG_0(nativePtr, this, RWP);
+    return galrolia_nboJNI.ScreenID_Type_toXmlString__SWIG_0(nativePtr, this, validate);
   }
 
   public String toXmlString() 
@@ -149,9 +149,9 @@ public class ScreenID_Type extends LSID_Type {
   /**
    * The string is passed unchanged; no Java-side check against getPattern() happens here.
    */
-  public void set(String value, boolean RWP)   
+  public void set(String value, boolean validate)   
 {
-    galrolia_nboJNI.ScreenID_Type_set__SWIG_0(nativePtr, this, value, RWP);
+    galrolia_nboJNI.ScreenID_Type_set__SWIG_0(nativePtr, this, value, validate);
   }
 
   public void set(String value)   

@@ -85,48 +85,48 @@ public class Screen_InlineDescription extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.Screen_InlineDescription_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.Screen_InlineDescription_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String str, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, str, includeDescendants);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.Screen_InlineDescription_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.Screen_InlineDescription_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String str, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, str, includeDescendants);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.Screen_InlineDescription_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.Screen_InlineDescription_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean includeDescendants) {
-    return galrolia_nboJNI.Screen_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, includeDescendants);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Screen_InlineDescription_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,10 +134,10 @@ public class Screen_InlineDescription extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overload leaves allowNonEncodable to the native default.
+   * The one-argument overload leaves validate to the native default.
    */
-  public void set(String newVal, boolean allowNonEncodable) {
-    galrolia_nboJNI.Screen_InlineDescription_set__SWIG_0(swigCPtr, this, newVal, allowNonEncodable);
+  public void set(String newVal, boolean validate) {
+    galrolia_nboJNI.Screen_InlineDescription_set__SWIG_0(swigCPtr, this, newVal, validate);
   }
 
   public void set(String newVal) {

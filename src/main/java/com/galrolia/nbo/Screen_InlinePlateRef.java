@@ -85,48 +85,48 @@ public class Screen_InlinePlateRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Screen_InlinePlateRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlinePlateRef_fromJsonFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void fromJsonFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_fromJsonFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromJsonFile(String fname) {
     galrolia_nboJNI.Screen_InlinePlateRef_fromJsonFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromJsonString(String str, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlinePlateRef_fromJsonString__SWIG_0(swigCPtr, this, str, includeDescendants);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.Screen_InlinePlateRef_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlinePlateRef_fromXmlFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void fromXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_fromXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void fromXmlFile(String fname) {
     galrolia_nboJNI.Screen_InlinePlateRef_fromXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public void fromXmlString(String str, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlinePlateRef_fromXmlString__SWIG_0(swigCPtr, this, str, includeDescendants);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.Screen_InlinePlateRef_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String fname, boolean includeDescendants) {
-    galrolia_nboJNI.Screen_InlinePlateRef_toXmlFile__SWIG_0(swigCPtr, this, fname, includeDescendants);
+  public void toXmlFile(String fname, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_toXmlFile__SWIG_0(swigCPtr, this, fname, validate);
   }
 
   public void toXmlFile(String fname) {
     galrolia_nboJNI.Screen_InlinePlateRef_toXmlFile__SWIG_1(swigCPtr, this, fname);
   }
 
-  public String toXmlString(boolean includeDescendants) {
-    return galrolia_nboJNI.Screen_InlinePlateRef_toXmlString__SWIG_0(swigCPtr, this, includeDescendants);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Screen_InlinePlateRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,11 +134,11 @@ public class Screen_InlinePlateRef extends Reference_Type {
   }
 
   /**
-   * deep_copy is passed to native code; the one-argument overload leaves the choice to the native
+   * validate is passed to native code; the one-argument overload leaves the choice to the native
    * default.
    */
-  public void setID(PlateID_Type param_value, boolean deep_copy) {
-    galrolia_nboJNI.Screen_InlinePlateRef_setID__SWIG_0(swigCPtr, this, PlateID_Type.getCPtr(param_value), param_value, deep_copy);
+  public void setID(PlateID_Type param_value, boolean validate) {
+    galrolia_nboJNI.Screen_InlinePlateRef_setID__SWIG_0(swigCPtr, this, PlateID_Type.getCPtr(param_value), param_value, validate);
   }
 
   public void setID(PlateID_Type param_value) {

@@ -82,58 +82,58 @@ public class Settings_Type extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.Settings_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file_path, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, forReference);
+  public void fromJsonFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Settings_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromJsonFile(String file_path) {
     galrolia_nboJNI.Settings_Type_fromJsonFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromJsonString(String json_string, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, forReference);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.Settings_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.Settings_Type_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String file_path, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, forReference);
+  public void fromXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Settings_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromXmlFile(String file_path) {
     galrolia_nboJNI.Settings_Type_fromXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromXmlString(String xml_string, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, forReference);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.Settings_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.Settings_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String file_path, boolean deep_copy) {
-    galrolia_nboJNI.Settings_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, deep_copy);
+  public void toXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.Settings_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void toXmlFile(String file_path) {
     galrolia_nboJNI.Settings_Type_toXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public String toXmlString(boolean deep_copy) {
-    return galrolia_nboJNI.Settings_Type_toXmlString__SWIG_0(swigCPtr, this, deep_copy);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Settings_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.Settings_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setMapAnnotation_List(MapAnnotationVector vec, boolean forReference) {
+  public void setMapAnnotation_List(MapAnnotationVector vec, boolean validate) {
     // A null vec is passed as pointer 0. The Java vector goes along with its pointer, so it stays
     // reachable during the native call.
-    galrolia_nboJNI.Settings_Type_setMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotationVector.getCPtr(vec), vec, forReference);
+    galrolia_nboJNI.Settings_Type_setMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotationVector.getCPtr(vec), vec, validate);
   }
 
   public void setMapAnnotation_List(MapAnnotationVector vec) {
@@ -146,10 +146,10 @@ public class Settings_Type extends Reference_Type {
     return new MapAnnotationVector(galrolia_nboJNI.Settings_Type_getMapAnnotation_List(swigCPtr, this), true);
   }
 
-  public void addToMapAnnotation_List(MapAnnotation instance, boolean forReference) {
+  public void addToMapAnnotation_List(MapAnnotation instance, boolean validate) {
     // A null instance is passed as pointer 0. The Java object is passed too, so it stays reachable
     // during the call.
-    galrolia_nboJNI.Settings_Type_addToMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotation.getCPtr(instance), instance, forReference);
+    galrolia_nboJNI.Settings_Type_addToMapAnnotation_List__SWIG_0(swigCPtr, this, MapAnnotation.getCPtr(instance), instance, validate);
   }
 
   public void addToMapAnnotation_List(MapAnnotation instance) {
@@ -160,8 +160,8 @@ public class Settings_Type extends Reference_Type {
     galrolia_nboJNI.Settings_Type_clearMapAnnotation_List(swigCPtr, this);
   }
 
-  public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector vec, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_setAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformationVector.getCPtr(vec), vec, forReference);
+  public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector vec, boolean validate) {
+    galrolia_nboJNI.Settings_Type_setAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformationVector.getCPtr(vec), vec, validate);
   }
 
   public void setAdditionalVendorInformation_List(AdditionalVendorInformationVector vec) {
@@ -173,8 +173,8 @@ public class Settings_Type extends Reference_Type {
     return new AdditionalVendorInformationVector(galrolia_nboJNI.Settings_Type_getAdditionalVendorInformation_List(swigCPtr, this), true);
   }
 
-  public void addToAdditionalVendorInformation_List(AdditionalVendorInformation instance, boolean forReference) {
-    galrolia_nboJNI.Settings_Type_addToAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformation.getCPtr(instance), instance, forReference);
+  public void addToAdditionalVendorInformation_List(AdditionalVendorInformation instance, boolean validate) {
+    galrolia_nboJNI.Settings_Type_addToAdditionalVendorInformation_List__SWIG_0(swigCPtr, this, AdditionalVendorInformation.getCPtr(instance), instance, validate);
   }
 
   public void addToAdditionalVendorInformation_List(AdditionalVendorInformation instance) {

@@ -82,56 +82,56 @@ public class ShapeID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.ShapeID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file_path, boolean forReference) {
-    galrolia_nboJNI.ShapeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, forReference);
+  public void fromJsonFile(String file_path, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_fromJsonFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromJsonFile(String file_path) {
     galrolia_nboJNI.ShapeID_Type_fromJsonFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromJsonString(String json_string, boolean forReference) {
-    galrolia_nboJNI.ShapeID_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, forReference);
+  public void fromJsonString(String json_string, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_fromJsonString__SWIG_0(swigCPtr, this, json_string, validate);
   }
 
   public void fromJsonString(String json_string) {
     galrolia_nboJNI.ShapeID_Type_fromJsonString__SWIG_1(swigCPtr, this, json_string);
   }
 
-  public void fromXmlFile(String file_path, boolean forReference) {
-    galrolia_nboJNI.ShapeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, forReference);
+  public void fromXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_fromXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void fromXmlFile(String file_path) {
     galrolia_nboJNI.ShapeID_Type_fromXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public void fromXmlString(String xml_string, boolean forReference) {
-    galrolia_nboJNI.ShapeID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, forReference);
+  public void fromXmlString(String xml_string, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_string, validate);
   }
 
   public void fromXmlString(String xml_string) {
     galrolia_nboJNI.ShapeID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_string);
   }
 
-  public void toXmlFile(String file_path, boolean deep_copy) {
-    galrolia_nboJNI.ShapeID_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, deep_copy);
+  public void toXmlFile(String file_path, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_toXmlFile__SWIG_0(swigCPtr, this, file_path, validate);
   }
 
   public void toXmlFile(String file_path) {
     galrolia_nboJNI.ShapeID_Type_toXmlFile__SWIG_1(swigCPtr, this, file_path);
   }
 
-  public String toXmlString(boolean deep_copy) {
-    return galrolia_nboJNI.ShapeID_Type_toXmlString__SWIG_0(swigCPtr, this, deep_copy);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ShapeID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.ShapeID_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean forReference) {
-    galrolia_nboJNI.ShapeID_Type_set__SWIG_0(swigCPtr, this, val, forReference);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.ShapeID_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

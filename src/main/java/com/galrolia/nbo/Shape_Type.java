@@ -113,51 +113,51 @@ public class Shape_Type extends NBOBaseClass {
     }
 
     /**
-     * Each file and string method comes in two forms. The form without print_stats leaves that
+     * Each file and string method comes in two forms. The form without validate leaves that
      * argument to the native default.
      */
-    public void fromJsonFile(String json_file, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_fromJsonFile__SWIG_0(swigCPtr, this, json_file, print_stats);
+    public void fromJsonFile(String json_file, boolean validate) {
+        galrolia_nboJNI.Shape_Type_fromJsonFile__SWIG_0(swigCPtr, this, json_file, validate);
     }
 
     public void fromJsonFile(String json_file) {
         galrolia_nboJNI.Shape_Type_fromJsonFile__SWIG_1(swigCPtr, this, json_file);
     }
 
-    public void fromJsonString(String json_str, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_fromJsonString__SWIG_0(swigCPtr, this, json_str, print_stats);
+    public void fromJsonString(String json_str, boolean validate) {
+        galrolia_nboJNI.Shape_Type_fromJsonString__SWIG_0(swigCPtr, this, json_str, validate);
     }
 
     public void fromJsonString(String json_str) {
         galrolia_nboJNI.Shape_Type_fromJsonString__SWIG_1(swigCPtr, this, json_str);
     }
 
-    public void fromXmlFile(String xml_file, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml_file, print_stats);
+    public void fromXmlFile(String xml_file, boolean validate) {
+        galrolia_nboJNI.Shape_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml_file, validate);
     }
 
     public void fromXmlFile(String xml_file) {
         galrolia_nboJNI.Shape_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml_file);
     }
 
-    public void fromXmlString(String xml_str, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_str, print_stats);
+    public void fromXmlString(String xml_str, boolean validate) {
+        galrolia_nboJNI.Shape_Type_fromXmlString__SWIG_0(swigCPtr, this, xml_str, validate);
     }
 
     public void fromXmlString(String xml_str) {
         galrolia_nboJNI.Shape_Type_fromXmlString__SWIG_1(swigCPtr, this, xml_str);
     }
 
-    public void toXmlFile(String xml_file, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_toXmlFile__SWIG_0(swigCPtr, this, xml_file, print_stats);
+    public void toXmlFile(String xml_file, boolean validate) {
+        galrolia_nboJNI.Shape_Type_toXmlFile__SWIG_0(swigCPtr, this, xml_file, validate);
     }
 
     public void toXmlFile(String xml_file) {
         galrolia_nboJNI.Shape_Type_toXmlFile__SWIG_1(swigCPtr, this, xml_file);
     }
 
-    public String toXmlString(boolean print_stats) {
-        return galrolia_nboJNI.Shape_Type_toXmlString__SWIG_0(swigCPtr, this, print_stats);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.Shape_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -168,8 +168,8 @@ public class Shape_Type extends NBOBaseClass {
      * The value's pointer and the value itself are passed together, so value stays reachable
      * during the call. A null value is sent as pointer 0.
      */
-    public void setFillColor(Color_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFillColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(value), value, print_stats);
+    public void setFillColor(Color_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFillColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(value), value, validate);
     }
 
     public void setFillColor(Color_Type value) {
@@ -193,8 +193,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasFillColor(swigCPtr, this);
     }
 
-    public void setFillRule(String value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFillRule__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setFillRule(String value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFillRule__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setFillRule(String value) {
@@ -221,8 +221,8 @@ public class Shape_Type extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Shape_Type_getFillRuleAllowedValues(), false);
     }
 
-    public void setStrokeColor(Color_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setStrokeColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(value), value, print_stats);
+    public void setStrokeColor(Color_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setStrokeColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(value), value, validate);
     }
 
     public void setStrokeColor(Color_Type value) {
@@ -242,8 +242,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasStrokeColor(swigCPtr, this);
     }
 
-    public void setStrokeWidth(float value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setStrokeWidth__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setStrokeWidth(float value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setStrokeWidth__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setStrokeWidth(float value) {
@@ -266,8 +266,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasStrokeWidth(swigCPtr, this);
     }
 
-    public void setStrokeWidthUnit(UnitsLength_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setStrokeWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, print_stats);
+    public void setStrokeWidthUnit(UnitsLength_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setStrokeWidthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
     }
 
     public void setStrokeWidthUnit(UnitsLength_Type value) {
@@ -287,8 +287,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasStrokeWidthUnit(swigCPtr, this);
     }
 
-    public void setStrokeDashArray(String value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setStrokeDashArray__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setStrokeDashArray(String value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setStrokeDashArray__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setStrokeDashArray(String value) {
@@ -311,8 +311,8 @@ public class Shape_Type extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Shape_Type_getStrokeDashArrayAllowedValues(), false);
     }
 
-    public void setText(String value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setText__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setText(String value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setText__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setText(String value) {
@@ -335,8 +335,8 @@ public class Shape_Type extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Shape_Type_getTextAllowedValues(), false);
     }
 
-    public void setFontFamily(String value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFontFamily__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setFontFamily(String value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFontFamily__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setFontFamily(String value) {
@@ -362,8 +362,8 @@ public class Shape_Type extends NBOBaseClass {
     /**
      * Font size and unit are separate fields. Setting one does not set the other.
      */
-    public void setFontSize(NonNegativeInt_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFontSize__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, print_stats);
+    public void setFontSize(NonNegativeInt_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFontSize__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
     }
 
     public void setFontSize(NonNegativeInt_Type value) {
@@ -383,8 +383,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasFontSize(swigCPtr, this);
     }
 
-    public void setFontSizeUnit(UnitsLength_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFontSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, print_stats);
+    public void setFontSizeUnit(UnitsLength_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFontSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
     }
 
     public void setFontSizeUnit(UnitsLength_Type value) {
@@ -404,8 +404,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasFontSizeUnit(swigCPtr, this);
     }
 
-    public void setFontStyle(String value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setFontStyle__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setFontStyle(String value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setFontStyle__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setFontStyle(String value) {
@@ -428,8 +428,8 @@ public class Shape_Type extends NBOBaseClass {
         return new StringSet(galrolia_nboJNI.Shape_Type_getFontStyleAllowedValues(), false);
     }
 
-    public void setLocked(boolean value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setLocked__SWIG_0(swigCPtr, this, value, print_stats);
+    public void setLocked(boolean value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setLocked__SWIG_0(swigCPtr, this, value, validate);
     }
 
     public void setLocked(boolean value) {
@@ -452,8 +452,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasLocked(swigCPtr, this);
     }
 
-    public void setID(ShapeID_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setID__SWIG_0(swigCPtr, this, ShapeID_Type.getCPtr(value), value, print_stats);
+    public void setID(ShapeID_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setID__SWIG_0(swigCPtr, this, ShapeID_Type.getCPtr(value), value, validate);
     }
 
     public void setID(ShapeID_Type value) {
@@ -477,8 +477,8 @@ public class Shape_Type extends NBOBaseClass {
      * TheZ, TheT and TheC share the same NonNegativeInt_Type wrapper. Each getter returns a fresh
      * owning wrapper, so changing one does not affect the others through Java.
      */
-    public void setTheZ(NonNegativeInt_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setTheZ__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, print_stats);
+    public void setTheZ(NonNegativeInt_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setTheZ__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
     }
 
     public void setTheZ(NonNegativeInt_Type value) {
@@ -498,8 +498,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasTheZ(swigCPtr, this);
     }
 
-    public void setTheT(NonNegativeInt_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setTheT__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, print_stats);
+    public void setTheT(NonNegativeInt_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setTheT__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
     }
 
     public void setTheT(NonNegativeInt_Type value) {
@@ -519,8 +519,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasTheT(swigCPtr, this);
     }
 
-    public void setTheC(NonNegativeInt_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setTheC__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, print_stats);
+    public void setTheC(NonNegativeInt_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setTheC__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
     }
 
     public void setTheC(NonNegativeInt_Type value) {
@@ -540,8 +540,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasTheC(swigCPtr, this);
     }
 
-    public void setTransform(AffineTransform_Type value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setTransform__SWIG_0(swigCPtr, this, AffineTransform_Type.getCPtr(value), value, print_stats);
+    public void setTransform(AffineTransform_Type value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setTransform__SWIG_0(swigCPtr, this, AffineTransform_Type.getCPtr(value), value, validate);
     }
 
     public void setTransform(AffineTransform_Type value) {
@@ -561,8 +561,8 @@ public class Shape_Type extends NBOBaseClass {
         return galrolia_nboJNI.Shape_Type_hasTransform(swigCPtr, this);
     }
 
-    public void setAnnotationRef_List(AnnotationRefVector value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, print_stats);
+    public void setAnnotationRef_List(AnnotationRefVector value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(value), value, validate);
     }
 
     public void setAnnotationRef_List(AnnotationRefVector value) {
@@ -579,8 +579,8 @@ public class Shape_Type extends NBOBaseClass {
     /**
      * Adds one reference to the list, unlike setAnnotationRef_List, which takes a whole vector.
      */
-    public void addToAnnotationRef_List(AnnotationRef value, boolean print_stats) {
-        galrolia_nboJNI.Shape_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, print_stats);
+    public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
+        galrolia_nboJNI.Shape_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
     }
 
     public void addToAnnotationRef_List(AnnotationRef value) {

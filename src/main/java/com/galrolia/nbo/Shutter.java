@@ -95,8 +95,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public void fromJsonFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.Shutter_fromJsonFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromJsonFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.Shutter_fromJsonFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   @Override
@@ -105,8 +105,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public void fromJsonString (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.Shutter_fromJsonString__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromJsonString (final String arg2, final boolean validate) {
+    galrolia_nboJNI.Shutter_fromJsonString__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   @Override
@@ -115,8 +115,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public void fromXmlFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.Shutter_fromXmlFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromXmlFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.Shutter_fromXmlFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   @Override
@@ -125,8 +125,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public void fromXmlString (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.Shutter_fromXmlString__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromXmlString (final String arg2, final boolean validate) {
+    galrolia_nboJNI.Shutter_fromXmlString__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   @Override
@@ -135,8 +135,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public void toXmlFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.Shutter_toXmlFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void toXmlFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.Shutter_toXmlFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   @Override
@@ -145,8 +145,8 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   @Override
-  public String toXmlString (final boolean arg2) {
-    return galrolia_nboJNI.Shutter_toXmlString__SWIG_0 (swigCPtr, this, arg2);
+  public String toXmlString (final boolean validate) {
+    return galrolia_nboJNI.Shutter_toXmlString__SWIG_0 (swigCPtr, this, validate);
   }
 
   @Override
@@ -155,12 +155,12 @@ public class Shutter extends OpticalAperture_Type {
   }
 
   /**
-   * Every property has the same group of accessors: set with and without the add flag, get, reset
+   * Every property has the same group of accessors: set with and without the validate flag, get, reset
    * and has. All state lives in the native object. The two set overloads reach different native
    * entry points.
    */
-  public void setResponseTime (final float val, final boolean add) {
-    galrolia_nboJNI.Shutter_setResponseTime__SWIG_0 (swigCPtr, this, val, add);
+  public void setResponseTime (final float val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setResponseTime__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void setResponseTime (final float val) {
@@ -184,8 +184,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasResponseTime (swigCPtr, this);
   }
 
-  public void setResponseTimeUnit (final UnitsTime_Type val, final boolean add) {
-    galrolia_nboJNI.Shutter_setResponseTimeUnit__SWIG_0 (swigCPtr, this, UnitsTime_Type.getCPtr (val), val, add);
+  public void setResponseTimeUnit (final UnitsTime_Type val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setResponseTimeUnit__SWIG_0 (swigCPtr, this, UnitsTime_Type.getCPtr (val), val, validate);
   }
 
   public void setResponseTimeUnit (final UnitsTime_Type val) {
@@ -208,8 +208,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasResponseTimeUnit (swigCPtr, this);
   }
 
-  public void setFunction (final ShutterFunction_Type val, final boolean add) {
-    galrolia_nboJNI.Shutter_setFunction__SWIG_0 (swigCPtr, this, ShutterFunction_Type.getCPtr (val), val, add);
+  public void setFunction (final ShutterFunction_Type val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setFunction__SWIG_0 (swigCPtr, this, ShutterFunction_Type.getCPtr (val), val, validate);
   }
 
   public void setFunction (final ShutterFunction_Type val) {
@@ -233,8 +233,8 @@ public class Shutter extends OpticalAperture_Type {
   /**
    * Same accessor group as the response time: a float value with a unit set by its own accessors.
    */
-  public void setOperatingFrequency (final float val, final boolean add) {
-    galrolia_nboJNI.Shutter_setOperatingFrequency__SWIG_0 (swigCPtr, this, val, add);
+  public void setOperatingFrequency (final float val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setOperatingFrequency__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void setOperatingFrequency (final float val) {
@@ -254,8 +254,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasOperatingFrequency (swigCPtr, this);
   }
 
-  public void setOperatingFrequencyUnit (final UnitsFrequency_Type val, final boolean add) {
-    galrolia_nboJNI.Shutter_setOperatingFrequencyUnit__SWIG_0 (swigCPtr, this, UnitsFrequency_Type.getCPtr (val), val, add);
+  public void setOperatingFrequencyUnit (final UnitsFrequency_Type val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setOperatingFrequencyUnit__SWIG_0 (swigCPtr, this, UnitsFrequency_Type.getCPtr (val), val, validate);
   }
 
   public void setOperatingFrequencyUnit (final UnitsFrequency_Type val) {
@@ -280,8 +280,8 @@ public class Shutter extends OpticalAperture_Type {
    * Boolean property. getMotorized() alone cannot tell an unset value from false; hasMotorized()
    * answers that.
    */
-  public void setMotorized (final boolean val, final boolean add) {
-    galrolia_nboJNI.Shutter_setMotorized__SWIG_0 (swigCPtr, this, val, add);
+  public void setMotorized (final boolean val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setMotorized__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void setMotorized (final boolean val) {
@@ -301,8 +301,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasMotorized (swigCPtr, this);
   }
 
-  public void setMaxApertureDiameter (final float val, final boolean add) {
-    galrolia_nboJNI.Shutter_setMaxApertureDiameter__SWIG_0 (swigCPtr, this, val, add);
+  public void setMaxApertureDiameter (final float val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setMaxApertureDiameter__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void setMaxApertureDiameter (final float val) {
@@ -322,8 +322,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasMaxApertureDiameter (swigCPtr, this);
   }
 
-  public void setMaxApertureDiameterUnit (final UnitsLength_Type val, final boolean add) {
-    galrolia_nboJNI.Shutter_setMaxApertureDiameterUnit__SWIG_0 (swigCPtr, this, UnitsLength_Type.getCPtr (val), val, add);
+  public void setMaxApertureDiameterUnit (final UnitsLength_Type val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setMaxApertureDiameterUnit__SWIG_0 (swigCPtr, this, UnitsLength_Type.getCPtr (val), val, validate);
   }
 
   public void setMaxApertureDiameterUnit (final UnitsLength_Type val) {
@@ -344,8 +344,8 @@ public class Shutter extends OpticalAperture_Type {
     return galrolia_nboJNI.Shutter_hasMaxApertureDiameterUnit (swigCPtr, this);
   }
 
-  public void setMultimode (final boolean val, final boolean add) {
-    galrolia_nboJNI.Shutter_setMultimode__SWIG_0 (swigCPtr, this, val, add);
+  public void setMultimode (final boolean val, final boolean validate) {
+    galrolia_nboJNI.Shutter_setMultimode__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void setMultimode (final boolean val) {

@@ -88,48 +88,48 @@ public class ShutterFunction_Type extends NBOBaseClass {
     return new NBOBaseClassVector (galrolia_nboJNI.ShutterFunction_Type_getSubElements (swigCPtr, this), true);
   }
 
-  public void fromJsonFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.ShutterFunction_Type_fromJsonFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromJsonFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_fromJsonFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   public void fromJsonFile (final String arg2) {
     galrolia_nboJNI.ShutterFunction_Type_fromJsonFile__SWIG_1 (swigCPtr, this, arg2);
   }
 
-  public void fromJsonString (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.ShutterFunction_Type_fromJsonString__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromJsonString (final String arg2, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_fromJsonString__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   public void fromJsonString (final String arg2) {
     galrolia_nboJNI.ShutterFunction_Type_fromJsonString__SWIG_1 (swigCPtr, this, arg2);
   }
 
-  public void fromXmlFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.ShutterFunction_Type_fromXmlFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromXmlFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_fromXmlFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   public void fromXmlFile (final String arg2) {
     galrolia_nboJNI.ShutterFunction_Type_fromXmlFile__SWIG_1 (swigCPtr, this, arg2);
   }
 
-  public void fromXmlString (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.ShutterFunction_Type_fromXmlString__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void fromXmlString (final String arg2, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_fromXmlString__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   public void fromXmlString (final String arg2) {
     galrolia_nboJNI.ShutterFunction_Type_fromXmlString__SWIG_1 (swigCPtr, this, arg2);
   }
 
-  public void toXmlFile (final String arg2, final boolean arg3) {
-    galrolia_nboJNI.ShutterFunction_Type_toXmlFile__SWIG_0 (swigCPtr, this, arg2, arg3);
+  public void toXmlFile (final String arg2, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_toXmlFile__SWIG_0 (swigCPtr, this, arg2, validate);
   }
 
   public void toXmlFile (final String arg2) {
     galrolia_nboJNI.ShutterFunction_Type_toXmlFile__SWIG_1 (swigCPtr, this, arg2);
   }
 
-  public String toXmlString (final boolean arg2) {
-    return galrolia_nboJNI.ShutterFunction_Type_toXmlString__SWIG_0 (swigCPtr, this, arg2);
+  public String toXmlString (final boolean validate) {
+    return galrolia_nboJNI.ShutterFunction_Type_toXmlString__SWIG_0 (swigCPtr, this, validate);
   }
 
   public String toXmlString () {
@@ -140,8 +140,8 @@ public class ShutterFunction_Type extends NBOBaseClass {
    * Stores the string in the native object. Any check against the allowed values or pattern
    * happens on the native side, if at all.
    */
-  public void set (final String val, final boolean add) {
-    galrolia_nboJNI.ShutterFunction_Type_set__SWIG_0 (swigCPtr, this, val, add);
+  public void set (final String val, final boolean validate) {
+    galrolia_nboJNI.ShutterFunction_Type_set__SWIG_0 (swigCPtr, this, val, validate);
   }
 
   public void set (final String val) {

@@ -94,48 +94,48 @@ long cPtr = galrolia_nboJNI.ShutterMode_Type_fromBase(NBOBaseClass.getCPtr(obj),
     return new NBOBaseClassVector(galrolia_nboJNI.ShutterMode_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreRequiredChidren);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ShutterMode_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.ShutterMode_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterMode_Type_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreRequiredChidren);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ShutterMode_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ShutterMode_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreRequiredChidren);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ShutterMode_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ShutterMode_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreRequiredChidren);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ShutterMode_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ShutterMode_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean patchBaseClassField) {
-    galrolia_nboJNI.ShutterMode_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, patchBaseClassField);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ShutterMode_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.ShutterMode_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean patchBaseClassField) {
-    return galrolia_nboJNI.ShutterMode_Type_toXmlString__SWIG_0(swigCPtr, this, patchBaseClassField);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ShutterMode_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

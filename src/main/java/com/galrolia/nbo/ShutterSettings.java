@@ -84,48 +84,48 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
     return new NBOBaseClassVector(galrolia_nboJNI.ShutterSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreRequiredChidren);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.ShutterSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterSettings_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreRequiredChidren);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.ShutterSettings_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, ignoreRequiredChidren);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.ShutterSettings_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreRequiredChidren) {
-    galrolia_nboJNI.ShutterSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreRequiredChidren);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.ShutterSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean patchBaseClassField) {
-    galrolia_nboJNI.ShutterSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, patchBaseClassField);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.ShutterSettings_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean patchBaseClassField) {
-    return galrolia_nboJNI.ShutterSettings_toXmlString__SWIG_0(swigCPtr, this, patchBaseClassField);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.ShutterSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -136,12 +136,12 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
    * The wrapper object is passed along with its pointer, which keeps it reachable during the
    * native call. A null value is sent as pointer 0.
    */
-  public void setID(OpticalApertureID_Type value, boolean makeCopy) {
-    galrolia_nboJNI.ShutterSettings_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, makeCopy);
+  public void setID(OpticalApertureID_Type value, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_setID__SWIG_0(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value, validate);
   }
 
   /**
-   * The single-argument overload calls a separate native entry that takes no makeCopy flag.
+   * The single-argument overload calls a separate native entry that takes no validate flag.
    */
   public void setID(OpticalApertureID_Type value) {
     galrolia_nboJNI.ShutterSettings_setID__SWIG_1(swigCPtr, this, OpticalApertureID_Type.getCPtr(value), value);
@@ -164,8 +164,8 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
     return galrolia_nboJNI.ShutterSettings_hasID(swigCPtr, this);
   }
 
-  public void setOpenDuringZMovement(boolean value, boolean makeCopy) {
-    galrolia_nboJNI.ShutterSettings_setOpenDuringZMovement__SWIG_0(swigCPtr, this, value, makeCopy);
+  public void setOpenDuringZMovement(boolean value, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_setOpenDuringZMovement__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setOpenDuringZMovement(boolean value) {
@@ -187,8 +187,8 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
   /**
    * Pair the diameter with setApertureDiameterUnit. The float carries no unit by itself.
    */
-  public void setApertureDiameter(float value, boolean makeCopy) {
-    galrolia_nboJNI.ShutterSettings_setApertureDiameter__SWIG_0(swigCPtr, this, value, makeCopy);
+  public void setApertureDiameter(float value, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_setApertureDiameter__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setApertureDiameter(float value) {
@@ -207,8 +207,8 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
     return galrolia_nboJNI.ShutterSettings_hasApertureDiameter(swigCPtr, this);
   }
 
-  public void setApertureDiameterUnit(UnitsLength_Type value, boolean makeCopy) {
-    galrolia_nboJNI.ShutterSettings_setApertureDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, makeCopy);
+  public void setApertureDiameterUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_setApertureDiameterUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setApertureDiameterUnit(UnitsLength_Type value) {
@@ -231,8 +231,8 @@ long cPtr = galrolia_nboJNI.ShutterSettings_fromBase(NBOBaseClass.getCPtr(obj), 
     return galrolia_nboJNI.ShutterSettings_hasApertureDiameterUnit(swigCPtr, this);
   }
 
-  public void setMode(ShutterMode_Type value, boolean makeCopy) {
-    galrolia_nboJNI.ShutterSettings_setMode__SWIG_0(swigCPtr, this, ShutterMode_Type.getCPtr(value), value, makeCopy);
+  public void setMode(ShutterMode_Type value, boolean validate) {
+    galrolia_nboJNI.ShutterSettings_setMode__SWIG_0(swigCPtr, this, ShutterMode_Type.getCPtr(value), value, validate);
   }
 
   public void setMode(ShutterMode_Type value) {

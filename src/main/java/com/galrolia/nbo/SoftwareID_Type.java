@@ -71,22 +71,22 @@ public class SoftwareID_Type extends LSID_Type {
   public NBOBaseClassVector getChildren() { return new NBOBaseClassVector(galrolia_nboJNI.SoftwareID_Type_getChildren(swigCPtr, this), true); }
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.SoftwareID_Type_getSubElements(swigCPtr, this), true); }
 
-  public void fromJsonFile(String sPath, boolean pRecursive) { galrolia_nboJNI.SoftwareID_Type_fromJsonFile__SWIG_0(swigCPtr, this, sPath, pRecursive); }
+  public void fromJsonFile(String sPath, boolean validate) { galrolia_nboJNI.SoftwareID_Type_fromJsonFile__SWIG_0(swigCPtr, this, sPath, validate); }
   public void fromJsonFile(String sPath) { galrolia_nboJNI.SoftwareID_Type_fromJsonFile__SWIG_1(swigCPtr, this, sPath); }
 
-  public void fromJsonString(String sSource, boolean pRecursive) { galrolia_nboJNI.SoftwareID_Type_fromJsonString__SWIG_0(swigCPtr, this, sSource, pRecursive); }
+  public void fromJsonString(String sSource, boolean validate) { galrolia_nboJNI.SoftwareID_Type_fromJsonString__SWIG_0(swigCPtr, this, sSource, validate); }
   public void fromJsonString(String sSource) { galrolia_nboJNI.SoftwareID_Type_fromJsonString__SWIG_1(swigCPtr, this, sSource); }
 
-  public void fromXmlFile(String sPath, boolean pRecursive) { galrolia_nboJNI.SoftwareID_Type_fromXmlFile__SWIG_0(swigCPtr, this, sPath, pRecursive); }
+  public void fromXmlFile(String sPath, boolean validate) { galrolia_nboJNI.SoftwareID_Type_fromXmlFile__SWIG_0(swigCPtr, this, sPath, validate); }
   public void fromXmlFile(String sPath) { galrolia_nboJNI.SoftwareID_Type_fromXmlFile__SWIG_1(swigCPtr, this, sPath); }
 
-  public void fromXmlString(String sSource, boolean pRecursive) { galrolia_nboJNI.SoftwareID_Type_fromXmlString__SWIG_0(swigCPtr, this, sSource, pRecursive); }
+  public void fromXmlString(String sSource, boolean validate) { galrolia_nboJNI.SoftwareID_Type_fromXmlString__SWIG_0(swigCPtr, this, sSource, validate); }
   public void fromXmlString(String sSource) { galrolia_nboJNI.SoftwareID_Type_fromXmlString__SWIG_1(swigCPtr, this, sSource); }
 
-  public void toXmlFile(String sPath, boolean pRecursive) { galrolia_nboJNI.SoftwareID_Type_toXmlFile__SWIG_0(swigCPtr, this, sPath, pRecursive); }
+  public void toXmlFile(String sPath, boolean validate) { galrolia_nboJNI.SoftwareID_Type_toXmlFile__SWIG_0(swigCPtr, this, sPath, validate); }
   public void toXmlFile(String sPath) { galrolia_nboJNI.SoftwareID_Type_toXmlFile__SWIG_1(swigCPtr, this, sPath); }
 
-  public String toXmlString(boolean pRecursive) { return galrolia_nboJNI.SoftwareID_Type_toXmlString__SWIG_0(swigCPtr, this, pRecursive); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.SoftwareID_Type_toXmlString__SWIG_0(swigCPtr, this, validate); }
   public String toXmlString() { return galrolia_nboJNI.SoftwareID_Type_toXmlString__SWIG_1(swigCPtr, this); }
 
 }

@@ -88,58 +88,58 @@ public class SoftwareRef_Type extends Reference_Type {
 	}
 
 	/**
-	 * Overloads without ignoreErrors leave that choice to the native default.
+	 * Overloads without validate leave that choice to the native default.
 	 */
-	public void fromJsonFile(String path, boolean ignoreErrors) {
-		galrolia_nboJNI.SoftwareRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, ignoreErrors);
+	public void fromJsonFile(String path, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
 	}
 
 	public void fromJsonFile(String path) {
 		galrolia_nboJNI.SoftwareRef_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
 	}
 
-	public void fromJsonString(String json, boolean ignoreErrors) {
-		galrolia_nboJNI.SoftwareRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreErrors);
+	public void fromJsonString(String json, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
 	}
 
 	public void fromJsonString(String json) {
 		galrolia_nboJNI.SoftwareRef_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
 	}
 
-	public void fromXmlFile(String path, boolean ignoreErrors) {
-		galrolia_nboJNI.SoftwareRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, ignoreErrors);
+	public void fromXmlFile(String path, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
 	}
 
 	public void fromXmlFile(String path) {
 		galrolia_nboJNI.SoftwareRef_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
 	}
 
-	public void fromXmlString(String xmlString, boolean ignoreErrors) {
-		galrolia_nboJNI.SoftwareRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreErrors);
+	public void fromXmlString(String xmlString, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
 	}
 
 	public void fromXmlString(String xmlString) {
 		galrolia_nboJNI.SoftwareRef_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
 	}
 
-	public void toXmlFile(String path, boolean ignoreErrors) {
-		galrolia_nboJNI.SoftwareRef_Type_toXmlFile__SWIG_0(swigCPtr, this, path, ignoreErrors);
+	public void toXmlFile(String path, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
 	}
 
 	public void toXmlFile(String path) {
 		galrolia_nboJNI.SoftwareRef_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
 	}
 
-	public String toXmlString(boolean ignoreErrors) {
-		return galrolia_nboJNI.SoftwareRef_Type_toXmlString__SWIG_0(swigCPtr, this, ignoreErrors);
+	public String toXmlString(boolean validate) {
+		return galrolia_nboJNI.SoftwareRef_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
 	}
 
 	public String toXmlString() {
 		return galrolia_nboJNI.SoftwareRef_Type_toXmlString__SWIG_1(swigCPtr, this);
 	}
 
-	public void setID(SoftwareID_Type ID, boolean HasIDTag) {
-		galrolia_nboJNI.SoftwareRef_Type_setID__SWIG_0(swigCPtr, this, SoftwareID_Type.getCPtr(ID), ID, HasIDTag);
+	public void setID(SoftwareID_Type ID, boolean validate) {
+		galrolia_nboJNI.SoftwareRef_Type_setID__SWIG_0(swigCPtr, this, SoftwareID_Type.getCPtr(ID), ID, validate);
 	}
 
 	public void setID(SoftwareID_Type ID) {

@@ -111,51 +111,51 @@ public class Software_Type extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overloads do not pass useGlobalDictionary at all, leaving it to the native
+   * The one-argument overloads do not pass validate at all, leaving it to the native
    * side.
    */
-  public void fromJsonFile(String filePath, boolean useGlobalDictionary) {
-    galrolia_nboJNI.Software_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, useGlobalDictionary);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Software_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.Software_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean useGlobalDictionary) {
-    galrolia_nboJNI.Software_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useGlobalDictionary);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.Software_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.Software_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean useGlobalDictionary) {
-    galrolia_nboJNI.Software_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, useGlobalDictionary);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Software_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.Software_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xmlString, boolean useGlobalDictionary) {
-    galrolia_nboJNI.Software_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useGlobalDictionary);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Software_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.Software_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filePath, boolean useGlobalDictionary) {
-    galrolia_nboJNI.Software_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, useGlobalDictionary);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.Software_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.Software_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean useGlobalDictionary) {
-    return galrolia_nboJNI.Software_Type_toXmlString__SWIG_0(swigCPtr, this, useGlobalDictionary);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.Software_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -163,11 +163,11 @@ public class Software_Type extends NBOBaseClass {
   }
 
   /**
-   * aCopy is passed through unchanged; the one-argument overload leaves that choice to the native
+   * validate is passed through unchanged; the one-argument overload leaves that choice to the native
    * side.
    */
-  public void setID(LSID_Type aID, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(aID), aID, aCopy);
+  public void setID(LSID_Type aID, boolean validate) {
+    galrolia_nboJNI.Software_Type_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(aID), aID, validate);
   }
 
   public void setID(LSID_Type aID) {
@@ -191,8 +191,8 @@ public class Software_Type extends NBOBaseClass {
     return galrolia_nboJNI.Software_Type_hasID(swigCPtr, this);
   }
 
-  public void setName(String aName, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setName__SWIG_0(swigCPtr, this, aName, aCopy);
+  public void setName(String aName, boolean validate) {
+    galrolia_nboJNI.Software_Type_setName__SWIG_0(swigCPtr, this, aName, validate);
   }
 
   public void setName(String aName) {
@@ -219,8 +219,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getNameAllowedValues(), false);
   }
 
-  public void setVersion(String aVersion, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setVersion__SWIG_0(swigCPtr, this, aVersion, aCopy);
+  public void setVersion(String aVersion, boolean validate) {
+    galrolia_nboJNI.Software_Type_setVersion__SWIG_0(swigCPtr, this, aVersion, validate);
   }
 
   public void setVersion(String aVersion) {
@@ -243,8 +243,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getVersionAllowedValues(), false);
   }
 
-  public void setDeveloper(String aDeveloper, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setDeveloper__SWIG_0(swigCPtr, this, aDeveloper, aCopy);
+  public void setDeveloper(String aDeveloper, boolean validate) {
+    galrolia_nboJNI.Software_Type_setDeveloper__SWIG_0(swigCPtr, this, aDeveloper, validate);
   }
 
   public void setDeveloper(String aDeveloper) {
@@ -267,8 +267,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getDeveloperAllowedValues(), false);
   }
 
-  public void setWebsiteURL(String aWebsiteURL, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setWebsiteURL__SWIG_0(swigCPtr, this, aWebsiteURL, aCopy);
+  public void setWebsiteURL(String aWebsiteURL, boolean validate) {
+    galrolia_nboJNI.Software_Type_setWebsiteURL__SWIG_0(swigCPtr, this, aWebsiteURL, validate);
   }
 
   public void setWebsiteURL(String aWebsiteURL) {
@@ -291,8 +291,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getWebsiteURLAllowedValues(), false);
   }
 
-  public void setPrimaryPublicationID(String aPrimaryPublicationID, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setPrimaryPublicationID__SWIG_0(swigCPtr, this, aPrimaryPublicationID, aCopy);
+  public void setPrimaryPublicationID(String aPrimaryPublicationID, boolean validate) {
+    galrolia_nboJNI.Software_Type_setPrimaryPublicationID__SWIG_0(swigCPtr, this, aPrimaryPublicationID, validate);
   }
 
   public void setPrimaryPublicationID(String aPrimaryPublicationID) {
@@ -315,8 +315,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getPrimaryPublicationIDAllowedValues(), false);
   }
 
-  public void setOpenSource(boolean aOpenSource, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setOpenSource__SWIG_0(swigCPtr, this, aOpenSource, aCopy);
+  public void setOpenSource(boolean aOpenSource, boolean validate) {
+    galrolia_nboJNI.Software_Type_setOpenSource__SWIG_0(swigCPtr, this, aOpenSource, validate);
   }
 
   public void setOpenSource(boolean aOpenSource) {
@@ -339,8 +339,8 @@ public class Software_Type extends NBOBaseClass {
     return galrolia_nboJNI.Software_Type_hasOpenSource(swigCPtr, this);
   }
 
-  public void setMacro(boolean aMacro, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setMacro__SWIG_0(swigCPtr, this, aMacro, aCopy);
+  public void setMacro(boolean aMacro, boolean validate) {
+    galrolia_nboJNI.Software_Type_setMacro__SWIG_0(swigCPtr, this, aMacro, validate);
   }
 
   public void setMacro(boolean aMacro) {
@@ -362,8 +362,8 @@ public class Software_Type extends NBOBaseClass {
     return galrolia_nboJNI.Software_Type_hasMacro(swigCPtr, this);
   }
 
-  public void setBuild(String aBuild, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setBuild__SWIG_0(swigCPtr, this, aBuild, aCopy);
+  public void setBuild(String aBuild, boolean validate) {
+    galrolia_nboJNI.Software_Type_setBuild__SWIG_0(swigCPtr, this, aBuild, validate);
   }
 
   public void setBuild(String aBuild) {
@@ -386,8 +386,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getBuildAllowedValues(), false);
   }
 
-  public void setPatch(String aPatch, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setPatch__SWIG_0(swigCPtr, this, aPatch, aCopy);
+  public void setPatch(String aPatch, boolean validate) {
+    galrolia_nboJNI.Software_Type_setPatch__SWIG_0(swigCPtr, this, aPatch, validate);
   }
 
   public void setPatch(String aPatch) {
@@ -410,8 +410,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getPatchAllowedValues(), false);
   }
 
-  public void setReleaseDate(String aReleaseDate, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setReleaseDate__SWIG_0(swigCPtr, this, aReleaseDate, aCopy);
+  public void setReleaseDate(String aReleaseDate, boolean validate) {
+    galrolia_nboJNI.Software_Type_setReleaseDate__SWIG_0(swigCPtr, this, aReleaseDate, validate);
   }
 
   public void setReleaseDate(String aReleaseDate) {
@@ -434,8 +434,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getReleaseDateAllowedValues(), false);
   }
 
-  public void setLanguage(String aLanguage, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setLanguage__SWIG_0(swigCPtr, this, aLanguage, aCopy);
+  public void setLanguage(String aLanguage, boolean validate) {
+    galrolia_nboJNI.Software_Type_setLanguage__SWIG_0(swigCPtr, this, aLanguage, validate);
   }
 
   public void setLanguage(String aLanguage) {
@@ -458,8 +458,8 @@ public class Software_Type extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.Software_Type_getLanguageAllowedValues(), false);
   }
 
-  public void setSoftwareModuleRef_List(SoftwareModuleRefVector aSoftwareModuleRef_List, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setSoftwareModuleRef_List__SWIG_0(swigCPtr, this, SoftwareModuleRefVector.getCPtr(aSoftwareModuleRef_List), aSoftwareModuleRef_List, aCopy);
+  public void setSoftwareModuleRef_List(SoftwareModuleRefVector aSoftwareModuleRef_List, boolean validate) {
+    galrolia_nboJNI.Software_Type_setSoftwareModuleRef_List__SWIG_0(swigCPtr, this, SoftwareModuleRefVector.getCPtr(aSoftwareModuleRef_List), aSoftwareModuleRef_List, validate);
   }
 
   public void setSoftwareModuleRef_List(SoftwareModuleRefVector aSoftwareModuleRef_List) {
@@ -473,8 +473,8 @@ public class Software_Type extends NBOBaseClass {
     return new SoftwareModuleRefVector(galrolia_nboJNI.Software_Type_getSoftwareModuleRef_List(swigCPtr, this), true);
   }
 
-  public void addToSoftwareModuleRef_List(SoftwareModuleRef aSoftwareModuleRef_ListElement, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_addToSoftwareModuleRef_List__SWIG_0(swigCPtr, this, SoftwareModuleRef.getCPtr(aSoftwareModuleRef_ListElement), aSoftwareModuleRef_ListElement, aCopy);
+  public void addToSoftwareModuleRef_List(SoftwareModuleRef aSoftwareModuleRef_ListElement, boolean validate) {
+    galrolia_nboJNI.Software_Type_addToSoftwareModuleRef_List__SWIG_0(swigCPtr, this, SoftwareModuleRef.getCPtr(aSoftwareModuleRef_ListElement), aSoftwareModuleRef_ListElement, validate);
   }
 
   public void addToSoftwareModuleRef_List(SoftwareModuleRef aSoftwareModuleRef_ListElement) {
@@ -485,8 +485,8 @@ public class Software_Type extends NBOBaseClass {
     galrolia_nboJNI.Software_Type_clearSoftwareModuleRef_List(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector aAnnotationRef_List, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(aAnnotationRef_List), aAnnotationRef_List, aCopy);
+  public void setAnnotationRef_List(AnnotationRefVector aAnnotationRef_List, boolean validate) {
+    galrolia_nboJNI.Software_Type_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(aAnnotationRef_List), aAnnotationRef_List, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector aAnnotationRef_List) {
@@ -497,8 +497,8 @@ public class Software_Type extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Software_Type_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef aAnnotationRef_ListElement, boolean aCopy) {
-    galrolia_nboJNI.Software_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(aAnnotationRef_ListElement), aAnnotationRef_ListElement, aCopy);
+  public void addToAnnotationRef_List(AnnotationRef aAnnotationRef_ListElement, boolean validate) {
+    galrolia_nboJNI.Software_Type_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(aAnnotationRef_ListElement), aAnnotationRef_ListElement, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef aAnnotationRef_ListElement) {

@@ -108,37 +108,37 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.SpatialLightModulator_getSubElements(swigCPtr, this), true); }
 
   @Override
-  public void fromJsonFile(String jsonFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, releaseParent); }
+  public void fromJsonFile(String jsonFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulator_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate); }
 
   @Override
   public void fromJsonFile(String jsonFileName) { galrolia_nboJNI.SpatialLightModulator_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName); }
 
   @Override
-  public void fromJsonString(String jsonString, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_fromJsonString__SWIG_0(swigCPtr, this, jsonString, releaseParent); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.SpatialLightModulator_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
 
   @Override
   public void fromJsonString(String jsonString) { galrolia_nboJNI.SpatialLightModulator_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
 
   @Override
-  public void fromXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void fromXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulator_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void fromXmlFile(String xmlFileName) { galrolia_nboJNI.SpatialLightModulator_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public void fromXmlString(String xmlString, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_fromXmlString__SWIG_0(swigCPtr, this, xmlString, releaseParent); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.SpatialLightModulator_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
 
   @Override
   public void fromXmlString(String xmlString) { galrolia_nboJNI.SpatialLightModulator_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
 
   @Override
-  public void toXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void toXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulator_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void toXmlFile(String xmlFileName) { galrolia_nboJNI.SpatialLightModulator_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public String toXmlString(boolean releaseParent) { return galrolia_nboJNI.SpatialLightModulator_toXmlString__SWIG_0(swigCPtr, this, releaseParent); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.SpatialLightModulator_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   @Override
   public String toXmlString() { return galrolia_nboJNI.SpatialLightModulator_toXmlString__SWIG_1(swigCPtr, this); }
@@ -146,7 +146,7 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
   /**
    * A null type is forwarded as pointer 0.
    */
-  public void setType(SLMType_Type type, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_setType__SWIG_0(swigCPtr, this, SLMType_Type.getCPtr(type), type, releaseParent); }
+  public void setType(SLMType_Type type, boolean validate) { galrolia_nboJNI.SpatialLightModulator_setType__SWIG_0(swigCPtr, this, SLMType_Type.getCPtr(type), type, validate); }
 
   public void setType(SLMType_Type type) { galrolia_nboJNI.SpatialLightModulator_setType__SWIG_1(swigCPtr, this, SLMType_Type.getCPtr(type), type); }
 
@@ -163,7 +163,7 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
 
   public boolean hasType() { return galrolia_nboJNI.SpatialLightModulator_hasType(swigCPtr, this); }
 
-  public void setArrayWidth(NonNegativeInt_Type arrayWidth, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_setArrayWidth__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayWidth), arrayWidth, releaseParent); }
+  public void setArrayWidth(NonNegativeInt_Type arrayWidth, boolean validate) { galrolia_nboJNI.SpatialLightModulator_setArrayWidth__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayWidth), arrayWidth, validate); }
 
   public void setArrayWidth(NonNegativeInt_Type arrayWidth) { galrolia_nboJNI.SpatialLightModulator_setArrayWidth__SWIG_1(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayWidth), arrayWidth); }
 
@@ -176,7 +176,7 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
 
   public boolean hasArrayWidth() { return galrolia_nboJNI.SpatialLightModulator_hasArrayWidth(swigCPtr, this); }
 
-  public void setArrayHeight(NonNegativeInt_Type arrayHeight, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_setArrayHeight__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayHeight), arrayHeight, releaseParent); }
+  public void setArrayHeight(NonNegativeInt_Type arrayHeight, boolean validate) { galrolia_nboJNI.SpatialLightModulator_setArrayHeight__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayHeight), arrayHeight, validate); }
 
   public void setArrayHeight(NonNegativeInt_Type arrayHeight) { galrolia_nboJNI.SpatialLightModulator_setArrayHeight__SWIG_1(swigCPtr, this, NonNegativeInt_Type.getCPtr(arrayHeight), arrayHeight); }
 
@@ -189,7 +189,7 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
 
   public boolean hasArrayHeight() { return galrolia_nboJNI.SpatialLightModulator_hasArrayHeight(swigCPtr, this); }
 
-  public void setResponseTime(float responseTime, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_setResponseTime__SWIG_0(swigCPtr, this, responseTime, releaseParent); }
+  public void setResponseTime(float responseTime, boolean validate) { galrolia_nboJNI.SpatialLightModulator_setResponseTime__SWIG_0(swigCPtr, this, responseTime, validate); }
 
   public void setResponseTime(float responseTime) { galrolia_nboJNI.SpatialLightModulator_setResponseTime__SWIG_1(swigCPtr, this, responseTime); }
 
@@ -203,7 +203,7 @@ public class SpatialLightModulator extends ElectroOpticalDevice_Type {
 
   public boolean hasResponseTime() { return galrolia_nboJNI.SpatialLightModulator_hasResponseTime(swigCPtr, this); }
 
-  public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulator_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(responseTimeUnit), responseTimeUnit, releaseParent); }
+  public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit, boolean validate) { galrolia_nboJNI.SpatialLightModulator_setResponseTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(responseTimeUnit), responseTimeUnit, validate); }
 
   public void setResponseTimeUnit(UnitsTime_Type responseTimeUnit) { galrolia_nboJNI.SpatialLightModulator_setResponseTimeUnit__SWIG_1(swigCPtr, this, UnitsTime_Type.getCPtr(responseTimeUnit), responseTimeUnit); }
 

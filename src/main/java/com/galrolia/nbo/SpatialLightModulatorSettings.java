@@ -91,37 +91,37 @@ public class SpatialLightModulatorSettings extends ElectroOpticalDeviceSettings_
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.SpatialLightModulatorSettings_getSubElements(swigCPtr, this), true); }
 
   @Override
-  public void fromJsonFile(String jsonFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, releaseParent); }
+  public void fromJsonFile(String jsonFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate); }
 
   @Override
   public void fromJsonFile(String jsonFileName) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName); }
 
   @Override
-  public void fromJsonString(String jsonString, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, releaseParent); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
 
   @Override
   public void fromJsonString(String jsonString) { galrolia_nboJNI.SpatialLightModulatorSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
 
   @Override
-  public void fromXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void fromXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void fromXmlFile(String xmlFileName) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public void fromXmlString(String xmlString, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, releaseParent); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
 
   @Override
   public void fromXmlString(String xmlString) { galrolia_nboJNI.SpatialLightModulatorSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
 
   @Override
-  public void toXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpatialLightModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void toXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpatialLightModulatorSettings_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void toXmlFile(String xmlFileName) { galrolia_nboJNI.SpatialLightModulatorSettings_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public String toXmlString(boolean releaseParent) { return galrolia_nboJNI.SpatialLightModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, releaseParent); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.SpatialLightModulatorSettings_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   @Override
   public String toXmlString() { return galrolia_nboJNI.SpatialLightModulatorSettings_toXmlString__SWIG_1(swigCPtr, this); }

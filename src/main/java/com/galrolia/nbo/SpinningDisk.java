@@ -87,42 +87,42 @@ public class SpinningDisk extends ConfocalScanner_Type {
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.SpinningDisk_getSubElements(swigCPtr, this), true); }
 
   @Override
-  public void fromJsonFile(String jsonFileName, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, releaseParent); }
+  public void fromJsonFile(String jsonFileName, boolean validate) { galrolia_nboJNI.SpinningDisk_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate); }
 
   @Override
   public void fromJsonFile(String jsonFileName) { galrolia_nboJNI.SpinningDisk_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName); }
 
   @Override
-  public void fromJsonString(String jsonString, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_fromJsonString__SWIG_0(swigCPtr, this, jsonString, releaseParent); }
+  public void fromJsonString(String jsonString, boolean validate) { galrolia_nboJNI.SpinningDisk_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate); }
 
   @Override
   public void fromJsonString(String jsonString) { galrolia_nboJNI.SpinningDisk_fromJsonString__SWIG_1(swigCPtr, this, jsonString); }
 
   @Override
-  public void fromXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void fromXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpinningDisk_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void fromXmlFile(String xmlFileName) { galrolia_nboJNI.SpinningDisk_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public void fromXmlString(String xmlString, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_fromXmlString__SWIG_0(swigCPtr, this, xmlString, releaseParent); }
+  public void fromXmlString(String xmlString, boolean validate) { galrolia_nboJNI.SpinningDisk_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate); }
 
   @Override
   public void fromXmlString(String xmlString) { galrolia_nboJNI.SpinningDisk_fromXmlString__SWIG_1(swigCPtr, this, xmlString); }
 
   @Override
-  public void toXmlFile(String xmlFileName, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, releaseParent); }
+  public void toXmlFile(String xmlFileName, boolean validate) { galrolia_nboJNI.SpinningDisk_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate); }
 
   @Override
   public void toXmlFile(String xmlFileName) { galrolia_nboJNI.SpinningDisk_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName); }
 
   @Override
-  public String toXmlString(boolean releaseParent) { return galrolia_nboJNI.SpinningDisk_toXmlString__SWIG_0(swigCPtr, this, releaseParent); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.SpinningDisk_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   @Override
   public String toXmlString() { return galrolia_nboJNI.SpinningDisk_toXmlString__SWIG_1(swigCPtr, this); }
 
-  public void setSingleDisk(boolean singleDisk, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_setSingleDisk__SWIG_0(swigCPtr, this, singleDisk, releaseParent); }
+  public void setSingleDisk(boolean singleDisk, boolean validate) { galrolia_nboJNI.SpinningDisk_setSingleDisk__SWIG_0(swigCPtr, this, singleDisk, validate); }
 
   public void setSingleDisk(boolean singleDisk) { galrolia_nboJNI.SpinningDisk_setSingleDisk__SWIG_1(swigCPtr, this, singleDisk); }
 
@@ -135,7 +135,7 @@ public class SpinningDisk extends ConfocalScanner_Type {
 
   public boolean hasSingleDisk() { return galrolia_nboJNI.SpinningDisk_hasSingleDisk(swigCPtr, this); }
 
-  public void setDiskSpeed(float diskSpeed, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_setDiskSpeed__SWIG_0(swigCPtr, this, diskSpeed, releaseParent); }
+  public void setDiskSpeed(float diskSpeed, boolean validate) { galrolia_nboJNI.SpinningDisk_setDiskSpeed__SWIG_0(swigCPtr, this, diskSpeed, validate); }
 
   public void setDiskSpeed(float diskSpeed) { galrolia_nboJNI.SpinningDisk_setDiskSpeed__SWIG_1(swigCPtr, this, diskSpeed); }
 
@@ -151,7 +151,7 @@ public class SpinningDisk extends ConfocalScanner_Type {
   /**
    * A null unit is forwarded as pointer 0.
    */
-  public void setDiskSpeedUnit(UnitsVelocity_Type diskSpeedUnit, boolean releaseParent) { galrolia_nboJNI.SpinningDisk_setDiskSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(diskSpeedUnit), diskSpeedUnit, releaseParent); }
+  public void setDiskSpeedUnit(UnitsVelocity_Type diskSpeedUnit, boolean validate) { galrolia_nboJNI.SpinningDisk_setDiskSpeedUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(diskSpeedUnit), diskSpeedUnit, validate); }
 
   public void setDiskSpeedUnit(UnitsVelocity_Type diskSpeedUnit) { galrolia_nboJNI.SpinningDisk_setDiskSpeedUnit__SWIG_1(swigCPtr, this, UnitsVelocity_Type.getCPtr(diskSpeedUnit), diskSpeedUnit); }
 

@@ -90,60 +90,60 @@ public class StageInsert extends ManufacturerSpec_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.StageInsert_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean withValidation) {
+  public void fromJsonFile(String filename, boolean validate) {
     // Each single-argument overload of the serialisation methods calls its own native entry point
     // rather than forwarding to the two-argument form.
-    galrolia_nboJNI.StageInsert_fromJsonFile__SWIG_0(swigCPtr, this, filename, withValidation);
+    galrolia_nboJNI.StageInsert_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.StageInsert_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_fromJsonString__SWIG_0(swigCPtr, this, json, withValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.StageInsert_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.StageInsert_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_fromXmlFile__SWIG_0(swigCPtr, this, filename, withValidation);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.StageInsert_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.StageInsert_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_fromXmlString__SWIG_0(swigCPtr, this, xml, withValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.StageInsert_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.StageInsert_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_toXmlFile__SWIG_0(swigCPtr, this, filename, withValidation);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.StageInsert_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.StageInsert_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean withValidation) {
-    return galrolia_nboJNI.StageInsert_toXmlString__SWIG_0(swigCPtr, this, withValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StageInsert_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.StageInsert_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(StageInsertID_Type value, boolean withValidation) {
+  public void setID(StageInsertID_Type value, boolean validate) {
     // The Java object is passed together with its pointer, which keeps it reachable for the
     // duration of the native call. A null value passes pointer 0.
-    galrolia_nboJNI.StageInsert_setID__SWIG_0(swigCPtr, this, StageInsertID_Type.getCPtr(value), value, withValidation);
+    galrolia_nboJNI.StageInsert_setID__SWIG_0(swigCPtr, this, StageInsertID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(StageInsertID_Type value) {
@@ -165,8 +165,8 @@ public class StageInsert extends ManufacturerSpec_Type {
     return galrolia_nboJNI.StageInsert_hasID(swigCPtr, this);
   }
 
-  public void setName(Denomination_Type value, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, withValidation);
+  public void setName(Denomination_Type value, boolean validate) {
+    galrolia_nboJNI.StageInsert_setName__SWIG_0(swigCPtr, this, Denomination_Type.getCPtr(value), value, validate);
   }
 
   public void setName(Denomination_Type value) {
@@ -187,8 +187,8 @@ public class StageInsert extends ManufacturerSpec_Type {
     return galrolia_nboJNI.StageInsert_hasName(swigCPtr, this);
   }
 
-  public void setSampleHolderType(SampleHolderType_Type value, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_setSampleHolderType__SWIG_0(swigCPtr, this, SampleHolderType_Type.getCPtr(value), value, withValidation);
+  public void setSampleHolderType(SampleHolderType_Type value, boolean validate) {
+    galrolia_nboJNI.StageInsert_setSampleHolderType__SWIG_0(swigCPtr, this, SampleHolderType_Type.getCPtr(value), value, validate);
   }
 
   public void setSampleHolderType(SampleHolderType_Type value) {
@@ -208,8 +208,8 @@ public class StageInsert extends ManufacturerSpec_Type {
     return galrolia_nboJNI.StageInsert_hasSampleHolderType(swigCPtr, this);
   }
 
-  public void setTemperatureControlled(boolean value, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_setTemperatureControlled__SWIG_0(swigCPtr, this, value, withValidation);
+  public void setTemperatureControlled(boolean value, boolean validate) {
+    galrolia_nboJNI.StageInsert_setTemperatureControlled__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTemperatureControlled(boolean value) {
@@ -228,8 +228,8 @@ public class StageInsert extends ManufacturerSpec_Type {
     return galrolia_nboJNI.StageInsert_hasTemperatureControlled(swigCPtr, this);
   }
 
-  public void setNumberOfSlots(long value, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_setNumberOfSlots__SWIG_0(swigCPtr, this, value, withValidation);
+  public void setNumberOfSlots(long value, boolean validate) {
+    galrolia_nboJNI.StageInsert_setNumberOfSlots__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setNumberOfSlots(long value) {
@@ -248,8 +248,8 @@ public class StageInsert extends ManufacturerSpec_Type {
     return galrolia_nboJNI.StageInsert_hasNumberOfSlots(swigCPtr, this);
   }
 
-  public void setAnnotationRef(AnnotationRef value, boolean withValidation) {
-    galrolia_nboJNI.StageInsert_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, withValidation);
+  public void setAnnotationRef(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.StageInsert_setAnnotationRef__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
   public void setAnnotationRef(AnnotationRef value) {

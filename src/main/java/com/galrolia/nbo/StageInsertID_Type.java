@@ -83,48 +83,48 @@ public class StageInsertID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.StageInsertID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean withValidation) {
-    galrolia_nboJNI.StageInsertID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, withValidation);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.StageInsertID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.StageInsertID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String json, boolean withValidation) {
-    galrolia_nboJNI.StageInsertID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, withValidation);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.StageInsertID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.StageInsertID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String filename, boolean withValidation) {
-    galrolia_nboJNI.StageInsertID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, withValidation);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.StageInsertID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.StageInsertID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xml, boolean withValidation) {
-    galrolia_nboJNI.StageInsertID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, withValidation);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.StageInsertID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.StageInsertID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filename, boolean withValidation) {
-    galrolia_nboJNI.StageInsertID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, withValidation);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.StageInsertID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.StageInsertID_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean withValidation) {
-    return galrolia_nboJNI.StageInsertID_Type_toXmlString__SWIG_0(swigCPtr, this, withValidation);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StageInsertID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -91,48 +91,48 @@ public class StageLabel extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.StageLabel_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean isResource) {
-    galrolia_nboJNI.StageLabel_fromJsonFile__SWIG_0(swigCPtr, this, fileName, isResource);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.StageLabel_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.StageLabel_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonString, boolean isFilename) {
-    galrolia_nboJNI.StageLabel_fromJsonString__SWIG_0(swigCPtr, this, jsonString, isFilename);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.StageLabel_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.StageLabel_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String fileName, boolean isResource) {
-    galrolia_nboJNI.StageLabel_fromXmlFile__SWIG_0(swigCPtr, this, fileName, isResource);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.StageLabel_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.StageLabel_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlString, boolean isFileName) {
-    galrolia_nboJNI.StageLabel_fromXmlString__SWIG_0(swigCPtr, this, xmlString, isFileName);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.StageLabel_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.StageLabel_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String fileName, boolean saveExtensions) {
-    galrolia_nboJNI.StageLabel_toXmlFile__SWIG_0(swigCPtr, this, fileName, saveExtensions);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.StageLabel_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.StageLabel_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean saveExtensions) {
-    return galrolia_nboJNI.StageLabel_toXmlString__SWIG_0(swigCPtr, this, saveExtensions);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StageLabel_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -140,11 +140,11 @@ public class StageLabel extends NBOBaseClass {
   }
 
   /**
-   * The overload without isMasterAttribute calls a separate native entry, so the flag's default is
+   * The overload without validate calls a separate native entry, so the flag's default is
    * set on the native side. The same holds for every setter pair below.
    */
-  public void setName(String _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setName__SWIG_0(swigCPtr, this, _value, isMasterAttribute);
+  public void setName(String _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setName__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setName(String _value) {
@@ -169,8 +169,8 @@ public class StageLabel extends NBOBaseClass {
     return new StringSet(galrolia_nboJNI.StageLabel_getNameAllowedValues(), false);
   }
 
-  public void setX(float _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setX__SWIG_0(swigCPtr, this, _value, isMasterAttribute);
+  public void setX(float _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setX__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setX(float _value) {
@@ -189,8 +189,8 @@ public class StageLabel extends NBOBaseClass {
     return galrolia_nboJNI.StageLabel_hasX(swigCPtr, this);
   }
 
-  public void setXUnits(UnitsLength_Type _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setXUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, isMasterAttribute);
+  public void setXUnits(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setXUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setXUnits(UnitsLength_Type _value) {
@@ -212,8 +212,8 @@ public class StageLabel extends NBOBaseClass {
     return galrolia_nboJNI.StageLabel_hasXUnits(swigCPtr, this);
   }
 
-  public void setY(float _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setY__SWIG_0(swigCPtr, this, _value, isMasterAttribute);
+  public void setY(float _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setY__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setY(float _value) {
@@ -232,8 +232,8 @@ public class StageLabel extends NBOBaseClass {
     return galrolia_nboJNI.StageLabel_hasY(swigCPtr, this);
   }
 
-  public void setYUnits(UnitsLength_Type _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setYUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, isMasterAttribute);
+  public void setYUnits(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setYUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setYUnits(UnitsLength_Type _value) {
@@ -253,8 +253,8 @@ public class StageLabel extends NBOBaseClass {
     return galrolia_nboJNI.StageLabel_hasYUnits(swigCPtr, this);
   }
 
-  public void setZ(float _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setZ__SWIG_0(swigCPtr, this, _value, isMasterAttribute);
+  public void setZ(float _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setZ__SWIG_0(swigCPtr, this, _value, validate);
   }
 
   public void setZ(float _value) {
@@ -273,8 +273,8 @@ public class StageLabel extends NBOBaseClass {
     return galrolia_nboJNI.StageLabel_hasZ(swigCPtr, this);
   }
 
-  public void setZUnits(UnitsLength_Type _value, boolean isMasterAttribute) {
-    galrolia_nboJNI.StageLabel_setZUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, isMasterAttribute);
+  public void setZUnits(UnitsLength_Type _value, boolean validate) {
+    galrolia_nboJNI.StageLabel_setZUnits__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(_value), _value, validate);
   }
 
   public void setZUnits(UnitsLength_Type _value) {

@@ -93,60 +93,60 @@ public class StageMovementAxes_Type extends NBOBaseClass {
         return new NBOBaseClassVector(galrolia_nboJNI.StageMovementAxes_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String root, boolean skipIdentifier) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_0(swigCPtr, this, root, skipIdentifier);
+    public void fromJsonFile(String root, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_0(swigCPtr, this, root, validate);
     }
 
     public void fromJsonFile(String root) {
         galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_1(swigCPtr, this, root);
     }
 
-    public void fromJsonString(String xml, boolean skipIdentifier) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, skipIdentifier);
+    public void fromJsonString(String xml, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromJsonString(String xml) {
         galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void fromXmlFile(String filename, boolean skipIdentifier) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, skipIdentifier);
+    public void fromXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromXmlFile(String filename) {
         galrolia_nboJNI.StageMovementAxes_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromXmlString(String xml, boolean skipIdentifier) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, skipIdentifier);
+    public void fromXmlString(String xml, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
         galrolia_nboJNI.StageMovementAxes_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String filename, boolean skipIdentifier) {
-        galrolia_nboJNI.StageMovementAxes_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, skipIdentifier);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.StageMovementAxes_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean skipIdentifier) {
-        return galrolia_nboJNI.StageMovementAxes_Type_toXmlString__SWIG_0(swigCPtr, this, skipIdentifier);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.StageMovementAxes_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
         return galrolia_nboJNI.StageMovementAxes_Type_toXmlString__SWIG_1(swigCPtr, this);
     }
 
-    public void set(String newval, boolean enforceCheck) {
-        galrolia_nboJNI.StageMovementAxes_Type_set__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void set(String newval, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_set__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     /**
-     * Without enforceCheck the native side applies its own default.
+     * Without validate the native side applies its own default.
      */
     public void set(String newval) {
         galrolia_nboJNI.StageMovementAxes_Type_set__SWIG_1(swigCPtr, this, newval);

@@ -101,48 +101,48 @@ public class Stage_Type extends SamplePositioning_Type {
         return new NBOBaseClassVector(galrolia_nboJNI.Stage_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String root, boolean skipIdentifier) {
-        galrolia_nboJNI.Stage_Type_fromJsonFile__SWIG_0(swigCPtr, this, root, skipIdentifier);
+    public void fromJsonFile(String root, boolean validate) {
+        galrolia_nboJNI.Stage_Type_fromJsonFile__SWIG_0(swigCPtr, this, root, validate);
     }
 
     public void fromJsonFile(String root) {
         galrolia_nboJNI.Stage_Type_fromJsonFile__SWIG_1(swigCPtr, this, root);
     }
 
-    public void fromJsonString(String xml, boolean skipIdentifier) {
-        galrolia_nboJNI.Stage_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, skipIdentifier);
+    public void fromJsonString(String xml, boolean validate) {
+        galrolia_nboJNI.Stage_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromJsonString(String xml) {
         galrolia_nboJNI.Stage_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void fromXmlFile(String filename, boolean skipIdentifier) {
-        galrolia_nboJNI.Stage_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, skipIdentifier);
+    public void fromXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.Stage_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void fromXmlFile(String filename) {
         galrolia_nboJNI.Stage_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromXmlString(String xml, boolean skipIdentifier) {
-        galrolia_nboJNI.Stage_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, skipIdentifier);
+    public void fromXmlString(String xml, boolean validate) {
+        galrolia_nboJNI.Stage_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
     }
 
     public void fromXmlString(String xml) {
         galrolia_nboJNI.Stage_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
     }
 
-    public void toXmlFile(String filename, boolean skipIdentifier) {
-        galrolia_nboJNI.Stage_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, skipIdentifier);
+    public void toXmlFile(String filename, boolean validate) {
+        galrolia_nboJNI.Stage_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
     public void toXmlFile(String filename) {
         galrolia_nboJNI.Stage_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public String toXmlString(boolean skipIdentifier) {
-        return galrolia_nboJNI.Stage_Type_toXmlString__SWIG_0(swigCPtr, this, skipIdentifier);
+    public String toXmlString(boolean validate) {
+        return galrolia_nboJNI.Stage_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
     }
 
     public String toXmlString() {
@@ -150,11 +150,11 @@ public class Stage_Type extends SamplePositioning_Type {
     }
 
     /**
-     * The enforceCheck flag is passed to the native setter. The one-argument form omits it and
+     * The validate flag is passed to the native setter. The one-argument form omits it and
      * leaves the native default.
      */
-    public void setXYMaxVelocity(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYMaxVelocity__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYMaxVelocity(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYMaxVelocity__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYMaxVelocity(float newval) {
@@ -184,8 +184,8 @@ public class Stage_Type extends SamplePositioning_Type {
      * Both the unit's pointer and the unit object are passed, which keeps newval reachable during
      * the call. A null newval sends pointer 0, and the native side decides how to handle it.
      */
-    public void setXYMaxVelocityUnit(UnitsVelocity_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYMaxVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXYMaxVelocityUnit(UnitsVelocity_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYMaxVelocityUnit__SWIG_0(swigCPtr, this, UnitsVelocity_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXYMaxVelocityUnit(UnitsVelocity_Type newval) {
@@ -207,8 +207,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYMaxVelocityUnit(swigCPtr, this);
     }
 
-    public void setXYRepeatability(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYRepeatability__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYRepeatability(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYRepeatability__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYRepeatability(float newval) {
@@ -231,8 +231,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYRepeatability(swigCPtr, this);
     }
 
-    public void setXYRepeatabilityUnit(UnitsLength_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXYRepeatabilityUnit(UnitsLength_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYRepeatabilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXYRepeatabilityUnit(UnitsLength_Type newval) {
@@ -256,8 +256,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYRepeatabilityUnit(swigCPtr, this);
     }
 
-    public void setXTravelRange(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXTravelRange__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXTravelRange(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXTravelRange__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXTravelRange(float newval) {
@@ -279,8 +279,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXTravelRange(swigCPtr, this);
     }
 
-    public void setXTravelRangeUnit(UnitsLength_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXTravelRangeUnit(UnitsLength_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXTravelRangeUnit(UnitsLength_Type newval) {
@@ -300,8 +300,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXTravelRangeUnit(swigCPtr, this);
     }
 
-    public void setYTravelRange(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setYTravelRange__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setYTravelRange(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setYTravelRange__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setYTravelRange(float newval) {
@@ -320,8 +320,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasYTravelRange(swigCPtr, this);
     }
 
-    public void setYTravelRangeUnit(UnitsLength_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setYTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, enforceCheck);
+    public void setYTravelRangeUnit(UnitsLength_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setYTravelRangeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, validate);
     }
 
     public void setYTravelRangeUnit(UnitsLength_Type newval) {
@@ -341,8 +341,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasYTravelRangeUnit(swigCPtr, this);
     }
 
-    public void setXYReproducibility(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYReproducibility__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYReproducibility(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYReproducibility__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYReproducibility(float newval) {
@@ -361,8 +361,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYReproducibility(swigCPtr, this);
     }
 
-    public void setXYReproducibilityUnit(UnitsLength_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXYReproducibilityUnit(UnitsLength_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYReproducibilityUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXYReproducibilityUnit(UnitsLength_Type newval) {
@@ -382,8 +382,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYReproducibilityUnit(swigCPtr, this);
     }
 
-    public void setXYSettlingTime(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYSettlingTime__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYSettlingTime(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYSettlingTime__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYSettlingTime(float newval) {
@@ -406,8 +406,8 @@ public class Stage_Type extends SamplePositioning_Type {
      * Settling time is the only property here that takes UnitsTime_Type. The setter passes both
      * the pointer and the object, as the other unit setters do.
      */
-    public void setXYSettlingTimeUnit(UnitsTime_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXYSettlingTimeUnit(UnitsTime_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYSettlingTimeUnit__SWIG_0(swigCPtr, this, UnitsTime_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXYSettlingTimeUnit(UnitsTime_Type newval) {
@@ -430,8 +430,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYSettlingTimeUnit(swigCPtr, this);
     }
 
-    public void setXYResolution(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYResolution__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYResolution(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYResolution__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYResolution(float newval) {
@@ -450,8 +450,8 @@ public class Stage_Type extends SamplePositioning_Type {
         return galrolia_nboJNI.Stage_Type_hasXYResolution(swigCPtr, this);
     }
 
-    public void setXYZResolutionUnit(UnitsLength_Type newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYZResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, enforceCheck);
+    public void setXYZResolutionUnit(UnitsLength_Type newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYZResolutionUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(newval), newval, validate);
     }
 
     public void setXYZResolutionUnit(UnitsLength_Type newval) {
@@ -477,8 +477,8 @@ public class Stage_Type extends SamplePositioning_Type {
     /**
      * Unlike the other measured values, this property has no unit accessors in this class.
      */
-    public void setXYPositionLinearityError(float newval, boolean enforceCheck) {
-        galrolia_nboJNI.Stage_Type_setXYPositionLinearityError__SWIG_0(swigCPtr, this, newval, enforceCheck);
+    public void setXYPositionLinearityError(float newval, boolean validate) {
+        galrolia_nboJNI.Stage_Type_setXYPositionLinearityError__SWIG_0(swigCPtr, this, newval, validate);
     }
 
     public void setXYPositionLinearityError(float newval) {

@@ -82,48 +82,48 @@ public class StandardDichroicRef extends MirroringDeviceRef_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.StandardDichroicRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String strJsonFilePath, boolean isUpdatingRefs) {
-    galrolia_nboJNI.StandardDichroicRef_fromJsonFile__SWIG_0(swigCPtr, this, strJsonFilePath, isUpdatingRefs);
+  public void fromJsonFile(String strJsonFilePath, boolean validate) {
+    galrolia_nboJNI.StandardDichroicRef_fromJsonFile__SWIG_0(swigCPtr, this, strJsonFilePath, validate);
   }
 
   public void fromJsonFile(String strJsonFilePath) {
     galrolia_nboJNI.StandardDichroicRef_fromJsonFile__SWIG_1(swigCPtr, this, strJsonFilePath);
   }
 
-  public void fromJsonString(String strJson, boolean isUpdatingRefs) {
-    galrolia_nboJNI.StandardDichroicRef_fromJsonString__SWIG_0(swigCPtr, this, strJson, isUpdatingRefs);
+  public void fromJsonString(String strJson, boolean validate) {
+    galrolia_nboJNI.StandardDichroicRef_fromJsonString__SWIG_0(swigCPtr, this, strJson, validate);
   }
 
   public void fromJsonString(String strJson) {
     galrolia_nboJNI.StandardDichroicRef_fromJsonString__SWIG_1(swigCPtr, this, strJson);
   }
 
-  public void fromXmlFile(String strXmlFilePath, boolean isUpdatingRefs) {
-    galrolia_nboJNI.StandardDichroicRef_fromXmlFile__SWIG_0(swigCPtr, this, strXmlFilePath, isUpdatingRefs);
+  public void fromXmlFile(String strXmlFilePath, boolean validate) {
+    galrolia_nboJNI.StandardDichroicRef_fromXmlFile__SWIG_0(swigCPtr, this, strXmlFilePath, validate);
   }
 
   public void fromXmlFile(String strXmlFilePath) {
     galrolia_nboJNI.StandardDichroicRef_fromXmlFile__SWIG_1(swigCPtr, this, strXmlFilePath);
   }
 
-  public void fromXmlString(String strXml, boolean isUpdatingRefs) {
-    galrolia_nboJNI.StandardDichroicRef_fromXmlString__SWIG_0(swigCPtr, this, strXml, isUpdatingRefs);
+  public void fromXmlString(String strXml, boolean validate) {
+    galrolia_nboJNI.StandardDichroicRef_fromXmlString__SWIG_0(swigCPtr, this, strXml, validate);
   }
 
   public void fromXmlString(String strXml) {
     galrolia_nboJNI.StandardDichroicRef_fromXmlString__SWIG_1(swigCPtr, this, strXml);
   }
 
-  public void toXmlFile(String strFullPath, boolean isUpdateRefs) {
-    galrolia_nboJNI.StandardDichroicRef_toXmlFile__SWIG_0(swigCPtr, this, strFullPath, isUpdateRefs);
+  public void toXmlFile(String strFullPath, boolean validate) {
+    galrolia_nboJNI.StandardDichroicRef_toXmlFile__SWIG_0(swigCPtr, this, strFullPath, validate);
   }
 
   public void toXmlFile(String strFullPath) {
     galrolia_nboJNI.StandardDichroicRef_toXmlFile__SWIG_1(swigCPtr, this, strFullPath);
   }
 
-  public String toXmlString(boolean isUpdateRefs) {
-    return galrolia_nboJNI.StandardDichroicRef_toXmlString__SWIG_0(swigCPtr, this, isUpdateRefs);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StandardDichroicRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

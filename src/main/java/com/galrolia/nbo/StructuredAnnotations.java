@@ -89,8 +89,8 @@ public class StructuredAnnotations extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.StructuredAnnotations_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_fromJsonFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   /**
@@ -100,48 +100,48 @@ public class StructuredAnnotations extends NBOBaseClass {
     galrolia_nboJNI.StructuredAnnotations_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String jsonString, boolean isXML) {
-    galrolia_nboJNI.StructuredAnnotations_fromJsonString__SWIG_0(swigCPtr, this, jsonString, isXML);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.StructuredAnnotations_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_fromXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.StructuredAnnotations_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xmlString, boolean isXML) {
-    galrolia_nboJNI.StructuredAnnotations_fromXmlString__SWIG_0(swigCPtr, this, xmlString, isXML);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.StructuredAnnotations_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_toXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.StructuredAnnotations_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.StructuredAnnotations_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StructuredAnnotations_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.StructuredAnnotations_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setstructuredannotations_choice(StructuredAnnotations_Choice value, boolean isRoot) {
-    galrolia_nboJNI.StructuredAnnotations_setstructuredannotations_choice__SWIG_0(swigCPtr, this, StructuredAnnotations_Choice.getCPtr(value), value, isRoot);
+  public void setstructuredannotations_choice(StructuredAnnotations_Choice value, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_setstructuredannotations_choice__SWIG_0(swigCPtr, this, StructuredAnnotations_Choice.getCPtr(value), value, validate);
   }
 
   public void setstructuredannotations_choice(StructuredAnnotations_Choice value) {

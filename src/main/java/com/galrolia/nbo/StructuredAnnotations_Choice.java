@@ -90,16 +90,16 @@ public class StructuredAnnotations_Choice extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.StructuredAnnotations_Choice_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_Choice_fromJsonFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void fromJsonFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_Choice_fromJsonFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromJsonFile(String file) {
     galrolia_nboJNI.StructuredAnnotations_Choice_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromJsonString(String jsonString, boolean isXML) {
-    galrolia_nboJNI.StructuredAnnotations_Choice_fromJsonString__SWIG_0(swigCPtr, this, jsonString, isXML);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_Choice_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
@@ -109,32 +109,32 @@ public class StructuredAnnotations_Choice extends NBOBaseClass {
   /**
    * Overloads without the flag defer its value to the native default.
    */
-  public void fromXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void fromXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void fromXmlFile(String file) {
     galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public void fromXmlString(String xmlString, boolean isXML) {
-    galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlString, isXML);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.StructuredAnnotations_Choice_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String file, boolean pretty) {
-    galrolia_nboJNI.StructuredAnnotations_Choice_toXmlFile__SWIG_0(swigCPtr, this, file, pretty);
+  public void toXmlFile(String file, boolean validate) {
+    galrolia_nboJNI.StructuredAnnotations_Choice_toXmlFile__SWIG_0(swigCPtr, this, file, validate);
   }
 
   public void toXmlFile(String file) {
     galrolia_nboJNI.StructuredAnnotations_Choice_toXmlFile__SWIG_1(swigCPtr, this, file);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.StructuredAnnotations_Choice_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.StructuredAnnotations_Choice_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

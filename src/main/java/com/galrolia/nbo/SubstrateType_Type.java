@@ -80,32 +80,32 @@ public static SubstrateType_Type __internal_create(long pointer, boolean memoryO
     return new NBOBaseClassVector(galrolia_nboJNI.SubstrateType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean relaxed) {
-    galrolia_nboJNI.SubstrateType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, relaxed);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.SubstrateType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.SubstrateType_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean relaxed) {
-    galrolia_nboJNI.SubstrateType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, relaxed);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.SubstrateType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.SubstrateType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean relaxed) {
-    galrolia_nboJNI.SubstrateType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, relaxed);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.SubstrateType_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.SubstrateType_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean relaxed) {
-    galrolia_nboJNI.SubstrateType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, relaxed);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.SubstrateType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {

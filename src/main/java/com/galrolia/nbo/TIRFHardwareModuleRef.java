@@ -78,42 +78,42 @@ public class TIRFHardwareModuleRef extends Reference_Type {
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.TIRFHardwareModuleRef_getSubElements(swigCPtr, this), true); }
 
   @Override
-  public void fromJsonFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void fromJsonFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void fromJsonFile(String filepath) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public void fromJsonString(String jsonstring, boolean debug) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, debug); }
+  public void fromJsonString(String jsonstring, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, validate); }
 
   @Override
   public void fromJsonString(String jsonstring) { galrolia_nboJNI.TIRFHardwareModuleRef_fromJsonString__SWIG_1(swigCPtr, this, jsonstring); }
 
   @Override
-  public void fromXmlFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void fromXmlFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void fromXmlFile(String filepath) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public void fromXmlString(String xmlstring, boolean debug) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, debug); }
+  public void fromXmlString(String xmlstring, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate); }
 
   @Override
   public void fromXmlString(String xmlstring) { galrolia_nboJNI.TIRFHardwareModuleRef_fromXmlString__SWIG_1(swigCPtr, this, xmlstring); }
 
   @Override
-  public void toXmlFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFHardwareModuleRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void toXmlFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void toXmlFile(String filepath) { galrolia_nboJNI.TIRFHardwareModuleRef_toXmlFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public String toXmlString(boolean debug) { return galrolia_nboJNI.TIRFHardwareModuleRef_toXmlString__SWIG_0(swigCPtr, this, debug); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.TIRFHardwareModuleRef_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   @Override
   public String toXmlString() { return galrolia_nboJNI.TIRFHardwareModuleRef_toXmlString__SWIG_1(swigCPtr, this); }
 
-  public void setID(TIRFHardwareModuleID_Type value, boolean overwrite) { galrolia_nboJNI.TIRFHardwareModuleRef_setID__SWIG_0(swigCPtr, this, TIRFHardwareModuleID_Type.getCPtr(value), value, overwrite); }
+  public void setID(TIRFHardwareModuleID_Type value, boolean validate) { galrolia_nboJNI.TIRFHardwareModuleRef_setID__SWIG_0(swigCPtr, this, TIRFHardwareModuleID_Type.getCPtr(value), value, validate); }
 
   public void setID(TIRFHardwareModuleID_Type value) { galrolia_nboJNI.TIRFHardwareModuleRef_setID__SWIG_1(swigCPtr, this, TIRFHardwareModuleID_Type.getCPtr(value), value); }
 

@@ -75,37 +75,37 @@ public class TIRFLightPath extends LightPath_Type {
   public NBOBaseClassVector getSubElements() { return new NBOBaseClassVector(galrolia_nboJNI.TIRFLightPath_getSubElements(swigCPtr, this), true); }
 
   @Override
-  public void fromJsonFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFLightPath_fromJsonFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void fromJsonFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFLightPath_fromJsonFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void fromJsonFile(String filepath) { galrolia_nboJNI.TIRFLightPath_fromJsonFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public void fromJsonString(String jsonstring, boolean debug) { galrolia_nboJNI.TIRFLightPath_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, debug); }
+  public void fromJsonString(String jsonstring, boolean validate) { galrolia_nboJNI.TIRFLightPath_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, validate); }
 
   @Override
   public void fromJsonString(String jsonstring) { galrolia_nboJNI.TIRFLightPath_fromJsonString__SWIG_1(swigCPtr, this, jsonstring); }
 
   @Override
-  public void fromXmlFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFLightPath_fromXmlFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void fromXmlFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFLightPath_fromXmlFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void fromXmlFile(String filepath) { galrolia_nboJNI.TIRFLightPath_fromXmlFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public void fromXmlString(String xmlstring, boolean debug) { galrolia_nboJNI.TIRFLightPath_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, debug); }
+  public void fromXmlString(String xmlstring, boolean validate) { galrolia_nboJNI.TIRFLightPath_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate); }
 
   @Override
   public void fromXmlString(String xmlstring) { galrolia_nboJNI.TIRFLightPath_fromXmlString__SWIG_1(swigCPtr, this, xmlstring); }
 
   @Override
-  public void toXmlFile(String filepath, boolean debug) { galrolia_nboJNI.TIRFLightPath_toXmlFile__SWIG_0(swigCPtr, this, filepath, debug); }
+  public void toXmlFile(String filepath, boolean validate) { galrolia_nboJNI.TIRFLightPath_toXmlFile__SWIG_0(swigCPtr, this, filepath, validate); }
 
   @Override
   public void toXmlFile(String filepath) { galrolia_nboJNI.TIRFLightPath_toXmlFile__SWIG_1(swigCPtr, this, filepath); }
 
   @Override
-  public String toXmlString(boolean debug) { return galrolia_nboJNI.TIRFLightPath_toXmlString__SWIG_0(swigCPtr, this, debug); }
+  public String toXmlString(boolean validate) { return galrolia_nboJNI.TIRFLightPath_toXmlString__SWIG_0(swigCPtr, this, validate); }
 
   @Override
   public String toXmlString() { return galrolia_nboJNI.TIRFLightPath_toXmlString__SWIG_1(swigCPtr, this); }

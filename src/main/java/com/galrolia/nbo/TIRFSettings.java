@@ -92,48 +92,48 @@ public class TIRFSettings extends Settings_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.TIRFSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, allowUnknownFields);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.TIRFSettings_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, allowUnknownFields);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.TIRFSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, allowUnknownFields);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.TIRFSettings_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xml, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, allowUnknownFields);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.TIRFSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filePath, boolean prettyPrint) {
-    galrolia_nboJNI.TIRFSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, prettyPrint);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.TIRFSettings_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.TIRFSettings_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TIRFSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,11 +141,11 @@ public class TIRFSettings extends Settings_Type {
   }
 
   /**
-   * The two-argument overload forwards memoryArea. The one-argument overload calls a separate
+   * The two-argument overload forwards validate. The one-argument overload calls a separate
    * native entry without it.
    */
-  public void setID(LSID_Type Value, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(Value), Value, memoryArea);
+  public void setID(LSID_Type Value, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(Value), Value, validate);
   }
 
   public void setID(LSID_Type Value) {
@@ -169,8 +169,8 @@ public class TIRFSettings extends Settings_Type {
     return galrolia_nboJNI.TIRFSettings_hasID(swigCPtr, this);
   }
 
-  public void setHILO(boolean Value, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setHILO__SWIG_0(swigCPtr, this, Value, memoryArea);
+  public void setHILO(boolean Value, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setHILO__SWIG_0(swigCPtr, this, Value, validate);
   }
 
   public void setHILO(boolean Value) {
@@ -192,8 +192,8 @@ public class TIRFSettings extends Settings_Type {
     return galrolia_nboJNI.TIRFSettings_hasHILO(swigCPtr, this);
   }
 
-  public void setTIRFAngle(float Value, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setTIRFAngle__SWIG_0(swigCPtr, this, Value, memoryArea);
+  public void setTIRFAngle(float Value, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setTIRFAngle__SWIG_0(swigCPtr, this, Value, validate);
   }
 
   public void setTIRFAngle(float Value) {
@@ -215,8 +215,8 @@ public class TIRFSettings extends Settings_Type {
     return galrolia_nboJNI.TIRFSettings_hasTIRFAngle(swigCPtr, this);
   }
 
-  public void setTIRFHardwareModuleRef_List(TIRFHardwareModuleRefVector TIRFHardwareModuleRef_List, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setTIRFHardwareModuleRef_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleRefVector.getCPtr(TIRFHardwareModuleRef_List), TIRFHardwareModuleRef_List, memoryArea);
+  public void setTIRFHardwareModuleRef_List(TIRFHardwareModuleRefVector TIRFHardwareModuleRef_List, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setTIRFHardwareModuleRef_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleRefVector.getCPtr(TIRFHardwareModuleRef_List), TIRFHardwareModuleRef_List, validate);
   }
 
   public void setTIRFHardwareModuleRef_List(TIRFHardwareModuleRefVector TIRFHardwareModuleRef_List) {
@@ -230,8 +230,8 @@ public class TIRFSettings extends Settings_Type {
     return new TIRFHardwareModuleRefVector(galrolia_nboJNI.TIRFSettings_getTIRFHardwareModuleRef_List(swigCPtr, this), true);
   }
 
-  public void addToTIRFHardwareModuleRef_List(TIRFHardwareModuleRef TIRFHardwareModuleRef_List, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_addToTIRFHardwareModuleRef_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleRef.getCPtr(TIRFHardwareModuleRef_List), TIRFHardwareModuleRef_List, memoryArea);
+  public void addToTIRFHardwareModuleRef_List(TIRFHardwareModuleRef TIRFHardwareModuleRef_List, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_addToTIRFHardwareModuleRef_List__SWIG_0(swigCPtr, this, TIRFHardwareModuleRef.getCPtr(TIRFHardwareModuleRef_List), TIRFHardwareModuleRef_List, validate);
   }
 
   public void addToTIRFHardwareModuleRef_List(TIRFHardwareModuleRef TIRFHardwareModuleRef_List) {
@@ -242,8 +242,8 @@ public class TIRFSettings extends Settings_Type {
     galrolia_nboJNI.TIRFSettings_clearTIRFHardwareModuleRef_List(swigCPtr, this);
   }
 
-  public void setTIRFLightPath(TIRFLightPath Value, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setTIRFLightPath__SWIG_0(swigCPtr, this, TIRFLightPath.getCPtr(Value), Value, memoryArea);
+  public void setTIRFLightPath(TIRFLightPath Value, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setTIRFLightPath__SWIG_0(swigCPtr, this, TIRFLightPath.getCPtr(Value), Value, validate);
   }
 
   public void setTIRFLightPath(TIRFLightPath Value) {
@@ -263,8 +263,8 @@ public class TIRFSettings extends Settings_Type {
     return galrolia_nboJNI.TIRFSettings_hasTIRFLightPath(swigCPtr, this);
   }
 
-  public void setDescription(Description Value, boolean memoryArea) {
-    galrolia_nboJNI.TIRFSettings_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(Value), Value, memoryArea);
+  public void setDescription(Description Value, boolean validate) {
+    galrolia_nboJNI.TIRFSettings_setDescription__SWIG_0(swigCPtr, this, Description.getCPtr(Value), Value, validate);
   }
 
   public void setDescription(Description Value) {

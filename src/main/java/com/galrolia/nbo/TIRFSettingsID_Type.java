@@ -85,48 +85,48 @@ public class TIRFSettingsID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.TIRFSettingsID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filePath, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettingsID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, allowUnknownFields);
+  public void fromJsonFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettingsID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromJsonFile(String filePath) {
     galrolia_nboJNI.TIRFSettingsID_Type_fromJsonFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromJsonString(String jsonString, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettingsID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, allowUnknownFields);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.TIRFSettingsID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.TIRFSettingsID_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filePath, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettingsID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, allowUnknownFields);
+  public void fromXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettingsID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void fromXmlFile(String filePath) {
     galrolia_nboJNI.TIRFSettingsID_Type_fromXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public void fromXmlString(String xml, boolean allowUnknownFields) {
-    galrolia_nboJNI.TIRFSettingsID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, allowUnknownFields);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.TIRFSettingsID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.TIRFSettingsID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String filePath, boolean prettyPrint) {
-    galrolia_nboJNI.TIRFSettingsID_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, prettyPrint);
+  public void toXmlFile(String filePath, boolean validate) {
+    galrolia_nboJNI.TIRFSettingsID_Type_toXmlFile__SWIG_0(swigCPtr, this, filePath, validate);
   }
 
   public void toXmlFile(String filePath) {
     galrolia_nboJNI.TIRFSettingsID_Type_toXmlFile__SWIG_1(swigCPtr, this, filePath);
   }
 
-  public String toXmlString(boolean prettyPrint) {
-    return galrolia_nboJNI.TIRFSettingsID_Type_toXmlString__SWIG_0(swigCPtr, this, prettyPrint);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TIRFSettingsID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

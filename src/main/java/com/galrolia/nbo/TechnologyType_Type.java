@@ -78,32 +78,32 @@ public class TechnologyType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.TechnologyType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean clear) {
-    galrolia_nboJNI.TechnologyType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, clear);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.TechnologyType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.TechnologyType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean clear) {
-    galrolia_nboJNI.TechnologyType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, clear);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.TechnologyType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.TechnologyType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filename, boolean clear) {
-    galrolia_nboJNI.TechnologyType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, clear);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TechnologyType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TechnologyType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean clear) {
-    galrolia_nboJNI.TechnologyType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, clear);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.TechnologyType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {

@@ -87,48 +87,48 @@ public static TermAnnotation __internal_create(long cPtr, boolean cMemoryOwn) {
     return new NBOBaseClassVector(galrolia_nboJNI.TermAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TermAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, resetUninitializedElements);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TermAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TermAnnotation_fromJsonString__SWIG_0(swigCPtr, this, jsonData, resetUninitializedElements);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TermAnnotation_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String filename, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TermAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, resetUninitializedElements);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TermAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String XmlData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TermAnnotation_fromXmlString__SWIG_0(swigCPtr, this, XmlData, resetUninitializedElements);
+  public void fromXmlString(String XmlData, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_fromXmlString__SWIG_0(swigCPtr, this, XmlData, validate);
   }
 
   public void fromXmlString(String XmlData) {
     galrolia_nboJNI.TermAnnotation_fromXmlString__SWIG_1(swigCPtr, this, XmlData);
   }
 
-  public void toXmlFile(String filename, boolean reformat) {
-    galrolia_nboJNI.TermAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, reformat);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.TermAnnotation_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean reformat) {
-    return galrolia_nboJNI.TermAnnotation_toXmlString__SWIG_0(swigCPtr, this, reformat);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TermAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -136,10 +136,10 @@ public static TermAnnotation __internal_create(long cPtr, boolean cMemoryOwn) {
   }
 
   /**
-   * The one-argument overload leaves removeUnset to the native default.
+   * The one-argument overload leaves validate to the native default.
    */
-  public void setValue(String value, boolean removeUnset) {
-    galrolia_nboJNI.TermAnnotation_setValue__SWIG_0(swigCPtr, this, value, removeUnset);
+  public void setValue(String value, boolean validate) {
+    galrolia_nboJNI.TermAnnotation_setValue__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setValue(String value) {

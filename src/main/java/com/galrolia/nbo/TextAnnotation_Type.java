@@ -86,48 +86,48 @@ public static TextAnnotation_Type __internal_create(long cPtr, boolean cMemoryOw
     return new NBOBaseClassVector(galrolia_nboJNI.TextAnnotation_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TextAnnotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, resetUninitializedElements);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TextAnnotation_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TextAnnotation_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TextAnnotation_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, resetUninitializedElements);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TextAnnotation_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TextAnnotation_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String filename, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TextAnnotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, resetUninitializedElements);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TextAnnotation_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TextAnnotation_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String XmlData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TextAnnotation_Type_fromXmlString__SWIG_0(swigCPtr, this, XmlData, resetUninitializedElements);
+  public void fromXmlString(String XmlData, boolean validate) {
+    galrolia_nboJNI.TextAnnotation_Type_fromXmlString__SWIG_0(swigCPtr, this, XmlData, validate);
   }
 
   public void fromXmlString(String XmlData) {
     galrolia_nboJNI.TextAnnotation_Type_fromXmlString__SWIG_1(swigCPtr, this, XmlData);
   }
 
-  public void toXmlFile(String filename, boolean reformat) {
-    galrolia_nboJNI.TextAnnotation_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, reformat);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TextAnnotation_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.TextAnnotation_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean reformat) {
-    return galrolia_nboJNI.TextAnnotation_Type_toXmlString__SWIG_0(swigCPtr, this, reformat);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TextAnnotation_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -79,58 +79,58 @@ public static TheAdditionalDimension __internal_create(long cPtr, boolean cMemor
     return new NBOBaseClassVector(galrolia_nboJNI.TheAdditionalDimension_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TheAdditionalDimension_fromJsonFile__SWIG_0(swigCPtr, this, fileName, resetUninitializedElements);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TheAdditionalDimension_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TheAdditionalDimension_fromJsonString__SWIG_0(swigCPtr, this, jsonData, resetUninitializedElements);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TheAdditionalDimension_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String filename, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TheAdditionalDimension_fromXmlFile__SWIG_0(swigCPtr, this, filename, resetUninitializedElements);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TheAdditionalDimension_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String XmlData, boolean resetUninitializedElements) {
-    galrolia_nboJNI.TheAdditionalDimension_fromXmlString__SWIG_0(swigCPtr, this, XmlData, resetUninitializedElements);
+  public void fromXmlString(String XmlData, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_fromXmlString__SWIG_0(swigCPtr, this, XmlData, validate);
   }
 
   public void fromXmlString(String XmlData) {
     galrolia_nboJNI.TheAdditionalDimension_fromXmlString__SWIG_1(swigCPtr, this, XmlData);
   }
 
-  public void toXmlFile(String filename, boolean reformat) {
-    galrolia_nboJNI.TheAdditionalDimension_toXmlFile__SWIG_0(swigCPtr, this, filename, reformat);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.TheAdditionalDimension_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean reformat) {
-    return galrolia_nboJNI.TheAdditionalDimension_toXmlString__SWIG_0(swigCPtr, this, reformat);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TheAdditionalDimension_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TheAdditionalDimension_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(LSID_Type value, boolean removeUnset) {
+  public void setID(LSID_Type value, boolean validate) {
     // value is passed beside its pointer so it is not collected mid-call; a null value is sent as
     // pointer 0.
-    galrolia_nboJNI.TheAdditionalDimension_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, removeUnset);
+    galrolia_nboJNI.TheAdditionalDimension_setID__SWIG_0(swigCPtr, this, LSID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(LSID_Type value) {
@@ -152,10 +152,10 @@ public static TheAdditionalDimension __internal_create(long cPtr, boolean cMemor
     return galrolia_nboJNI.TheAdditionalDimension_hasID(swigCPtr, this);
   }
 
-  public void setTheAdditionalDimensionIndex(PositiveInt_Type value, boolean removeUnset) {
+  public void setTheAdditionalDimensionIndex(PositiveInt_Type value, boolean validate) {
     // Same pattern as setID: the object and its pointer travel together, and the overload below
-    // leaves removeUnset to the native default.
-    galrolia_nboJNI.TheAdditionalDimension_setTheAdditionalDimensionIndex__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, removeUnset);
+    // leaves validate to the native default.
+    galrolia_nboJNI.TheAdditionalDimension_setTheAdditionalDimensionIndex__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setTheAdditionalDimensionIndex(PositiveInt_Type value) {
@@ -176,8 +176,8 @@ public static TheAdditionalDimension __internal_create(long cPtr, boolean cMemor
     return galrolia_nboJNI.TheAdditionalDimension_hasTheAdditionalDimensionIndex(swigCPtr, this);
   }
 
-  public void setTheIncrementStamp(float value, boolean removeUnset) {
-    galrolia_nboJNI.TheAdditionalDimension_setTheIncrementStamp__SWIG_0(swigCPtr, this, value, removeUnset);
+  public void setTheIncrementStamp(float value, boolean validate) {
+    galrolia_nboJNI.TheAdditionalDimension_setTheIncrementStamp__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTheIncrementStamp(float value) {

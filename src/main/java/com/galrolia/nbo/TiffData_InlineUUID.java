@@ -91,8 +91,8 @@ public static TiffData_InlineUUID __internal_create(long cPtr, boolean cMemoryOw
     return new NBOBaseClassVector(galrolia_nboJNI.TiffData_InlineUUID_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TiffData_InlineUUID_fromJsonFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   /**
@@ -102,48 +102,48 @@ public static TiffData_InlineUUID __internal_create(long cPtr, boolean cMemoryOw
     galrolia_nboJNI.TiffData_InlineUUID_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean readOptional) {
-    galrolia_nboJNI.TiffData_InlineUUID_fromJsonString__SWIG_0(swigCPtr, this, jsonData, readOptional);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TiffData_InlineUUID_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TiffData_InlineUUID_fromXmlFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.TiffData_InlineUUID_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlData, boolean readOptional) {
-    galrolia_nboJNI.TiffData_InlineUUID_fromXmlString__SWIG_0(swigCPtr, this, xmlData, readOptional);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.TiffData_InlineUUID_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String fileName, boolean writeOptional) {
-    galrolia_nboJNI.TiffData_InlineUUID_toXmlFile__SWIG_0(swigCPtr, this, fileName, writeOptional);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.TiffData_InlineUUID_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean writeOptional) {
-    return galrolia_nboJNI.TiffData_InlineUUID_toXmlString__SWIG_0(swigCPtr, this, writeOptional);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TiffData_InlineUUID_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TiffData_InlineUUID_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setFileName(String item, boolean makeRegex) {
-    galrolia_nboJNI.TiffData_InlineUUID_setFileName__SWIG_0(swigCPtr, this, item, makeRegex);
+  public void setFileName(String item, boolean validate) {
+    galrolia_nboJNI.TiffData_InlineUUID_setFileName__SWIG_0(swigCPtr, this, item, validate);
   }
 
   public void setFileName(String item) {

@@ -89,60 +89,60 @@ public static TimestampAnnotation __internal_create(long cPtr, boolean cMemoryOw
     return new NBOBaseClassVector(galrolia_nboJNI.TimestampAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TimestampAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TimestampAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean readOptional) {
-    galrolia_nboJNI.TimestampAnnotation_fromJsonString__SWIG_0(swigCPtr, this, jsonData, readOptional);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TimestampAnnotation_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TimestampAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.TimestampAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlData, boolean readOptional) {
-    galrolia_nboJNI.TimestampAnnotation_fromXmlString__SWIG_0(swigCPtr, this, xmlData, readOptional);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.TimestampAnnotation_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String fileName, boolean writeOptional) {
-    galrolia_nboJNI.TimestampAnnotation_toXmlFile__SWIG_0(swigCPtr, this, fileName, writeOptional);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.TimestampAnnotation_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean writeOptional) {
-    return galrolia_nboJNI.TimestampAnnotation_toXmlString__SWIG_0(swigCPtr, this, writeOptional);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TimestampAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TimestampAnnotation_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setValue(String item, boolean makeRegex) {
-    galrolia_nboJNI.TimestampAnnotation_setValue__SWIG_0(swigCPtr, this, item, makeRegex);
+  public void setValue(String item, boolean validate) {
+    galrolia_nboJNI.TimestampAnnotation_setValue__SWIG_0(swigCPtr, this, item, validate);
   }
 
   /**
-   * The one-argument form leaves the makeRegex default to the native overload.
+   * The one-argument form leaves the validate default to the native overload.
    */
   public void setValue(String item) {
     galrolia_nboJNI.TimestampAnnotation_setValue__SWIG_1(swigCPtr, this, item);

@@ -91,62 +91,62 @@ public static TransmissionWavelengthRangeSettings __internal_create(long cPtr, b
     return new NBOBaseClassVector(galrolia_nboJNI.TransmissionWavelengthRangeSettings_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String jsonData, boolean readOptional) {
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonData, readOptional);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String fileName, boolean readOptional) {
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, readOptional);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xmlData, boolean readOptional) {
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlData, readOptional);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String fileName, boolean writeOptional) {
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, writeOptional);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean writeOptional) {
-    return galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlString__SWIG_0(swigCPtr, this, writeOptional);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TransmissionWavelengthRangeSettings_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setTransmittance(PercentFraction_Type item, boolean makeRegex) {
+  public void setTransmittance(PercentFraction_Type item, boolean validate) {
     // A null item passes pointer 0 to the native setter. The Java object is passed as well, with
     // its pointer.
-    galrolia_nboJNI.TransmissionWavelengthRangeSettings_setTransmittance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(item), item, makeRegex);
+    galrolia_nboJNI.TransmissionWavelengthRangeSettings_setTransmittance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(item), item, validate);
   }
 
   public void setTransmittance(PercentFraction_Type item) {
-    // Leaves the makeRegex default to the native overload.
+    // Leaves the validate default to the native overload.
     galrolia_nboJNI.TransmissionWavelengthRangeSettings_setTransmittance__SWIG_1(swigCPtr, this, PercentFraction_Type.getCPtr(item), item);
   }
 

@@ -89,48 +89,48 @@ public class TransmittanceProfileID_Type extends LSID_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.TransmittanceProfileID_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknown);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean ignoreUnknown) {
-    galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, ignoreUnknown);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.TransmittanceProfileID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknown);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean ignoreUnknown) {
-    galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, ignoreUnknown);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.TransmittanceProfileID_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean ignoreUnknown) {
-    galrolia_nboJNI.TransmittanceProfileID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, ignoreUnknown);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileID_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.TransmittanceProfileID_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean ignoreUnknown) {
-    return galrolia_nboJNI.TransmittanceProfileID_Type_toXmlString__SWIG_0(swigCPtr, this, ignoreUnknown);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TransmittanceProfileID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -81,56 +81,56 @@ public class TransmittanceProfileRef extends Reference_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.TransmittanceProfileRef_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceProfileRef_fromJsonFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.TransmittanceProfileRef_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonstring, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceProfileRef_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, applyNS);
+  public void fromJsonString(String jsonstring, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, validate);
   }
 
   public void fromJsonString(String jsonstring) {
     galrolia_nboJNI.TransmittanceProfileRef_fromJsonString__SWIG_1(swigCPtr, this, jsonstring);
   }
 
-  public void fromXmlFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceProfileRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TransmittanceProfileRef_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlstring, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceProfileRef_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, applyNS);
+  public void fromXmlString(String xmlstring, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate);
   }
 
   public void fromXmlString(String xmlstring) {
     galrolia_nboJNI.TransmittanceProfileRef_fromXmlString__SWIG_1(swigCPtr, this, xmlstring);
   }
 
-  public void toXmlFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceProfileRef_toXmlFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.TransmittanceProfileRef_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean applyNS) {
-    return galrolia_nboJNI.TransmittanceProfileRef_toXmlString__SWIG_0(swigCPtr, this, applyNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TransmittanceProfileRef_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TransmittanceProfileRef_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(TransmittanceProfileID_Type value, boolean ownMemory) {
-    galrolia_nboJNI.TransmittanceProfileRef_setID__SWIG_0(swigCPtr, this, TransmittanceProfileID_Type.getCPtr(value), value, ownMemory);
+  public void setID(TransmittanceProfileID_Type value, boolean validate) {
+    galrolia_nboJNI.TransmittanceProfileRef_setID__SWIG_0(swigCPtr, this, TransmittanceProfileID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(TransmittanceProfileID_Type value) {

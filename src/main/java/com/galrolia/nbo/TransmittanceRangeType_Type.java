@@ -83,58 +83,58 @@ public class TransmittanceRangeType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.TransmittanceRangeType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonstring, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, applyNS);
+  public void fromJsonString(String jsonstring, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, validate);
   }
 
   public void fromJsonString(String jsonstring) {
     galrolia_nboJNI.TransmittanceRangeType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonstring);
   }
 
-  public void fromXmlFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlstring, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, applyNS);
+  public void fromXmlString(String xmlstring, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate);
   }
 
   public void fromXmlString(String xmlstring) {
     galrolia_nboJNI.TransmittanceRangeType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlstring);
   }
 
-  public void toXmlFile(String filename, boolean applyNS) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, applyNS);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.TransmittanceRangeType_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean applyNS) {
-    return galrolia_nboJNI.TransmittanceRangeType_Type_toXmlString__SWIG_0(swigCPtr, this, applyNS);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TransmittanceRangeType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.TransmittanceRangeType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setWavelength(PositiveFloat_Type value, boolean ownMemory) {
-    // ownMemory is passed through to the native setter. The one-argument overload uses a separate
+  public void setWavelength(PositiveFloat_Type value, boolean validate) {
+    // validate is passed through to the native setter. The one-argument overload uses a separate
     // native entry point without it.
-    galrolia_nboJNI.TransmittanceRangeType_Type_setWavelength__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMemory);
+    galrolia_nboJNI.TransmittanceRangeType_Type_setWavelength__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setWavelength(PositiveFloat_Type value) {
@@ -156,8 +156,8 @@ public class TransmittanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.TransmittanceRangeType_Type_hasWavelength(swigCPtr, this);
   }
 
-  public void setFWHMBandwidth(PositiveFloat_Type value, boolean ownMemory) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_setFWHMBandwidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, ownMemory);
+  public void setFWHMBandwidth(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_setFWHMBandwidth__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setFWHMBandwidth(PositiveFloat_Type value) {
@@ -178,8 +178,8 @@ public class TransmittanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.TransmittanceRangeType_Type_hasFWHMBandwidth(swigCPtr, this);
   }
 
-  public void setWavelengthUnit(UnitsLength_Type value, boolean ownMemory) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, ownMemory);
+  public void setWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setWavelengthUnit(UnitsLength_Type value) {
@@ -200,8 +200,8 @@ public class TransmittanceRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.TransmittanceRangeType_Type_hasWavelengthUnit(swigCPtr, this);
   }
 
-  public void setTransmittance(PercentFraction_Type value, boolean ownMemory) {
-    galrolia_nboJNI.TransmittanceRangeType_Type_setTransmittance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, ownMemory);
+  public void setTransmittance(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.TransmittanceRangeType_Type_setTransmittance__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setTransmittance(PercentFraction_Type value) {

@@ -86,50 +86,50 @@ public class TurretObjectiveFocusing extends FocusingDevice_Type {
   }
 
   /**
-   * The overload without useNHLOnError calls a separate native entry that takes no such value.
+   * The overload without validate calls a separate native entry that takes no such value.
    */
-  public void fromJsonFile(String jsonFilePath, boolean useNHLOnError) {
-    galrolia_nboJNI.TurretObjectiveFocusing_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, useNHLOnError);
+  public void fromJsonFile(String jsonFilePath, boolean validate) {
+    galrolia_nboJNI.TurretObjectiveFocusing_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilePath, validate);
   }
 
   public void fromJsonFile(String jsonFilePath) {
     galrolia_nboJNI.TurretObjectiveFocusing_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilePath);
   }
 
-  public void fromJsonString(String jsonString, boolean useNHLOnError) {
-    galrolia_nboJNI.TurretObjectiveFocusing_fromJsonString__SWIG_0(swigCPtr, this, jsonString, useNHLOnError);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.TurretObjectiveFocusing_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.TurretObjectiveFocusing_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFilePath, boolean useNHLOnError) {
-    galrolia_nboJNI.TurretObjectiveFocusing_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, useNHLOnError);
+  public void fromXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.TurretObjectiveFocusing_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void fromXmlFile(String xmlFilePath) {
     galrolia_nboJNI.TurretObjectiveFocusing_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public void fromXmlString(String xmlString, boolean useNHLOnError) {
-    galrolia_nboJNI.TurretObjectiveFocusing_fromXmlString__SWIG_0(swigCPtr, this, xmlString, useNHLOnError);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.TurretObjectiveFocusing_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.TurretObjectiveFocusing_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFilePath, boolean recursive) {
-    galrolia_nboJNI.TurretObjectiveFocusing_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, recursive);
+  public void toXmlFile(String xmlFilePath, boolean validate) {
+    galrolia_nboJNI.TurretObjectiveFocusing_toXmlFile__SWIG_0(swigCPtr, this, xmlFilePath, validate);
   }
 
   public void toXmlFile(String xmlFilePath) {
     galrolia_nboJNI.TurretObjectiveFocusing_toXmlFile__SWIG_1(swigCPtr, this, xmlFilePath);
   }
 
-  public String toXmlString(boolean recursive) {
-    return galrolia_nboJNI.TurretObjectiveFocusing_toXmlString__SWIG_0(swigCPtr, this, recursive);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.TurretObjectiveFocusing_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

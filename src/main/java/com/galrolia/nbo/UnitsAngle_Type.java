@@ -80,56 +80,56 @@ public class UnitsAngle_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.UnitsAngle_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean noFailOnMissingJSON) {
-    galrolia_nboJNI.UnitsAngle_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, noFailOnMissingJSON);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.UnitsAngle_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonstring, boolean noFailOnMissingJSON) {
-    galrolia_nboJNI.UnitsAngle_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, noFailOnMissingJSON);
+  public void fromJsonString(String jsonstring, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonstring, validate);
   }
 
   public void fromJsonString(String jsonstring) {
     galrolia_nboJNI.UnitsAngle_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonstring);
   }
 
-  public void fromXmlFile(String filename, boolean noFailOnMissingNBP) {
-    galrolia_nboJNI.UnitsAngle_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, noFailOnMissingNBP);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.UnitsAngle_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlstring, boolean noFailOnMissingNBP) {
-    galrolia_nboJNI.UnitsAngle_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, noFailOnMissingNBP);
+  public void fromXmlString(String xmlstring, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlstring, validate);
   }
 
   public void fromXmlString(String xmlstring) {
     galrolia_nboJNI.UnitsAngle_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlstring);
   }
 
-  public void toXmlFile(String filename, boolean pretty) {
-    galrolia_nboJNI.UnitsAngle_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, pretty);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.UnitsAngle_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean pretty) {
-    return galrolia_nboJNI.UnitsAngle_Type_toXmlString__SWIG_0(swigCPtr, this, pretty);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.UnitsAngle_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.UnitsAngle_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String data, boolean executePreSetCallback) {
-    galrolia_nboJNI.UnitsAngle_Type_set__SWIG_0(swigCPtr, this, data, executePreSetCallback);
+  public void set(String data, boolean validate) {
+    galrolia_nboJNI.UnitsAngle_Type_set__SWIG_0(swigCPtr, this, data, validate);
   }
 
   public void set(String data) {

@@ -91,48 +91,48 @@ public class UnitsElectricPotential_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.UnitsElectricPotential_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String fileName, boolean withHeader) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, withHeader);
+  public void fromJsonFile(String fileName, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromJsonFile(String fileName) {
     galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(String json, boolean withHeader) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonString__SWIG_0(swigCPtr, this, json, withHeader);
+  public void fromJsonString(String json, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(String json) {
     galrolia_nboJNI.UnitsElectricPotential_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String fileName, boolean withProlog) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, withProlog);
+  public void fromXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void fromXmlFile(String fileName) {
     galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String xml, boolean withProlog) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, withProlog);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
   public void fromXmlString(String xml) {
     galrolia_nboJNI.UnitsElectricPotential_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String fileName, boolean withProlog) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, withProlog);
+  public void toXmlFile(String fileName, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_toXmlFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   public void toXmlFile(String fileName) {
     galrolia_nboJNI.UnitsElectricPotential_Type_toXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public String toXmlString(boolean withProlog) {
-    return galrolia_nboJNI.UnitsElectricPotential_Type_toXmlString__SWIG_0(swigCPtr, this, withProlog);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.UnitsElectricPotential_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -140,10 +140,10 @@ public class UnitsElectricPotential_Type extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overload below calls a separate native entry without the user flag.
+   * The one-argument overload below calls a separate native entry without the validate flag.
    */
-  public void set(String value, boolean user) {
-    galrolia_nboJNI.UnitsElectricPotential_Type_set__SWIG_0(swigCPtr, this, value, user);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.UnitsElectricPotential_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

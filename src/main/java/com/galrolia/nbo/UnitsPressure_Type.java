@@ -84,56 +84,56 @@ public class UnitsPressure_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.UnitsPressure_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean value) {
-    galrolia_nboJNI.UnitsPressure_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, value);
+  public void fromJsonFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonFile(String filename) {
     galrolia_nboJNI.UnitsPressure_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String filename, boolean value) {
-    galrolia_nboJNI.UnitsPressure_Type_fromJsonString__SWIG_0(swigCPtr, this, filename, value);
+  public void fromJsonString(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_fromJsonString__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromJsonString(String filename) {
     galrolia_nboJNI.UnitsPressure_Type_fromJsonString__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlFile(String filename, boolean value) {
-    galrolia_nboJNI.UnitsPressure_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, value);
+  public void fromXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename) {
     galrolia_nboJNI.UnitsPressure_Type_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean value) {
-    galrolia_nboJNI.UnitsPressure_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, value);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.UnitsPressure_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean saveChilds) {
-    galrolia_nboJNI.UnitsPressure_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, saveChilds);
+  public void toXmlFile(String filename, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename) {
     galrolia_nboJNI.UnitsPressure_Type_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean addHeader) {
-    return galrolia_nboJNI.UnitsPressure_Type_toXmlString__SWIG_0(swigCPtr, this, addHeader);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.UnitsPressure_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.UnitsPressure_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String val, boolean completeInit) {
-    galrolia_nboJNI.UnitsPressure_Type_set__SWIG_0(swigCPtr, this, val, completeInit);
+  public void set(String val, boolean validate) {
+    galrolia_nboJNI.UnitsPressure_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   public void set(String val) {

@@ -82,51 +82,51 @@ public class WFSType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.WFSType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WFSType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, ignoreUnknownElements);
+  public void fromJsonFile(String jsonFileName, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate);
   }
 
   /**
-   * The overloads without the flag leave ignoreUnknownElements to the native default.
+   * The overloads without the flag leave validate to the native default.
    */
   public void fromJsonFile(String jsonFileName) {
     galrolia_nboJNI.WFSType_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WFSType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreUnknownElements);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.WFSType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WFSType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, ignoreUnknownElements);
+  public void fromXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) {
     galrolia_nboJNI.WFSType_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WFSType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreUnknownElements);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.WFSType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFileName, boolean includeChildren) {
-    galrolia_nboJNI.WFSType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, includeChildren);
+  public void toXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void toXmlFile(String xmlFileName) {
     galrolia_nboJNI.WFSType_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public String toXmlString(boolean includeChildren) {
-    return galrolia_nboJNI.WFSType_Type_toXmlString__SWIG_0(swigCPtr, this, includeChildren);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.WFSType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -134,11 +134,11 @@ public class WFSType_Type extends NBOBaseClass {
   }
 
   /**
-   * isNotify is passed through unchanged; the single-argument overload leaves it to the native
+   * validate is passed through unchanged; the single-argument overload leaves it to the native
    * default.
    */
-  public void set(String value, boolean isNotify) {
-    galrolia_nboJNI.WFSType_Type_set__SWIG_0(swigCPtr, this, value, isNotify);
+  public void set(String value, boolean validate) {
+    galrolia_nboJNI.WFSType_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -84,48 +84,48 @@ public class WaveFrontSensor extends Camera_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.WaveFrontSensor_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WaveFrontSensor_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, ignoreUnknownElements);
+  public void fromJsonFile(String jsonFileName, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) {
     galrolia_nboJNI.WaveFrontSensor_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WaveFrontSensor_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreUnknownElements);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.WaveFrontSensor_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WaveFrontSensor_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, ignoreUnknownElements);
+  public void fromXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) {
     galrolia_nboJNI.WaveFrontSensor_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WaveFrontSensor_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreUnknownElements);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
     galrolia_nboJNI.WaveFrontSensor_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String xmlFileName, boolean includeChildren) {
-    galrolia_nboJNI.WaveFrontSensor_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, includeChildren);
+  public void toXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void toXmlFile(String xmlFileName) {
     galrolia_nboJNI.WaveFrontSensor_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public String toXmlString(boolean includeChildren) {
-    return galrolia_nboJNI.WaveFrontSensor_toXmlString__SWIG_0(swigCPtr, this, includeChildren);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.WaveFrontSensor_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -133,11 +133,11 @@ public class WaveFrontSensor extends Camera_Type {
   }
 
   /**
-   * A null value reaches the native setter as pointer 0. isNotify is forwarded unchanged; the
+   * A null value reaches the native setter as pointer 0. validate is forwarded unchanged; the
    * shorter overload uses the native default.
    */
-  public void setType(WFSType_Type value, boolean isNotify) {
-    galrolia_nboJNI.WaveFrontSensor_setType__SWIG_0(swigCPtr, this, WFSType_Type.getCPtr(value), value, isNotify);
+  public void setType(WFSType_Type value, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_setType__SWIG_0(swigCPtr, this, WFSType_Type.getCPtr(value), value, validate);
   }
 
   public void setType(WFSType_Type value) {
@@ -161,8 +161,8 @@ public class WaveFrontSensor extends Camera_Type {
     return galrolia_nboJNI.WaveFrontSensor_hasType(swigCPtr, this);
   }
 
-  public void setAccuracy(PercentFraction_Type value, boolean isNotify) {
-    galrolia_nboJNI.WaveFrontSensor_setAccuracy__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, isNotify);
+  public void setAccuracy(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_setAccuracy__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setAccuracy(PercentFraction_Type value) {
@@ -185,8 +185,8 @@ public class WaveFrontSensor extends Camera_Type {
     return galrolia_nboJNI.WaveFrontSensor_hasAccuracy(swigCPtr, this);
   }
 
-  public void setSensitivity(PercentFraction_Type value, boolean isNotify) {
-    galrolia_nboJNI.WaveFrontSensor_setSensitivity__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, isNotify);
+  public void setSensitivity(PercentFraction_Type value, boolean validate) {
+    galrolia_nboJNI.WaveFrontSensor_setSensitivity__SWIG_0(swigCPtr, this, PercentFraction_Type.getCPtr(value), value, validate);
   }
 
   public void setSensitivity(PercentFraction_Type value) {

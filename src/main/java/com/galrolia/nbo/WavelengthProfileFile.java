@@ -85,32 +85,32 @@ public class WavelengthProfileFile extends FileAnnotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.WavelengthProfileFile_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WavelengthProfileFile_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, ignoreUnknownElements);
+  public void fromJsonFile(String jsonFileName, boolean validate) {
+    galrolia_nboJNI.WavelengthProfileFile_fromJsonFile__SWIG_0(swigCPtr, this, jsonFileName, validate);
   }
 
   public void fromJsonFile(String jsonFileName) {
     galrolia_nboJNI.WavelengthProfileFile_fromJsonFile__SWIG_1(swigCPtr, this, jsonFileName);
   }
 
-  public void fromJsonString(String jsonString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WavelengthProfileFile_fromJsonString__SWIG_0(swigCPtr, this, jsonString, ignoreUnknownElements);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.WavelengthProfileFile_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString) {
     galrolia_nboJNI.WavelengthProfileFile_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String xmlFileName, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WavelengthProfileFile_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, ignoreUnknownElements);
+  public void fromXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WavelengthProfileFile_fromXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void fromXmlFile(String xmlFileName) {
     galrolia_nboJNI.WavelengthProfileFile_fromXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public void fromXmlString(String xmlString, boolean ignoreUnknownElements) {
-    galrolia_nboJNI.WavelengthProfileFile_fromXmlString__SWIG_0(swigCPtr, this, xmlString, ignoreUnknownElements);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.WavelengthProfileFile_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString) {
@@ -118,18 +118,18 @@ public class WavelengthProfileFile extends FileAnnotation_Type {
   }
 
   /**
-   * includeChildren is forwarded unchanged; the one-argument overload uses the native default.
+   * validate is forwarded unchanged; the one-argument overload uses the native default.
    */
-  public void toXmlFile(String xmlFileName, boolean includeChildren) {
-    galrolia_nboJNI.WavelengthProfileFile_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, includeChildren);
+  public void toXmlFile(String xmlFileName, boolean validate) {
+    galrolia_nboJNI.WavelengthProfileFile_toXmlFile__SWIG_0(swigCPtr, this, xmlFileName, validate);
   }
 
   public void toXmlFile(String xmlFileName) {
     galrolia_nboJNI.WavelengthProfileFile_toXmlFile__SWIG_1(swigCPtr, this, xmlFileName);
   }
 
-  public String toXmlString(boolean includeChildren) {
-    return galrolia_nboJNI.WavelengthProfileFile_toXmlString__SWIG_0(swigCPtr, this, includeChildren);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.WavelengthProfileFile_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -89,48 +89,48 @@ public class WavelengthRange extends WavelengthRangeType_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.WavelengthRange_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String jsonFilename, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilename, ignoreMissingValues);
+  public void fromJsonFile(String jsonFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRange_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilename, validate);
   }
 
   public void fromJsonFile(String jsonFilename) {
     galrolia_nboJNI.WavelengthRange_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilename);
   }
 
-  public void fromJsonString(String jsonData, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, jsonData, ignoreMissingValues);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.WavelengthRange_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.WavelengthRange_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String xmlFilename, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, ignoreMissingValues);
+  public void fromXmlFile(String xmlFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRange_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate);
   }
 
   public void fromXmlFile(String xmlFilename) {
     galrolia_nboJNI.WavelengthRange_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilename);
   }
 
-  public void fromXmlString(String xmlData, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xmlData, ignoreMissingValues);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.WavelengthRange_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.WavelengthRange_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String xmlFilename, boolean ignoreInvalidValues) {
-    galrolia_nboJNI.WavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, xmlFilename, ignoreInvalidValues);
+  public void toXmlFile(String xmlFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRange_toXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate);
   }
 
   public void toXmlFile(String xmlFilename) {
     galrolia_nboJNI.WavelengthRange_toXmlFile__SWIG_1(swigCPtr, this, xmlFilename);
   }
 
-  public String toXmlString(boolean ignoreInvalidValues) {
-    return galrolia_nboJNI.WavelengthRange_toXmlString__SWIG_0(swigCPtr, this, ignoreInvalidValues);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.WavelengthRange_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {

@@ -90,50 +90,50 @@ public class WavelengthRangeSettingsType_Type extends NBOBaseClass {
   }
 
   /**
-   * The one-argument overloads leave ignoreMissingValues to the native default.
+   * The one-argument overloads leave validate to the native default.
    */
-  public void fromJsonFile(String jsonFilename, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilename, ignoreMissingValues);
+  public void fromJsonFile(String jsonFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFilename, validate);
   }
 
   public void fromJsonFile(String jsonFilename) {
     galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFilename);
   }
 
-  public void fromJsonString(String jsonData, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, ignoreMissingValues);
+  public void fromJsonString(String jsonData, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonData, validate);
   }
 
   public void fromJsonString(String jsonData) {
     galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonData);
   }
 
-  public void fromXmlFile(String xmlFilename, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, ignoreMissingValues);
+  public void fromXmlFile(String xmlFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate);
   }
 
   public void fromXmlFile(String xmlFilename) {
     galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFilename);
   }
 
-  public void fromXmlString(String xmlData, boolean ignoreMissingValues) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlData, ignoreMissingValues);
+  public void fromXmlString(String xmlData, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlData, validate);
   }
 
   public void fromXmlString(String xmlData) {
     galrolia_nboJNI.WavelengthRangeSettingsType_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlData);
   }
 
-  public void toXmlFile(String xmlFilename, boolean ignoreInvalidValues) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilename, ignoreInvalidValues);
+  public void toXmlFile(String xmlFilename, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFilename, validate);
   }
 
   public void toXmlFile(String xmlFilename) {
     galrolia_nboJNI.WavelengthRangeSettingsType_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFilename);
   }
 
-  public String toXmlString(boolean ignoreInvalidValues) {
-    return galrolia_nboJNI.WavelengthRangeSettingsType_Type_toXmlString__SWIG_0(swigCPtr, this, ignoreInvalidValues);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.WavelengthRangeSettingsType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
@@ -141,11 +141,11 @@ public class WavelengthRangeSettingsType_Type extends NBOBaseClass {
   }
 
   /**
-   * autoSync is passed through unchanged; the one-argument overload leaves it to the native
+   * validate is passed through unchanged; the one-argument overload leaves it to the native
    * default.
    */
-  public void setCutOn(PositiveFloat_Type value, boolean autoSync) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, autoSync);
+  public void setCutOn(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOn(PositiveFloat_Type value) {
@@ -172,8 +172,8 @@ public class WavelengthRangeSettingsType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeSettingsType_Type_hasCutOn(swigCPtr, this);
   }
 
-  public void setCutOff(PositiveFloat_Type value, boolean autoSync) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, autoSync);
+  public void setCutOff(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOff(PositiveFloat_Type value) {
@@ -196,8 +196,8 @@ public class WavelengthRangeSettingsType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeSettingsType_Type_hasCutOff(swigCPtr, this);
   }
 
-  public void setWavelengthUnit(UnitsLength_Type value, boolean autoSync) {
-    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, autoSync);
+  public void setWavelengthUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeSettingsType_Type_setWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setWavelengthUnit(UnitsLength_Type value) {

@@ -90,20 +90,20 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.WavelengthRangeType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(java.lang.String fileName, boolean autoSubst) {
-    galrolia_nboJNI.WavelengthRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, autoSubst);
+  public void fromJsonFile(java.lang.String fileName, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_fromJsonFile__SWIG_0(swigCPtr, this, fileName, validate);
   }
 
   /**
-   * The overload without autoSubst leaves that choice to the native default; the other
+   * The overload without validate leaves that choice to the native default; the other
    * single-argument overloads work the same way.
    */
   public void fromJsonFile(java.lang.String fileName) {
     galrolia_nboJNI.WavelengthRangeType_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromJsonString(java.lang.String json, boolean autoSubst) {
-    galrolia_nboJNI.WavelengthRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, autoSubst);
+  public void fromJsonString(java.lang.String json, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
   }
 
   public void fromJsonString(java.lang.String json) {
@@ -142,8 +142,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setPeakWavelength(float value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setPeakWavelength__SWIG_0(swigCPtr, this, value, create);
+  public void setPeakWavelength(float value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setPeakWavelength__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPeakWavelength(float value) {
@@ -162,9 +162,9 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasPeakWavelength(swigCPtr, this);
   }
 
-  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean create) {
+  public void setPeakWavelengthUnit(UnitsLength_Type value, boolean validate) {
     // A null value is sent as pointer 0.
-    galrolia_nboJNI.WavelengthRangeType_Type_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, create);
+    galrolia_nboJNI.WavelengthRangeType_Type_setPeakWavelengthUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPeakWavelengthUnit(UnitsLength_Type value) {
@@ -186,8 +186,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasPeakWavelengthUnit(swigCPtr, this);
   }
 
-  public void setCutOn(PositiveFloat_Type value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, create);
+  public void setCutOn(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setCutOn__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOn(PositiveFloat_Type value) {
@@ -207,8 +207,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasCutOn(swigCPtr, this);
   }
 
-  public void setCutOnUnit(UnitsLength_Type value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, create);
+  public void setCutOnUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setCutOnUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOnUnit(UnitsLength_Type value) {
@@ -228,8 +228,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasCutOnUnit(swigCPtr, this);
   }
 
-  public void setCutOff(PositiveFloat_Type value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, create);
+  public void setCutOff(PositiveFloat_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setCutOff__SWIG_0(swigCPtr, this, PositiveFloat_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOff(PositiveFloat_Type value) {
@@ -249,8 +249,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasCutOff(swigCPtr, this);
   }
 
-  public void setCutOffUnit(UnitsLength_Type value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, create);
+  public void setCutOffUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setCutOffUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setCutOffUnit(UnitsLength_Type value) {
@@ -270,8 +270,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return galrolia_nboJNI.WavelengthRangeType_Type_hasCutOffUnit(swigCPtr, this);
   }
 
-  public void setWavelengthProfileFile_List(WavelengthProfileFileVector value, boolean create) {
-    galrolia_nboJNI.WavelengthRangeType_Type_setWavelengthProfileFile_List__SWIG_0(swigCPtr, this, WavelengthProfileFileVector.getCPtr(value), value, create);
+  public void setWavelengthProfileFile_List(WavelengthProfileFileVector value, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_setWavelengthProfileFile_List__SWIG_0(swigCPtr, this, WavelengthProfileFileVector.getCPtr(value), value, validate);
   }
 
   public void setWavelengthProfileFile_List(WavelengthProfileFileVector value) {
@@ -283,8 +283,8 @@ public class WavelengthRangeType_Type extends NBOBaseClass {
     return new WavelengthProfileFileVector(galrolia_nboJNI.WavelengthRangeType_Type_getWavelengthProfileFile_List(swigCPtr, this), true);
   }
 
-  public void addToWavelengthProfileFile_List(WavelengthProfileFile listEntry, boolean add) {
-    galrolia_nboJNI.WavelengthRangeType_Type_addToWavelengthProfileFile_List__SWIG_0(swigCPtr, this, WavelengthProfileFile.getCPtr(listEntry), listEntry, add);
+  public void addToWavelengthProfileFile_List(WavelengthProfileFile listEntry, boolean validate) {
+    galrolia_nboJNI.WavelengthRangeType_Type_addToWavelengthProfileFile_List__SWIG_0(swigCPtr, this, WavelengthProfileFile.getCPtr(listEntry), listEntry, validate);
   }
 
   public void addToWavelengthProfileFile_List(WavelengthProfileFile listEntry) {

@@ -127,13 +127,13 @@ public class Well extends NBOBaseClass
     return new NBOBaseClassVector(galrolia_nboJNI.Well_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String filename, boolean isPollingFile)
+  public void fromJsonFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.Well_fromJsonFile__SWIG_0(swigCPtr, this, filename, isPollingFile);
+    galrolia_nboJNI.Well_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   /**
-   * The one-argument form calls its own native entry point, so the default for isPollingFile is
+   * The one-argument form calls its own native entry point, so the default for validate is
    * fixed there, not in Java.
    */
   public void fromJsonFile(String filename)
@@ -141,9 +141,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String jsonString, boolean skipRootNode)
+  public void fromJsonString(String jsonString, boolean validate)
   {
-    galrolia_nboJNI.Well_fromJsonString__SWIG_0(swigCPtr, this, jsonString, skipRootNode);
+    galrolia_nboJNI.Well_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   public void fromJsonString(String jsonString)
@@ -151,9 +151,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
-  public void fromXmlFile(String filename, boolean isPollingFile)
+  public void fromXmlFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.Well_fromXmlFile__SWIG_0(swigCPtr, this, filename, isPollingFile);
+    galrolia_nboJNI.Well_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void fromXmlFile(String filename)
@@ -161,9 +161,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String xmlString, boolean skipRootNode)
+  public void fromXmlString(String xmlString, boolean validate)
   {
-    galrolia_nboJNI.Well_fromXmlString__SWIG_0(swigCPtr, this, xmlString, skipRootNode);
+    galrolia_nboJNI.Well_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   public void fromXmlString(String xmlString)
@@ -171,9 +171,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
-  public void toXmlFile(String filename, boolean indentData)
+  public void toXmlFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.Well_toXmlFile__SWIG_0(swigCPtr, this, filename, indentData);
+    galrolia_nboJNI.Well_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   public void toXmlFile(String filename)
@@ -181,9 +181,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_toXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public String toXmlString(boolean indentData)
+  public String toXmlString(boolean validate)
   {
-    return galrolia_nboJNI.Well_toXmlString__SWIG_0(swigCPtr, this, indentData);
+    return galrolia_nboJNI.Well_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString()
@@ -191,11 +191,11 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setID(WellID_Type ID, boolean assign)
+  public void setID(WellID_Type ID, boolean validate)
   {
     // The ID wrapper travels with its pointer so it stays reachable during the call. A null ID
     // arrives as pointer 0.
-    galrolia_nboJNI.Well_setID__SWIG_0(swigCPtr, this, WellID_Type.getCPtr(ID), ID, assign);
+    galrolia_nboJNI.Well_setID__SWIG_0(swigCPtr, this, WellID_Type.getCPtr(ID), ID, validate);
   }
 
   public void setID(WellID_Type ID)
@@ -221,9 +221,9 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_hasID(swigCPtr, this);
   }
 
-  public void setColumn(NonNegativeInt_Type Column, boolean assign)
+  public void setColumn(NonNegativeInt_Type Column, boolean validate)
   {
-    galrolia_nboJNI.Well_setColumn__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(Column), Column, assign);
+    galrolia_nboJNI.Well_setColumn__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(Column), Column, validate);
   }
 
   public void setColumn(NonNegativeInt_Type Column)
@@ -247,9 +247,9 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_hasColumn(swigCPtr, this);
   }
 
-  public void setRow(NonNegativeInt_Type Row, boolean assign)
+  public void setRow(NonNegativeInt_Type Row, boolean validate)
   {
-    galrolia_nboJNI.Well_setRow__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(Row), Row, assign);
+    galrolia_nboJNI.Well_setRow__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(Row), Row, validate);
   }
 
   public void setRow(NonNegativeInt_Type Row)
@@ -273,9 +273,9 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_hasRow(swigCPtr, this);
   }
 
-  public void setExternalDescription(String ExternalDescription, boolean assign)
+  public void setExternalDescription(String ExternalDescription, boolean validate)
   {
-    galrolia_nboJNI.Well_setExternalDescription__SWIG_0(swigCPtr, this, ExternalDescription, assign);
+    galrolia_nboJNI.Well_setExternalDescription__SWIG_0(swigCPtr, this, ExternalDescription, validate);
   }
 
   public void setExternalDescription(String ExternalDescription)
@@ -305,9 +305,9 @@ public class Well extends NBOBaseClass
     return new StringSet(galrolia_nboJNI.Well_getExternalDescriptionAllowedValues(), false);
   }
 
-  public void setExternalIdentifier(String ExternalIdentifier, boolean assign)
+  public void setExternalIdentifier(String ExternalIdentifier, boolean validate)
   {
-    galrolia_nboJNI.Well_setExternalIdentifier__SWIG_0(swigCPtr, this, ExternalIdentifier, assign);
+    galrolia_nboJNI.Well_setExternalIdentifier__SWIG_0(swigCPtr, this, ExternalIdentifier, validate);
   }
 
   public void setExternalIdentifier(String ExternalIdentifier)
@@ -336,9 +336,9 @@ public class Well extends NBOBaseClass
     return new StringSet(galrolia_nboJNI.Well_getExternalIdentifierAllowedValues(), false);
   }
 
-  public void setType(String Type, boolean assign)
+  public void setType(String Type, boolean validate)
   {
-    galrolia_nboJNI.Well_setType__SWIG_0(swigCPtr, this, Type, assign);
+    galrolia_nboJNI.Well_setType__SWIG_0(swigCPtr, this, Type, validate);
   }
 
   public void setType(String Type)
@@ -366,9 +366,9 @@ public class Well extends NBOBaseClass
     return new StringSet(galrolia_nboJNI.Well_getTypeAllowedValues(), false);
   }
 
-  public void setColor(Color_Type Color, boolean assign)
+  public void setColor(Color_Type Color, boolean validate)
   {
-    galrolia_nboJNI.Well_setColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(Color), Color, assign);
+    galrolia_nboJNI.Well_setColor__SWIG_0(swigCPtr, this, Color_Type.getCPtr(Color), Color, validate);
   }
 
   public void setColor(Color_Type Color)
@@ -392,9 +392,9 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_hasColor(swigCPtr, this);
   }
 
-  public void setWellSample_List(WellSampleVector WellSample_list, boolean assign)
+  public void setWellSample_List(WellSampleVector WellSample_list, boolean validate)
   {
-    galrolia_nboJNI.Well_setWellSample_List__SWIG_0(swigCPtr, this, WellSampleVector.getCPtr(WellSample_list), WellSample_list, assign);
+    galrolia_nboJNI.Well_setWellSample_List__SWIG_0(swigCPtr, this, WellSampleVector.getCPtr(WellSample_list), WellSample_list, validate);
   }
 
   public void setWellSample_List(WellSampleVector WellSample_list)
@@ -408,9 +408,9 @@ public class Well extends NBOBaseClass
     return new WellSampleVector(galrolia_nboJNI.Well_getWellSample_List(swigCPtr, this), true);
   }
 
-  public void addToWellSample_List(WellSample WellSample_list, boolean assign)
+  public void addToWellSample_List(WellSample WellSample_list, boolean validate)
   {
-    galrolia_nboJNI.Well_addToWellSample_List__SWIG_0(swigCPtr, this, WellSample.getCPtr(WellSample_list), WellSample_list, assign);
+    galrolia_nboJNI.Well_addToWellSample_List__SWIG_0(swigCPtr, this, WellSample.getCPtr(WellSample_list), WellSample_list, validate);
   }
 
   public void addToWellSample_List(WellSample WellSample_list)
@@ -423,9 +423,9 @@ public class Well extends NBOBaseClass
     galrolia_nboJNI.Well_clearWellSample_List(swigCPtr, this);
   }
 
-  public void setReagentRef(ReagentRef ReagentRef, boolean assign)
+  public void setReagentRef(ReagentRef ReagentRef, boolean validate)
   {
-    galrolia_nboJNI.Well_setReagentRef__SWIG_0(swigCPtr, this, ReagentRef.getCPtr(ReagentRef), ReagentRef, assign);
+    galrolia_nboJNI.Well_setReagentRef__SWIG_0(swigCPtr, this, ReagentRef.getCPtr(ReagentRef), ReagentRef, validate);
   }
 
   public void setReagentRef(ReagentRef ReagentRef)
@@ -450,9 +450,9 @@ public class Well extends NBOBaseClass
     return galrolia_nboJNI.Well_hasReagentRef(swigCPtr, this);
   }
 
-  public void setAnnotationRef_List(AnnotationRefVector AnnotationRef_list, boolean assign)
+  public void setAnnotationRef_List(AnnotationRefVector AnnotationRef_list, boolean validate)
   {
-    galrolia_nboJNI.Well_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(AnnotationRef_list), AnnotationRef_list, assign);
+    galrolia_nboJNI.Well_setAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRefVector.getCPtr(AnnotationRef_list), AnnotationRef_list, validate);
   }
 
   public void setAnnotationRef_List(AnnotationRefVector AnnotationRef_list)
@@ -465,9 +465,9 @@ public class Well extends NBOBaseClass
     return new AnnotationRefVector(galrolia_nboJNI.Well_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef AnnotationRef_list, boolean assign)
+  public void addToAnnotationRef_List(AnnotationRef AnnotationRef_list, boolean validate)
   {
-    galrolia_nboJNI.Well_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef_list), AnnotationRef_list, assign);
+    galrolia_nboJNI.Well_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(AnnotationRef_list), AnnotationRef_list, validate);
   }
 
   public void addToAnnotationRef_List(AnnotationRef AnnotationRef_list)

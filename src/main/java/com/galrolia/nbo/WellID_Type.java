@@ -108,9 +108,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void fromJsonFile(String filename, boolean isPollingFile)
+  public void fromJsonFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.WellID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, isPollingFile);
+    galrolia_nboJNI.WellID_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -120,9 +120,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void fromJsonString(String jsonString, boolean skipRootNode)
+  public void fromJsonString(String jsonString, boolean validate)
   {
-    galrolia_nboJNI.WellID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, skipRootNode);
+    galrolia_nboJNI.WellID_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
   @Override
@@ -132,9 +132,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void fromXmlFile(String filename, boolean isPollingFile)
+  public void fromXmlFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.WellID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, isPollingFile);
+    galrolia_nboJNI.WellID_Type_fromXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -144,9 +144,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void fromXmlString(String xmlString, boolean skipRootNode)
+  public void fromXmlString(String xmlString, boolean validate)
   {
-    galrolia_nboJNI.WellID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, skipRootNode);
+    galrolia_nboJNI.WellID_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
   @Override
@@ -156,9 +156,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void toXmlFile(String filename, boolean indentData)
+  public void toXmlFile(String filename, boolean validate)
   {
-    galrolia_nboJNI.WellID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, indentData);
+    galrolia_nboJNI.WellID_Type_toXmlFile__SWIG_0(swigCPtr, this, filename, validate);
   }
 
   @Override
@@ -168,9 +168,9 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public String toXmlString(boolean indentData)
+  public String toXmlString(boolean validate)
   {
-    return galrolia_nboJNI.WellID_Type_toXmlString__SWIG_0(swigCPtr, this, indentData);
+    return galrolia_nboJNI.WellID_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   @Override
@@ -180,11 +180,11 @@ public class WellID_Type extends LSID_Type
   }
 
   @Override
-  public void set(String val, boolean runRegEx)
+  public void set(String val, boolean validate)
   {
-    // val and runRegEx go to the native setter as they are. The one-argument form below uses its
+    // val and validate go to the native setter as they are. The one-argument form below uses its
     // own native entry point and default.
-    galrolia_nboJNI.WellID_Type_set__SWIG_0(swigCPtr, this, val, runRegEx);
+    galrolia_nboJNI.WellID_Type_set__SWIG_0(swigCPtr, this, val, validate);
   }
 
   @Override

@@ -183,10 +183,10 @@ public class WellSample extends NBOBaseClass {
 
 
   /**
-   * altWarn is passed through unchanged. The one-argument form leaves it to the native default.
+   * validate is passed through unchanged. The one-argument form leaves it to the native default.
    */
-  public void setID(WellSampleID_Type value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setID__SWIG_0(swigCPtr, this, WellSampleID_Type.getCPtr(value), value, altWarn);
+  public void setID(WellSampleID_Type value, boolean validate) {
+    galrolia_nboJNI.WellSample_setID__SWIG_0(swigCPtr, this, WellSampleID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(WellSampleID_Type value) {
@@ -209,8 +209,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setPositionX(float value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setPositionX__SWIG_0(swigCPtr, this, value, altWarn);
+  public void setPositionX(float value, boolean validate) {
+    galrolia_nboJNI.WellSample_setPositionX__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPositionX(float value) {
@@ -234,8 +234,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setPositionXUnit(UnitsLength_Type value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setPositionXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, altWarn);
+  public void setPositionXUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.WellSample_setPositionXUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionXUnit(UnitsLength_Type value) {
@@ -258,8 +258,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setPositionY(float value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setPositionY__SWIG_0(swigCPtr, this, value, altWarn);
+  public void setPositionY(float value, boolean validate) {
+    galrolia_nboJNI.WellSample_setPositionY__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setPositionY(float value) {
@@ -282,8 +282,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setPositionYUnit(UnitsLength_Type value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setPositionYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, altWarn);
+  public void setPositionYUnit(UnitsLength_Type value, boolean validate) {
+    galrolia_nboJNI.WellSample_setPositionYUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(value), value, validate);
   }
 
   public void setPositionYUnit(UnitsLength_Type value) {
@@ -304,8 +304,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setTimepoint(String value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setTimepoint__SWIG_0(swigCPtr, this, value, altWarn);
+  public void setTimepoint(String value, boolean validate) {
+    galrolia_nboJNI.WellSample_setTimepoint__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setTimepoint(String value) {
@@ -330,8 +330,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setIndex(NonNegativeInt_Type value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setIndex__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, altWarn);
+  public void setIndex(NonNegativeInt_Type value, boolean validate) {
+    galrolia_nboJNI.WellSample_setIndex__SWIG_0(swigCPtr, this, NonNegativeInt_Type.getCPtr(value), value, validate);
   }
 
   public void setIndex(NonNegativeInt_Type value) {
@@ -354,8 +354,8 @@ public class WellSample extends NBOBaseClass {
   }
 
 
-  public void setImageRef(ImageRef value, boolean altWarn) {
-    galrolia_nboJNI.WellSample_setImageRef__SWIG_0(swigCPtr, this, ImageRef.getCPtr(value), value, altWarn);
+  public void setImageRef(ImageRef value, boolean validate) {
+    galrolia_nboJNI.WellSample_setImageRef__SWIG_0(swigCPtr, this, ImageRef.getCPtr(value), value, validate);
   }
 
   public void setImageRef(ImageRef value) {

@@ -163,11 +163,11 @@ public class WellSampleRef extends Reference_Type {
 
 
   /**
-   * Passing null sends pointer 0 to the native side. altWarn is forwarded unchanged, and the
+   * Passing null sends pointer 0 to the native side. validate is forwarded unchanged, and the
    * one-argument form uses the native default.
    */
-  public void setID(WellSampleID_Type value, boolean altWarn) {
-    galrolia_nboJNI.WellSampleRef_setID__SWIG_0(swigCPtr, this, WellSampleID_Type.getCPtr(value), value, altWarn);
+  public void setID(WellSampleID_Type value, boolean validate) {
+    galrolia_nboJNI.WellSampleRef_setID__SWIG_0(swigCPtr, this, WellSampleID_Type.getCPtr(value), value, validate);
   }
 
   public void setID(WellSampleID_Type value) {

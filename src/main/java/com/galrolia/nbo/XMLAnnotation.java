@@ -86,59 +86,59 @@ public class XMLAnnotation extends TextAnnotation_Type {
     return new NBOBaseClassVector(galrolia_nboJNI.XMLAnnotation_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String inputFile, boolean trimEmptyStr) {
-    galrolia_nboJNI.XMLAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, trimEmptyStr);
+  public void fromJsonFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_fromJsonFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   /**
-   * Overload without trimEmptyStr. The native side decides how empty strings are handled.
+   * Overload without validate. The native side decides whether values are validated.
    */
   public void fromJsonFile(String inputFile) {
     galrolia_nboJNI.XMLAnnotation_fromJsonFile__SWIG_1(swigCPtr, this, inputFile);
   }
 
-  public void fromJsonString(String inputString, boolean trimEmptyStr) {
-    galrolia_nboJNI.XMLAnnotation_fromJsonString__SWIG_0(swigCPtr, this, inputString, trimEmptyStr);
+  public void fromJsonString(String inputString, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_fromJsonString__SWIG_0(swigCPtr, this, inputString, validate);
   }
 
   public void fromJsonString(String inputString) {
     galrolia_nboJNI.XMLAnnotation_fromJsonString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void fromXmlFile(String inputFile, boolean trimEmptyStr) {
-    galrolia_nboJNI.XMLAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, trimEmptyStr);
+  public void fromXmlFile(String inputFile, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_fromXmlFile__SWIG_0(swigCPtr, this, inputFile, validate);
   }
 
   public void fromXmlFile(String inputFile) {
     galrolia_nboJNI.XMLAnnotation_fromXmlFile__SWIG_1(swigCPtr, this, inputFile);
   }
 
-  public void fromXmlString(String inputString, boolean trimEmptyStr) {
-    galrolia_nboJNI.XMLAnnotation_fromXmlString__SWIG_0(swigCPtr, this, inputString, trimEmptyStr);
+  public void fromXmlString(String inputString, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_fromXmlString__SWIG_0(swigCPtr, this, inputString, validate);
   }
 
   public void fromXmlString(String inputString) {
     galrolia_nboJNI.XMLAnnotation_fromXmlString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void toXmlFile(String outputFile, boolean withSubElements) {
-    galrolia_nboJNI.XMLAnnotation_toXmlFile__SWIG_0(swigCPtr, this, outputFile, withSubElements);
+  public void toXmlFile(String outputFile, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_toXmlFile__SWIG_0(swigCPtr, this, outputFile, validate);
   }
 
   public void toXmlFile(String outputFile) {
     galrolia_nboJNI.XMLAnnotation_toXmlFile__SWIG_1(swigCPtr, this, outputFile);
   }
 
-  public String toXmlString(boolean withSubElements) {
-    return galrolia_nboJNI.XMLAnnotation_toXmlString__SWIG_0(swigCPtr, this, withSubElements);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.XMLAnnotation_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.XMLAnnotation_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setValue(XMLAnnotation_InlineValue value, boolean transferOwnership) {
-    galrolia_nboJNI.XMLAnnotation_setValue__SWIG_0(swigCPtr, this, XMLAnnotation_InlineValue.getCPtr(value), value, transferOwnership);
+  public void setValue(XMLAnnotation_InlineValue value, boolean validate) {
+    galrolia_nboJNI.XMLAnnotation_setValue__SWIG_0(swigCPtr, this, XMLAnnotation_InlineValue.getCPtr(value), value, validate);
   }
 
   public void setValue(XMLAnnotation_InlineValue value) {

@@ -125,10 +125,10 @@ public class base64Binary_Type extends NBOBaseClass {
     return galrolia_nboJNI.base64Binary_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void set(String value, boolean validateString) {
-    // validateString is forwarded to native code. The one-argument overload calls a separate
+  public void set(String value, boolean validate) {
+    // validate is forwarded to native code. The one-argument overload calls a separate
     // native entry point.
-    galrolia_nboJNI.base64Binary_Type_set__SWIG_0(swigCPtr, this, value, validateString);
+    galrolia_nboJNI.base64Binary_Type_set__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void set(String value) {

@@ -127,10 +127,10 @@ public class cellType_Type extends NBOBaseClass {
     return galrolia_nboJNI.cellType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setCellNr(PositiveInt_Type value, boolean validateObject) {
+  public void setCellNr(PositiveInt_Type value, boolean validate) {
     // Both the pointer and the wrapper are passed so value stays reachable during the call. A null
     // value sends pointer 0.
-    galrolia_nboJNI.cellType_Type_setCellNr__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validateObject);
+    galrolia_nboJNI.cellType_Type_setCellNr__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setCellNr(PositiveInt_Type value) {
@@ -152,8 +152,8 @@ public class cellType_Type extends NBOBaseClass {
     return galrolia_nboJNI.cellType_Type_hasCellNr(swigCPtr, this);
   }
 
-  public void setCellValue(float value, boolean validateObject) {
-    galrolia_nboJNI.cellType_Type_setCellValue__SWIG_0(swigCPtr, this, value, validateObject);
+  public void setCellValue(float value, boolean validate) {
+    galrolia_nboJNI.cellType_Type_setCellValue__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCellValue(float value) {
@@ -175,8 +175,8 @@ public class cellType_Type extends NBOBaseClass {
     return galrolia_nboJNI.cellType_Type_hasCellValue(swigCPtr, this);
   }
 
-  public void setCellValueUnit(String value, boolean validateObject) {
-    galrolia_nboJNI.cellType_Type_setCellValueUnit__SWIG_0(swigCPtr, this, value, validateObject);
+  public void setCellValueUnit(String value, boolean validate) {
+    galrolia_nboJNI.cellType_Type_setCellValueUnit__SWIG_0(swigCPtr, this, value, validate);
   }
 
   public void setCellValueUnit(String value) {

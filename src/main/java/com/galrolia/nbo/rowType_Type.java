@@ -88,59 +88,59 @@ public class rowType_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.rowType_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String path, boolean is_all_optional) {
-    galrolia_nboJNI.rowType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, is_all_optional);
+  public void fromJsonFile(String path, boolean validate) {
+    galrolia_nboJNI.rowType_Type_fromJsonFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   /**
-   * Overloads without is_all_optional or is_required use the native side's default for that flag.
+   * Overloads without validate use the native side's default for that flag.
    */
   public void fromJsonFile(String path) {
     galrolia_nboJNI.rowType_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String str, boolean is_all_optional) {
-    galrolia_nboJNI.rowType_Type_fromJsonString__SWIG_0(swigCPtr, this, str, is_all_optional);
+  public void fromJsonString(String str, boolean validate) {
+    galrolia_nboJNI.rowType_Type_fromJsonString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromJsonString(String str) {
     galrolia_nboJNI.rowType_Type_fromJsonString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void fromXmlFile(String path, boolean is_all_optional) {
-    galrolia_nboJNI.rowType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, is_all_optional);
+  public void fromXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.rowType_Type_fromXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void fromXmlFile(String path) {
     galrolia_nboJNI.rowType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String str, boolean is_all_optional) {
-    galrolia_nboJNI.rowType_Type_fromXmlString__SWIG_0(swigCPtr, this, str, is_all_optional);
+  public void fromXmlString(String str, boolean validate) {
+    galrolia_nboJNI.rowType_Type_fromXmlString__SWIG_0(swigCPtr, this, str, validate);
   }
 
   public void fromXmlString(String str) {
     galrolia_nboJNI.rowType_Type_fromXmlString__SWIG_1(swigCPtr, this, str);
   }
 
-  public void toXmlFile(String path, boolean is_all_optional) {
-    galrolia_nboJNI.rowType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, is_all_optional);
+  public void toXmlFile(String path, boolean validate) {
+    galrolia_nboJNI.rowType_Type_toXmlFile__SWIG_0(swigCPtr, this, path, validate);
   }
 
   public void toXmlFile(String path) {
     galrolia_nboJNI.rowType_Type_toXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public String toXmlString(boolean is_all_optional) {
-    return galrolia_nboJNI.rowType_Type_toXmlString__SWIG_0(swigCPtr, this, is_all_optional);
+  public String toXmlString(boolean validate) {
+    return galrolia_nboJNI.rowType_Type_toXmlString__SWIG_0(swigCPtr, this, validate);
   }
 
   public String toXmlString() {
     return galrolia_nboJNI.rowType_Type_toXmlString__SWIG_1(swigCPtr, this);
   }
 
-  public void setRowNr(PositiveInt_Type value, boolean is_required) {
-    galrolia_nboJNI.rowType_Type_setRowNr__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, is_required);
+  public void setRowNr(PositiveInt_Type value, boolean validate) {
+    galrolia_nboJNI.rowType_Type_setRowNr__SWIG_0(swigCPtr, this, PositiveInt_Type.getCPtr(value), value, validate);
   }
 
   public void setRowNr(PositiveInt_Type value) {
@@ -161,8 +161,8 @@ public class rowType_Type extends NBOBaseClass {
     return galrolia_nboJNI.rowType_Type_hasRowNr(swigCPtr, this);
   }
 
-  public void setCell_List(cellType_TypeVector value, boolean is_required) {
-    galrolia_nboJNI.rowType_Type_setCell_List__SWIG_0(swigCPtr, this, cellType_TypeVector.getCPtr(value), value, is_required);
+  public void setCell_List(cellType_TypeVector value, boolean validate) {
+    galrolia_nboJNI.rowType_Type_setCell_List__SWIG_0(swigCPtr, this, cellType_TypeVector.getCPtr(value), value, validate);
   }
 
   public void setCell_List(cellType_TypeVector value) {
@@ -174,8 +174,8 @@ public class rowType_Type extends NBOBaseClass {
     return new cellType_TypeVector(galrolia_nboJNI.rowType_Type_getCell_List(swigCPtr, this), true);
   }
 
-  public void addToCell_List(cellType_Type newValueToAdd, boolean is_required) {
-    galrolia_nboJNI.rowType_Type_addToCell_List__SWIG_0(swigCPtr, this, cellType_Type.getCPtr(newValueToAdd), newValueToAdd, is_required);
+  public void addToCell_List(cellType_Type newValueToAdd, boolean validate) {
+    galrolia_nboJNI.rowType_Type_addToCell_List__SWIG_0(swigCPtr, this, cellType_Type.getCPtr(newValueToAdd), newValueToAdd, validate);
   }
 
   public void addToCell_List(cellType_Type newValueToAdd) {
