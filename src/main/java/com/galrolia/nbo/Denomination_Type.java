@@ -46,8 +46,8 @@ public class Denomination_Type extends NBOBaseClass {
     super.delete();
   }
 
-  public static Denomination_Type __internal_create(long cPtr, boolean DATATYPE_RELEASE) {
-    return new Denomination_Type(cPtr, DATATYPE_RELEASE);
+  public static Denomination_Type __internal_create(long cPtr, boolean cMemoryOwn) {
+    return new Denomination_Type(cPtr, cMemoryOwn);
   }
 
   public Denomination_Type() {

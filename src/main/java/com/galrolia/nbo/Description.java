@@ -44,10 +44,10 @@ public class Description extends NBOBaseClass {
   }
 
   /**
-   * The caller's DATATYPE_RELEASE value decides whether this wrapper frees the native object.
+   * The caller's cMemoryOwn value decides whether this wrapper frees the native object.
    */
-  public static Description __internal_create(long cPtr, boolean DATATYPE_RELEASE) {
-    return new Description(cPtr, DATATYPE_RELEASE);
+  public static Description __internal_create(long cPtr, boolean cMemoryOwn) {
+    return new Description(cPtr, cMemoryOwn);
   }
 
   public Description() {

@@ -47,8 +47,8 @@ public class DetectorCalibration extends IntensityCalibration_Type {
     super.delete();
   }
 
-  public static DetectorCalibration __internal_create(long cPtr, boolean DATATYPE_RELEASE) {
-    return new DetectorCalibration(cPtr, DATATYPE_RELEASE);
+  public static DetectorCalibration __internal_create(long cPtr, boolean cMemoryOwn) {
+    return new DetectorCalibration(cPtr, cMemoryOwn);
   }
 
   public DetectorCalibration() {

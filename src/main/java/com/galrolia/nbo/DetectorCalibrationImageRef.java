@@ -44,9 +44,9 @@ public class DetectorCalibrationImageRef extends ImageRef_Type {
     super.delete();
   }
 
-  public static DetectorCalibrationImageRef __internal_create(long cPtr, boolean DATATYPE_RELEASE) {
-    // Whether this wrapper frees the object depends solely on DATATYPE_RELEASE.
-    return new DetectorCalibrationImageRef(cPtr, DATATYPE_RELEASE);
+  public static DetectorCalibrationImageRef __internal_create(long cPtr, boolean cMemoryOwn) {
+    // Whether this wrapper frees the object depends solely on cMemoryOwn.
+    return new DetectorCalibrationImageRef(cPtr, cMemoryOwn);
   }
 
   public DetectorCalibrationImageRef() {

@@ -67,11 +67,11 @@ public class Detector_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * This wraps a raw native pointer as is. arg1 is the ownership flag: true means this wrapper
+   * This wraps a raw native pointer as is. cMemoryOwn is the ownership flag: true means this wrapper
    * frees the pointer on delete() or finalization. The pointer must refer to a Detector_Type.
    */
-  public static Detector_Type __internal_create(long arg0, boolean arg1) {
-    return new Detector_Type(arg0, arg1);
+  public static Detector_Type __internal_create(long arg0, boolean cMemoryOwn) {
+    return new Detector_Type(arg0, cMemoryOwn);
   }
 
   public Detector_Type() {

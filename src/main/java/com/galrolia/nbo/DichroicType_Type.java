@@ -46,8 +46,8 @@ public class DichroicType_Type extends NBOBaseClass {
         super.delete();
     }
 
-    public static DichroicType_Type __internal_create(long cPtr, boolean isBase) {
-        return new DichroicType_Type(cPtr, isBase);
+    public static DichroicType_Type __internal_create(long cPtr, boolean cMemoryOwn) {
+        return new DichroicType_Type(cPtr, cMemoryOwn);
     }
 
     public DichroicType_Type() {

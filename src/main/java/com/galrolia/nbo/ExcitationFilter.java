@@ -48,10 +48,10 @@ public class ExcitationFilter extends Filter_Type {
   }
 
   /**
-   * Wraps an existing pointer. freeBaseCPtr becomes ownership of the derived pointer only.
+   * Wraps an existing pointer. cMemoryOwn becomes ownership of the derived pointer only.
    */
-  public static ExcitationFilter __internal_create(long baseCPtr, boolean freeBaseCPtr) {
-    return new ExcitationFilter(baseCPtr, freeBaseCPtr);
+  public static ExcitationFilter __internal_create(long baseCPtr, boolean cMemoryOwn) {
+    return new ExcitationFilter(baseCPtr, cMemoryOwn);
   }
 
   public ExcitationFilter() {

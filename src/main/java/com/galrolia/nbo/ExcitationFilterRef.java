@@ -48,11 +48,11 @@ public class ExcitationFilterRef extends FilterRef_Type {
   }
 
   /**
-   * Builds a wrapper round a pointer obtained elsewhere. freeBaseCPtr decides whether this wrapper
+   * Builds a wrapper round a pointer obtained elsewhere. cMemoryOwn decides whether this wrapper
    * frees its derived pointer.
    */
-  public static ExcitationFilterRef __internal_create(long baseCPtr, boolean freeBaseCPtr) {
-    return new ExcitationFilterRef(baseCPtr, freeBaseCPtr);
+  public static ExcitationFilterRef __internal_create(long baseCPtr, boolean cMemoryOwn) {
+    return new ExcitationFilterRef(baseCPtr, cMemoryOwn);
   }
 
   public ExcitationFilterRef() {

@@ -56,8 +56,8 @@ public class ExcitationFilterSlider extends FilterSlider_Type {
   /**
    * The flag is passed straight through as cMemoryOwn.
    */
-  public static ExcitationFilterSlider __internal_create(long p, boolean weak) {
-    return new ExcitationFilterSlider(p, weak);
+  public static ExcitationFilterSlider __internal_create(long p, boolean cMemoryOwn) {
+    return new ExcitationFilterSlider(p, cMemoryOwn);
   }
 
   public ExcitationFilterSlider() {

@@ -52,8 +52,8 @@ public class ExcitationFilterWheel extends FilterWheel_Type {
     super.delete();
   }
 
-  public static ExcitationFilterWheel __internal_create(long p, boolean weak) {
-    return new ExcitationFilterWheel(p, weak);
+  public static ExcitationFilterWheel __internal_create(long p, boolean cMemoryOwn) {
+    return new ExcitationFilterWheel(p, cMemoryOwn);
   }
 
   public ExcitationFilterWheel() {

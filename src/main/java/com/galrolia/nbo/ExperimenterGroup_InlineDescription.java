@@ -48,10 +48,10 @@ public class ExperimenterGroup_InlineDescription extends NBOBaseClass {
     super.delete();
   }
 
-  public static ExperimenterGroup_InlineDescription __internal_create(long ptr, boolean asReference) {
-    // asReference is passed through unchanged as cMemoryOwn, so true makes this wrapper free the
+  public static ExperimenterGroup_InlineDescription __internal_create(long ptr, boolean cMemoryOwn) {
+    // cMemoryOwn is passed through unchanged, so true makes this wrapper free the
     // native object.
-    return new ExperimenterGroup_InlineDescription(ptr, asReference);
+    return new ExperimenterGroup_InlineDescription(ptr, cMemoryOwn);
   }
 
   public ExperimenterGroup_InlineDescription() {

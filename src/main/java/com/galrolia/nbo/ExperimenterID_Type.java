@@ -45,8 +45,8 @@ public class ExperimenterID_Type extends LSID_Type {
     super.delete();
   }
 
-  public static ExperimenterID_Type __internal_create(long ptr, boolean asReference) {
-    return new ExperimenterID_Type(ptr, asReference);
+  public static ExperimenterID_Type __internal_create(long ptr, boolean cMemoryOwn) {
+    return new ExperimenterID_Type(ptr, cMemoryOwn);
   }
 
   public ExperimenterID_Type() {

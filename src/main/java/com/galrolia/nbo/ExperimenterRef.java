@@ -46,8 +46,8 @@ public class ExperimenterRef extends Reference_Type {
     super.delete();
   }
 
-  public static ExperimenterRef __internal_create(long ptr, boolean asReference) {
-    return new ExperimenterRef(ptr, asReference);
+  public static ExperimenterRef __internal_create(long ptr, boolean cMemoryOwn) {
+    return new ExperimenterRef(ptr, cMemoryOwn);
   }
 
   public ExperimenterRef() {

@@ -56,7 +56,7 @@ public class IntensifierType_Type extends com.galrolia.nbo.NBOBaseClass {
       super.delete();
    }
 
-public static com.galrolia.nbo.IntensifierType_Type __internal_create(long p, boolean f) { return new com.galrolia.nbo.IntensifierType_Type(p, f); }
+public static com.galrolia.nbo.IntensifierType_Type __internal_create(long p, boolean cMemoryOwn) { return new com.galrolia.nbo.IntensifierType_Type(p, cMemoryOwn); }
 
 public IntensifierType_Type() {
       this(galrolia_nboJNI.new_IntensifierType_Type(), true);

@@ -51,7 +51,7 @@ public class IntensityCalibrationTool extends com.galrolia.nbo.ManufacturerSpec_
       super.delete();
    }
 
-public static com.galrolia.nbo.IntensityCalibrationTool __internal_create(long p, boolean f) { return new com.galrolia.nbo.IntensityCalibrationTool(p, f); }
+public static com.galrolia.nbo.IntensityCalibrationTool __internal_create(long p, boolean cMemoryOwn) { return new com.galrolia.nbo.IntensityCalibrationTool(p, cMemoryOwn); }
 
 public IntensityCalibrationTool() {
       this(galrolia_nboJNI.new_IntensityCalibrationTool(), true);

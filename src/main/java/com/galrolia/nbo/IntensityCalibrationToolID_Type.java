@@ -56,7 +56,7 @@ public class IntensityCalibrationToolID_Type extends com.galrolia.nbo.NBOBaseCla
  * Public route to the protected constructor. The caller's flag decides whether this wrapper frees
  * the derived pointer.
  */
-public static com.galrolia.nbo.IntensityCalibrationToolID_Type __internal_create(long p, boolean f) { return new com.galrolia.nbo.IntensityCalibrationToolID_Type(p, f); }
+public static com.galrolia.nbo.IntensityCalibrationToolID_Type __internal_create(long p, boolean cMemoryOwn) { return new com.galrolia.nbo.IntensityCalibrationToolID_Type(p, cMemoryOwn); }
 
 public IntensityCalibrationToolID_Type() {
       this(galrolia_nboJNI.new_IntensityCalibrationToolID_Type(), true);

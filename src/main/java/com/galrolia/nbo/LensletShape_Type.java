@@ -49,8 +49,8 @@ public class LensletShape_Type extends NBOBaseClass {
     super.delete();
   }
 
-  public static LensletShape_Type __internal_create(long cObjectPointer, boolean cNewInstance) {
-    return new LensletShape_Type(cObjectPointer, cNewInstance);
+  public static LensletShape_Type __internal_create(long cObjectPointer, boolean cMemoryOwn) {
+    return new LensletShape_Type(cObjectPointer, cMemoryOwn);
   }
 
   public LensletShape_Type() {

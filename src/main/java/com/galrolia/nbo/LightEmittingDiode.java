@@ -48,8 +48,8 @@ public class LightEmittingDiode extends LightSource_Type {
     super.delete();
   }
 
-  public static LightEmittingDiode __internal_create(long cObjectPointer, boolean cNewInstance) {
-    return new LightEmittingDiode(cObjectPointer, cNewInstance);
+  public static LightEmittingDiode __internal_create(long cObjectPointer, boolean cMemoryOwn) {
+    return new LightEmittingDiode(cObjectPointer, cMemoryOwn);
   }
 
   public LightEmittingDiode() {

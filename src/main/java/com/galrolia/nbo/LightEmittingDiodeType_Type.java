@@ -48,8 +48,8 @@ public class LightEmittingDiodeType_Type extends NBOBaseClass {
     super.delete();
   }
 
-  public static LightEmittingDiodeType_Type __internal_create(long cObjectPointer, boolean cNewInstance) {
-    return new LightEmittingDiodeType_Type(cObjectPointer, cNewInstance);
+  public static LightEmittingDiodeType_Type __internal_create(long cObjectPointer, boolean cMemoryOwn) {
+    return new LightEmittingDiodeType_Type(cObjectPointer, cMemoryOwn);
   }
 
   public LightEmittingDiodeType_Type() {

@@ -62,11 +62,11 @@ public class MicrolensArray extends NBOBaseClass {
   }
 
   /**
-   * privateData becomes the ownership flag. Pass true only when this wrapper is meant to free the
+   * cMemoryOwn becomes the ownership flag. Pass true only when this wrapper is meant to free the
    * native object.
    */
-  public static MicrolensArray __internal_create(long cPtr, boolean privateData) {
-    return new MicrolensArray(cPtr, privateData);
+  public static MicrolensArray __internal_create(long cPtr, boolean cMemoryOwn) {
+    return new MicrolensArray(cPtr, cMemoryOwn);
   }
 
   public MicrolensArray() {

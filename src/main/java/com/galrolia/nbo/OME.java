@@ -58,8 +58,8 @@ public class OME extends NBOBaseClass {
     /**
      * The boolean goes straight to the constructor as the ownership flag.
      */
-    public static OME __internal_create(long nativeHandle, boolean __internal_disambiguator__) {
-        return new OME(nativeHandle, __internal_disambiguator__);
+    public static OME __internal_create(long nativeHandle, boolean cMemoryOwn) {
+        return new OME(nativeHandle, cMemoryOwn);
     }
 
   public OME() {

@@ -56,8 +56,8 @@ public class OME_Choice extends NBOBaseClass {
     /**
      * The boolean is used unchanged as the ownership flag.
      */
-    public static OME_Choice __internal_create(long nativeHandle, boolean __internal_disambiguator__) {
-        return new OME_Choice(nativeHandle, __internal_disambiguator__);
+    public static OME_Choice __internal_create(long nativeHandle, boolean cMemoryOwn) {
+        return new OME_Choice(nativeHandle, cMemoryOwn);
     }
 
   public OME_Choice() {

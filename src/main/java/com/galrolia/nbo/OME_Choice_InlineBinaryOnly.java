@@ -55,8 +55,8 @@ public class OME_Choice_InlineBinaryOnly extends NBOBaseClass {
     /**
      * The boolean becomes the ownership flag unchanged.
      */
-    public static OME_Choice_InlineBinaryOnly __internal_create(long nativeHandle, boolean __internal_disambiguator__) {
-        return new OME_Choice_InlineBinaryOnly(nativeHandle, __internal_disambiguator__);
+    public static OME_Choice_InlineBinaryOnly __internal_create(long nativeHandle, boolean cMemoryOwn) {
+        return new OME_Choice_InlineBinaryOnly(nativeHandle, cMemoryOwn);
     }
 
   public OME_Choice_InlineBinaryOnly() {

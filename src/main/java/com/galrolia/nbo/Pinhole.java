@@ -7,11 +7,11 @@ package com.galrolia.nbo;
 public class Pinhole extends OpticalAperture_Type {
     private transient long nativePtr;
     private transient boolean ownsNative;
-    protected Pinhole(long cPtr, boolean shared) {
+    protected Pinhole(long cPtr, boolean cMemoryOwn) {
         // The base always owns its upcast handle, while this class keeps the caller's ownership
         // flag, so delete() releases the two handles independently.
         super(galrolia_nboJNI.Pinhole_SWIGSmartPtrUpcast(cPtr), true);
-        this.ownsNative = shared;
+        this.ownsNative = cMemoryOwn;
         this.nativePtr = cPtr;
     }
 
@@ -58,8 +58,8 @@ public class Pinhole extends OpticalAperture_Type {
         super.delete();
     }
 
-    public static Pinhole __internal_create(long cPtr, boolean shared) {
-        return new Pinhole(cPtr, shared);
+    public static Pinhole __internal_create(long cPtr, boolean cMemoryOwn) {
+        return new Pinhole(cPtr, cMemoryOwn);
     }
 
     public Pinhole() {

@@ -7,11 +7,11 @@ package com.galrolia.nbo;
 public class PinholeSettings extends OpticalApertureSettings_Type {
     private transient long nativePtr;
     private transient boolean ownsNative;
-    protected PinholeSettings(long cPtr, boolean shared) {
+    protected PinholeSettings(long cPtr, boolean cMemoryOwn) {
         // The base handle is always owned. This class's own flag comes from the caller and is
         // tracked separately.
         super(galrolia_nboJNI.PinholeSettings_SWIGSmartPtrUpcast(cPtr), true);
-        this.ownsNative = shared;
+        this.ownsNative = cMemoryOwn;
         this.nativePtr = cPtr;
     }
 
@@ -51,8 +51,8 @@ public class PinholeSettings extends OpticalApertureSettings_Type {
         super.delete();
     }
 
-    public static PinholeSettings __internal_create(long cPtr, boolean shared) {
-        return new PinholeSettings(cPtr, shared);
+    public static PinholeSettings __internal_create(long cPtr, boolean cMemoryOwn) {
+        return new PinholeSettings(cPtr, cMemoryOwn);
     }
 
     public PinholeSettings() {

@@ -7,11 +7,11 @@ package com.galrolia.nbo;
 public class PinholeShapeList_Type extends NBOBaseClass {
     private transient long nativePtr;
     private transient boolean ownsNative;
-    protected PinholeShapeList_Type(long cPtr, boolean shared) {
+    protected PinholeShapeList_Type(long cPtr, boolean cMemoryOwn) {
         // The base is always given ownership of the upcast handle. Only this class's handle
-        // follows the shared argument.
+        // follows the cMemoryOwn argument.
         super(galrolia_nboJNI.PinholeShapeList_Type_SWIGSmartPtrUpcast(cPtr), true);
-        this.ownsNative = shared;
+        this.ownsNative = cMemoryOwn;
         this.nativePtr = cPtr;
     }
 
@@ -51,8 +51,8 @@ public class PinholeShapeList_Type extends NBOBaseClass {
         super.delete();
     }
 
-    public static PinholeShapeList_Type __internal_create(long cPtr, boolean shared) {
-        return new PinholeShapeList_Type(cPtr, shared);
+    public static PinholeShapeList_Type __internal_create(long cPtr, boolean cMemoryOwn) {
+        return new PinholeShapeList_Type(cPtr, cMemoryOwn);
     }
 
     public PinholeShapeList_Type() {

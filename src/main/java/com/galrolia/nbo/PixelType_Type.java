@@ -7,11 +7,11 @@ package com.galrolia.nbo;
 public class PixelType_Type extends NBOBaseClass {
     private transient long nativePtr;
     private transient boolean ownsNative;
-    protected PixelType_Type(long cPtr, boolean shared) {
+    protected PixelType_Type(long cPtr, boolean cMemoryOwn) {
         // The base handle is always owned, while ownsNative follows the caller, so each side is
         // released on its own terms.
         super(galrolia_nboJNI.PixelType_Type_SWIGSmartPtrUpcast(cPtr), true);
-        this.ownsNative = shared;
+        this.ownsNative = cMemoryOwn;
         this.nativePtr = cPtr;
     }
 
@@ -48,8 +48,8 @@ public class PixelType_Type extends NBOBaseClass {
         super.delete();
     }
 
-    public static PixelType_Type __internal_create(long cPtr, boolean shared) {
-        return new PixelType_Type(cPtr, shared);
+    public static PixelType_Type __internal_create(long cPtr, boolean cMemoryOwn) {
+        return new PixelType_Type(cPtr, cMemoryOwn);
     }
 
     public PixelType_Type() {

@@ -51,8 +51,8 @@ public class SampleRef extends Reference_Type {
   /**
    * Public route to the protected constructor. b decides whether the result frees p.
    */
-  public static SampleRef __internal_create(long p, boolean b) {
-    return new SampleRef(p, b);
+  public static SampleRef __internal_create(long p, boolean cMemoryOwn) {
+    return new SampleRef(p, cMemoryOwn);
   }
 
   public SampleRef() {
