@@ -61,8 +61,7 @@ public class GenerateJNI {
       gen.errors.forEach(System.err::println);
       System.exit(1);
     }
-    Path out = Path.of(args[1], PKG.replace('.', '/'), JNI + ".java");
-    write(out, gen.jniSource());
+    write(Path.of(args[1], PKG.replace('.', '/'), JNI + ".java"), gen.jniSource());
     write(Path.of(args[2], PKG.replace('.', '/'), "model.properties"), gen.modelResource(args[3]));
     System.out.println("GenerateJNI: " + gen.names.size() + " native methods, " + gen.properties.size() + " classes");
   }

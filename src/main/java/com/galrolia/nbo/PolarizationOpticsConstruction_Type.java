@@ -60,8 +60,7 @@ public class PolarizationOpticsConstruction_Type extends NBOBaseClass {
    * place.
    */
   public static PolarizationOpticsConstruction_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    PolarizationOpticsConstruction_Type temp = new PolarizationOpticsConstruction_Type(cPtr, cMemoryOwn);
-    return temp;
+    return new PolarizationOpticsConstruction_Type(cPtr, cMemoryOwn);
   }
 
   public PolarizationOpticsConstruction_Type() {

@@ -57,8 +57,7 @@ public class PolarizationOpticsFabrication_Type extends NBOBaseClass {
    * Wraps a pointer obtained elsewhere. Passing false leaves freeing to the native side.
    */
   public static PolarizationOpticsFabrication_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    PolarizationOpticsFabrication_Type temp = new PolarizationOpticsFabrication_Type(cPtr, cMemoryOwn);
-    return temp;
+    return new PolarizationOpticsFabrication_Type(cPtr, cMemoryOwn);
   }
 
   public PolarizationOpticsFabrication_Type() {

@@ -55,8 +55,7 @@ public class PolarizationOpticsFunction_Type extends NBOBaseClass {
    * Wraps an existing pointer. Ownership follows cMemoryOwn.
    */
   public static PolarizationOpticsFunction_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    PolarizationOpticsFunction_Type temp = new PolarizationOpticsFunction_Type(cPtr, cMemoryOwn);
-    return temp;
+    return new PolarizationOpticsFunction_Type(cPtr, cMemoryOwn);
   }
 
   public PolarizationOpticsFunction_Type() {

@@ -55,8 +55,7 @@ public class PolarizationOpticsID_Type extends LSID_Type {
    * Wraps an existing pointer. With false, the native object outlives this wrapper.
    */
   public static PolarizationOpticsID_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    PolarizationOpticsID_Type temp = new PolarizationOpticsID_Type(cPtr, cMemoryOwn);
-    return temp;
+    return new PolarizationOpticsID_Type(cPtr, cMemoryOwn);
   }
 
   public PolarizationOpticsID_Type() {
