@@ -119,8 +119,8 @@ public class PlaneTransformationMatrix extends NBOBaseClass {
     galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
-  public void fromXmlString(String json) {
-    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_1(swigCPtr, this, json);
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.PlaneTransformationMatrix_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
   public void toXmlFile(String filename, boolean validate) {

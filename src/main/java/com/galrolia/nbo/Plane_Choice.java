@@ -112,8 +112,8 @@ public class Plane_Choice extends NBOBaseClass {
     galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
-  public void fromXmlString(String json) {
-    galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_1(swigCPtr, this, json);
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.Plane_Choice_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
   public void toXmlFile(String filename, boolean validate) {

@@ -269,12 +269,12 @@ public static PointDetector_Type __internal_create(long cObjectReference, boolea
     return galrolia_nboJNI.PointDetector_Type_hasDeadTimeUnit(swigCPtr, this);
   }
 
-  public void setRadiantSensitivity(float radianstsensitivity, boolean validate) {
-    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_0(swigCPtr, this, radianstsensitivity, validate);
+  public void setRadiantSensitivity(float radiantsensitivity, boolean validate) {
+    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_0(swigCPtr, this, radiantsensitivity, validate);
   }
 
-  public void setRadiantSensitivity(float radianstsensitivity) {
-    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_1(swigCPtr, this, radianstsensitivity);
+  public void setRadiantSensitivity(float radiantsensitivity) {
+    galrolia_nboJNI.PointDetector_Type_setRadiantSensitivity__SWIG_1(swigCPtr, this, radiantsensitivity);
   }
 
   public float getRadiantSensitivity() {

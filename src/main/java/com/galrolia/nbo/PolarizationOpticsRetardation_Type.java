@@ -96,12 +96,12 @@ public class PolarizationOpticsRetardation_Type extends NBOBaseClass {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromJsonString(String path, boolean validate) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_0(swigCPtr, this, path, validate);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
-  public void fromJsonString(String path) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_1(swigCPtr, this, path);
+  public void fromJsonString(String jsonString) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
   public void fromXmlFile(String path, boolean validate) {
@@ -112,12 +112,12 @@ public class PolarizationOpticsRetardation_Type extends NBOBaseClass {
     galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String path, boolean validate) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_0(swigCPtr, this, path, validate);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
-  public void fromXmlString(String path) {
-    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_1(swigCPtr, this, path);
+  public void fromXmlString(String xmlString) {
+    galrolia_nboJNI.PolarizationOpticsRetardation_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
   public void toXmlFile(String path, boolean validate) {

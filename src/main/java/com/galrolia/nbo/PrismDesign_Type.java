@@ -64,8 +64,8 @@ public class PrismDesign_Type extends NBOBaseClass {
   /**
    * Returns null when the native side yields 0. Otherwise the new wrapper owns the result.
    */
-  public static PrismDesign_Type fromBase(NBOBaseClass edgeCasePtr) {
-    long cPtr = galrolia_nboJNI.PrismDesign_Type_fromBase(NBOBaseClass.getCPtr(edgeCasePtr), edgeCasePtr);
+  public static PrismDesign_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.PrismDesign_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new PrismDesign_Type(cPtr, true);
   }
 

@@ -66,8 +66,8 @@ public class PrismFunction_Type extends NBOBaseClass {
   /**
    * A 0 from the native side maps to null. A non-null result is owned by the new wrapper.
    */
-  public static PrismFunction_Type fromBase(NBOBaseClass edgeCasePtr) {
-    long cPtr = galrolia_nboJNI.PrismFunction_Type_fromBase(NBOBaseClass.getCPtr(edgeCasePtr), edgeCasePtr);
+  public static PrismFunction_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.PrismFunction_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new PrismFunction_Type(cPtr, true);
   }
 

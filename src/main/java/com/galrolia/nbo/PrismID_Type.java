@@ -57,8 +57,8 @@ public class PrismID_Type extends LSID_Type {
   /**
    * Returns null when the native side yields 0. Otherwise the result is owned by the wrapper.
    */
-  public static PrismID_Type fromBase(NBOBaseClass edgeCasePtr) {
-    long cPtr = galrolia_nboJNI.PrismID_Type_fromBase(NBOBaseClass.getCPtr(edgeCasePtr), edgeCasePtr);
+  public static PrismID_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.PrismID_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new PrismID_Type(cPtr, true);
   }
 

@@ -69,8 +69,8 @@ public class PrismPositionSettingList_Type extends NBOBaseClass {
   /**
    * Returns null when the native side yields 0. Otherwise the new wrapper takes ownership.
    */
-  public static PrismPositionSettingList_Type fromBase(NBOBaseClass edgeCasePtr) {
-    long cPtr = galrolia_nboJNI.PrismPositionSettingList_Type_fromBase(NBOBaseClass.getCPtr(edgeCasePtr), edgeCasePtr);
+  public static PrismPositionSettingList_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.PrismPositionSettingList_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new PrismPositionSettingList_Type(cPtr, true);
   }
 

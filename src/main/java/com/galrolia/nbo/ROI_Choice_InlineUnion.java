@@ -80,11 +80,11 @@ public class ROI_Choice_InlineUnion extends NBOBaseClass {
   public void fromJsonFile(String file) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonFile__SWIG_1(swigCPtr, this, file);
   }
-  public void fromJsonString(String xmlstr, boolean validate) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_0(swigCPtr, this, xmlstr, validate);
+  public void fromJsonString(String jsonstr, boolean validate) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_0(swigCPtr, this, jsonstr, validate);
   }
-  public void fromJsonString(String xmlstr) {
-    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_1(swigCPtr, this, xmlstr);
+  public void fromJsonString(String jsonstr) {
+    galrolia_nboJNI.ROI_Choice_InlineUnion_fromJsonString__SWIG_1(swigCPtr, this, jsonstr);
   }
   public void fromXmlFile(String file, boolean validate) {
     galrolia_nboJNI.ROI_Choice_InlineUnion_fromXmlFile__SWIG_0(swigCPtr, this, file, validate);

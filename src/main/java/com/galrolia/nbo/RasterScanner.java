@@ -68,10 +68,10 @@ public class RasterScanner extends ConfocalScanner_Type {
     this(galrolia_nboJNI.new_RasterScanner(), true);
   }
 
-  public static RasterScanner fromBase(NBOBaseClass abstractArgument) {
+  public static RasterScanner fromBase(NBOBaseClass base) {
     // The Java object is passed along with its pointer so it stays reachable during the native
     // call.
-    long cPtr = galrolia_nboJNI.RasterScanner_fromBase(NBOBaseClass.getCPtr(abstractArgument), abstractArgument);
+    long cPtr = galrolia_nboJNI.RasterScanner_fromBase(NBOBaseClass.getCPtr(base), base);
     // A zero result, meaning the cast did not produce a RasterScanner, is returned as null. A
     // non-null result owns its handle.
     return (cPtr == 0) ? null : new RasterScanner(cPtr, true);

@@ -53,8 +53,8 @@ public class RasterScannerType_Type extends NBOBaseClass {
     this(galrolia_nboJNI.new_RasterScannerType_Type(), true);
   }
 
-  public static RasterScannerType_Type fromBase(NBOBaseClass abstractArgument) {
-    long cPtr = galrolia_nboJNI.RasterScannerType_Type_fromBase(NBOBaseClass.getCPtr(abstractArgument), abstractArgument);
+  public static RasterScannerType_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.RasterScannerType_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     // Null is returned when the native side yields pointer 0. Otherwise the new wrapper owns its
     // handle.
     return (cPtr == 0) ? null : new RasterScannerType_Type(cPtr, true);

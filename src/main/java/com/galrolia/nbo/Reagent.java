@@ -52,8 +52,8 @@ public class Reagent extends NBOBaseClass {
     this(galrolia_nboJNI.new_Reagent(), true);
   }
 
-  public static Reagent fromBase(NBOBaseClass abstractArgument) {
-    long cPtr = galrolia_nboJNI.Reagent_fromBase(NBOBaseClass.getCPtr(abstractArgument), abstractArgument);
+  public static Reagent fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.Reagent_fromBase(NBOBaseClass.getCPtr(base), base);
     // Pointer 0 from the native side gives null; any other value gives an owning Reagent wrapper.
     return (cPtr == 0) ? null : new Reagent(cPtr, true);
   }

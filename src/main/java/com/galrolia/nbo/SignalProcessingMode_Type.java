@@ -59,8 +59,8 @@ public class SignalProcessingMode_Type extends NBOBaseClass {
   public static SignalProcessingMode_Type fromBase(NBOBaseClass pNBOBaseClass) {
     // Zero means the native object is not of this type, and the caller gets null instead of a
     // wrapper. A match is owned by the new wrapper.
-    long base = galrolia_nboJNI.SignalProcessingMode_Type_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
-    return (base == 0) ? null : new SignalProcessingMode_Type(base, true);
+    long cPtr = galrolia_nboJNI.SignalProcessingMode_Type_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
+    return (cPtr == 0) ? null : new SignalProcessingMode_Type(cPtr, true);
   }
 
   public String getTypeName() { return galrolia_nboJNI.SignalProcessingMode_Type_getTypeName(swigCPtr, this); }

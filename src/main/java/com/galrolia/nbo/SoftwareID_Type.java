@@ -58,8 +58,8 @@ public class SoftwareID_Type extends LSID_Type {
   public static SoftwareID_Type fromBase(NBOBaseClass pNBOBaseClass) {
     // A 0 result means the native object is not of this type, and null is returned. A match is
     // owned by the new wrapper.
-    long base = galrolia_nboJNI.SoftwareID_Type_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
-    return (base == 0) ? null : new SoftwareID_Type(base, true);
+    long cPtr = galrolia_nboJNI.SoftwareID_Type_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
+    return (cPtr == 0) ? null : new SoftwareID_Type(cPtr, true);
   }
 
   public String getTypeName() { return galrolia_nboJNI.SoftwareID_Type_getTypeName(swigCPtr, this); }

@@ -58,8 +58,8 @@ public class SoftwareModule extends Software_Type {
   public static SoftwareModule fromBase(NBOBaseClass pNBOBaseClass) {
     // The native cast gives 0 when the object is not a SoftwareModule, and null is returned then.
     // A match is owned by the new wrapper.
-    long base = galrolia_nboJNI.SoftwareModule_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
-    return (base == 0) ? null : new SoftwareModule(base, true);
+    long cPtr = galrolia_nboJNI.SoftwareModule_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
+    return (cPtr == 0) ? null : new SoftwareModule(cPtr, true);
   }
 
   public String getTypeName() { return galrolia_nboJNI.SoftwareModule_getTypeName(swigCPtr, this); }

@@ -58,8 +58,8 @@ public class SoftwareModuleRef extends SoftwareRef_Type {
   public static SoftwareModuleRef fromBase(NBOBaseClass pNBOBaseClass) {
     // 0 signals the object is not a SoftwareModuleRef, and null is returned then. Otherwise the
     // new wrapper owns the result.
-    long base = galrolia_nboJNI.SoftwareModuleRef_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
-    return (base == 0) ? null : new SoftwareModuleRef(base, true);
+    long cPtr = galrolia_nboJNI.SoftwareModuleRef_fromBase(NBOBaseClass.getCPtr(pNBOBaseClass), pNBOBaseClass);
+    return (cPtr == 0) ? null : new SoftwareModuleRef(cPtr, true);
   }
 
   public String getTypeName() { return galrolia_nboJNI.SoftwareModuleRef_getTypeName(swigCPtr, this); }

@@ -93,20 +93,20 @@ public class StageMovementAxes_Type extends NBOBaseClass {
         return new NBOBaseClassVector(galrolia_nboJNI.StageMovementAxes_Type_getSubElements(swigCPtr, this), true);
     }
 
-    public void fromJsonFile(String root, boolean validate) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_0(swigCPtr, this, root, validate);
+    public void fromJsonFile(String filename, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_0(swigCPtr, this, filename, validate);
     }
 
-    public void fromJsonFile(String root) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_1(swigCPtr, this, root);
+    public void fromJsonFile(String filename) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
     }
 
-    public void fromJsonString(String xml, boolean validate) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
+    public void fromJsonString(String json, boolean validate) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
     }
 
-    public void fromJsonString(String xml) {
-        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
+    public void fromJsonString(String json) {
+        galrolia_nboJNI.StageMovementAxes_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
     }
 
     public void fromXmlFile(String filename, boolean validate) {

@@ -91,12 +91,12 @@ public class UnitsPower_Type extends NBOBaseClass {
     galrolia_nboJNI.UnitsPower_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String filename, boolean validate) {
-    galrolia_nboJNI.UnitsPower_Type_fromJsonString__SWIG_0(swigCPtr, this, filename, validate);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.UnitsPower_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
-  public void fromJsonString(String filename) {
-    galrolia_nboJNI.UnitsPower_Type_fromJsonString__SWIG_1(swigCPtr, this, filename);
+  public void fromJsonString(String jsonString) {
+    galrolia_nboJNI.UnitsPower_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
   public void fromXmlFile(String filename, boolean validate) {

@@ -92,12 +92,12 @@ public class UnitsRatio_Type extends NBOBaseClass {
     galrolia_nboJNI.UnitsRatio_Type_fromJsonFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromJsonString(String filename, boolean validate) {
-    galrolia_nboJNI.UnitsRatio_Type_fromJsonString__SWIG_0(swigCPtr, this, filename, validate);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.UnitsRatio_Type_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
-  public void fromJsonString(String filename) {
-    galrolia_nboJNI.UnitsRatio_Type_fromJsonString__SWIG_1(swigCPtr, this, filename);
+  public void fromJsonString(String jsonString) {
+    galrolia_nboJNI.UnitsRatio_Type_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
   public void fromXmlFile(String filename, boolean validate) {
