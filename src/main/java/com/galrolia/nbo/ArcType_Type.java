@@ -96,12 +96,12 @@ public class ArcType_Type extends NBOBaseClass {
     galrolia_nboJNI.ArcType_Type_fromXmlFile__SWIG_1(swigCPtr, this, path);
   }
 
-  public void fromXmlString(String json, boolean validate) {
-    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
-  public void fromXmlString(String json) {
-    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_1(swigCPtr, this, json);
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.ArcType_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
   public void toXmlFile(String path, boolean validate) {

@@ -96,12 +96,12 @@ public class CMOS extends Camera_Type {
     galrolia_nboJNI.CMOS_fromJsonFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromJsonString(String rPath, boolean validate) {
-    galrolia_nboJNI.CMOS_fromJsonString__SWIG_0(swigCPtr, this, rPath, validate);
+  public void fromJsonString(String jsonString, boolean validate) {
+    galrolia_nboJNI.CMOS_fromJsonString__SWIG_0(swigCPtr, this, jsonString, validate);
   }
 
-  public void fromJsonString(String rPath) {
-    galrolia_nboJNI.CMOS_fromJsonString__SWIG_1(swigCPtr, this, rPath);
+  public void fromJsonString(String jsonString) {
+    galrolia_nboJNI.CMOS_fromJsonString__SWIG_1(swigCPtr, this, jsonString);
   }
 
   public void fromXmlFile(String rPath, boolean validate) {
@@ -112,12 +112,12 @@ public class CMOS extends Camera_Type {
     galrolia_nboJNI.CMOS_fromXmlFile__SWIG_1(swigCPtr, this, rPath);
   }
 
-  public void fromXmlString(String rPath, boolean validate) {
-    galrolia_nboJNI.CMOS_fromXmlString__SWIG_0(swigCPtr, this, rPath, validate);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.CMOS_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
-  public void fromXmlString(String rPath) {
-    galrolia_nboJNI.CMOS_fromXmlString__SWIG_1(swigCPtr, this, rPath);
+  public void fromXmlString(String xmlString) {
+    galrolia_nboJNI.CMOS_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
   public void toXmlFile(String rPath, boolean validate) {

@@ -125,12 +125,12 @@ public class CameraSettings extends DetectorSettings_Type {
     galrolia_nboJNI.CameraSettings_fromXmlFile__SWIG_1(swigCPtr, this, filename);
   }
 
-  public void fromXmlString(String json, boolean validate) {
-    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_0(swigCPtr, this, json, validate);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
-  public void fromXmlString(String json) {
-    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_1(swigCPtr, this, json);
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.CameraSettings_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
   public void toXmlFile(String filename, boolean validate) {

@@ -139,15 +139,12 @@ protected void finalize() {
     galrolia_nboJNI.Camera_Type_fromXmlFile__SWIG_1(swigCPtr, this, inFile);
   }
 
-  /**
-   * Despite its name, jsonString is passed to the XML parser here.
-   */
-  public void fromXmlString(String jsonString, boolean validate) {
-    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_0(swigCPtr, this, jsonString, validate);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
-  public void fromXmlString(String jsonString) {
-    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_1(swigCPtr, this, jsonString);
+  public void fromXmlString(String xmlString) {
+    galrolia_nboJNI.Camera_Type_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
   public void toXmlFile(String outFile, boolean validate) {

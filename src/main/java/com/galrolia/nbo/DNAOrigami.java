@@ -166,12 +166,12 @@ public class DNAOrigami extends OpticalCalibrationStandard_Type {
    * validate goes to the native side with the unit. The ownership flags of the Java wrapper passed in
    * are not changed here.
    */
-  public void setSizeUnit(UnitsLength_Type size, boolean validate) {
-    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(size), size, validate);
+  public void setSizeUnit(UnitsLength_Type sizeUnit, boolean validate) {
+    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_0(swigCPtr, this, UnitsLength_Type.getCPtr(sizeUnit), sizeUnit, validate);
   }
 
-  public void setSizeUnit(UnitsLength_Type size) {
-    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_1(swigCPtr, this, UnitsLength_Type.getCPtr(size), size);
+  public void setSizeUnit(UnitsLength_Type sizeUnit) {
+    galrolia_nboJNI.DNAOrigami_setSizeUnit__SWIG_1(swigCPtr, this, UnitsLength_Type.getCPtr(sizeUnit), sizeUnit);
   }
 
   public UnitsLength_Type getSizeUnit() {

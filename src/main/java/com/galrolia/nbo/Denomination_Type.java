@@ -115,12 +115,12 @@ public class Denomination_Type extends NBOBaseClass {
     galrolia_nboJNI.Denomination_Type_fromXmlString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void toXmlFile(String inputFileName, boolean validate) {
-    galrolia_nboJNI.Denomination_Type_toXmlFile__SWIG_0(swigCPtr, this, inputFileName, validate);
+  public void toXmlFile(String outputFileName, boolean validate) {
+    galrolia_nboJNI.Denomination_Type_toXmlFile__SWIG_0(swigCPtr, this, outputFileName, validate);
   }
 
-  public void toXmlFile(String inputFileName) {
-    galrolia_nboJNI.Denomination_Type_toXmlFile__SWIG_1(swigCPtr, this, inputFileName);
+  public void toXmlFile(String outputFileName) {
+    galrolia_nboJNI.Denomination_Type_toXmlFile__SWIG_1(swigCPtr, this, outputFileName);
   }
 
   public String toXmlString(boolean validate) {

@@ -113,12 +113,12 @@ public class Description extends NBOBaseClass {
     galrolia_nboJNI.Description_fromXmlString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void toXmlFile(String inputFileName, boolean validate) {
-    galrolia_nboJNI.Description_toXmlFile__SWIG_0(swigCPtr, this, inputFileName, validate);
+  public void toXmlFile(String outputFileName, boolean validate) {
+    galrolia_nboJNI.Description_toXmlFile__SWIG_0(swigCPtr, this, outputFileName, validate);
   }
 
-  public void toXmlFile(String inputFileName) {
-    galrolia_nboJNI.Description_toXmlFile__SWIG_1(swigCPtr, this, inputFileName);
+  public void toXmlFile(String outputFileName) {
+    galrolia_nboJNI.Description_toXmlFile__SWIG_1(swigCPtr, this, outputFileName);
   }
 
   public String toXmlString(boolean validate) {

@@ -112,12 +112,12 @@ public class DetectorCalibrationImageRef extends ImageRef_Type {
     galrolia_nboJNI.DetectorCalibrationImageRef_fromXmlString__SWIG_1(swigCPtr, this, inputString);
   }
 
-  public void toXmlFile(String inputFileName, boolean validate) {
-    galrolia_nboJNI.DetectorCalibrationImageRef_toXmlFile__SWIG_0(swigCPtr, this, inputFileName, validate);
+  public void toXmlFile(String outputFileName, boolean validate) {
+    galrolia_nboJNI.DetectorCalibrationImageRef_toXmlFile__SWIG_0(swigCPtr, this, outputFileName, validate);
   }
 
-  public void toXmlFile(String inputFileName) {
-    galrolia_nboJNI.DetectorCalibrationImageRef_toXmlFile__SWIG_1(swigCPtr, this, inputFileName);
+  public void toXmlFile(String outputFileName) {
+    galrolia_nboJNI.DetectorCalibrationImageRef_toXmlFile__SWIG_1(swigCPtr, this, outputFileName);
   }
 
   public String toXmlString(boolean validate) {

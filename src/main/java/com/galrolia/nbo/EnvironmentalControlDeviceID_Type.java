@@ -56,9 +56,9 @@ public class EnvironmentalControlDeviceID_Type extends LSID_Type {
     this(galrolia_nboJNI.new_EnvironmentalControlDeviceID_Type(), true);
   }
 
-  public static EnvironmentalControlDeviceID_Type fromBase(NBOBaseClass vorg) {
-    long cPtr = galrolia_nboJNI.EnvironmentalControlDeviceID_Type_fromBase(NBOBaseClass.getCPtr(vorg), vorg);
-    // Returns null when the native object behind vorg cannot be viewed as this type. Otherwise the
+  public static EnvironmentalControlDeviceID_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.EnvironmentalControlDeviceID_Type_fromBase(NBOBaseClass.getCPtr(base), base);
+    // Returns null when the native object behind base cannot be viewed as this type. Otherwise the
     // new wrapper owns its pointer.
     return (cPtr == 0) ? null : new EnvironmentalControlDeviceID_Type(cPtr, true);
   }

@@ -55,9 +55,9 @@ public class EnvironmentalControlMethod_Type extends NBOBaseClass {
     this(galrolia_nboJNI.new_EnvironmentalControlMethod_Type(), true);
   }
 
-  public static EnvironmentalControlMethod_Type fromBase(NBOBaseClass vorg) {
-    long cPtr = galrolia_nboJNI.EnvironmentalControlMethod_Type_fromBase(NBOBaseClass.getCPtr(vorg), vorg);
-    // Null when vorg's native object is not of this type. A non-null result owns its pointer.
+  public static EnvironmentalControlMethod_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.EnvironmentalControlMethod_Type_fromBase(NBOBaseClass.getCPtr(base), base);
+    // Null when base's native object is not of this type. A non-null result owns its pointer.
     return (cPtr == 0) ? null : new EnvironmentalControlMethod_Type(cPtr, true);
   }
 

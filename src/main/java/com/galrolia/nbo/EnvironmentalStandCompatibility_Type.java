@@ -55,9 +55,9 @@ public class EnvironmentalStandCompatibility_Type extends NBOBaseClass {
     this(galrolia_nboJNI.new_EnvironmentalStandCompatibility_Type(), true);
   }
 
-  public static EnvironmentalStandCompatibility_Type fromBase(NBOBaseClass vorg) {
-    long cPtr = galrolia_nboJNI.EnvironmentalStandCompatibility_Type_fromBase(NBOBaseClass.getCPtr(vorg), vorg);
-    // Returns null if vorg's native object cannot be seen as this type. Otherwise the wrapper owns
+  public static EnvironmentalStandCompatibility_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.EnvironmentalStandCompatibility_Type_fromBase(NBOBaseClass.getCPtr(base), base);
+    // Returns null if base's native object cannot be seen as this type. Otherwise the wrapper owns
     // the pointer it gets.
     return (cPtr == 0) ? null : new EnvironmentalStandCompatibility_Type(cPtr, true);
   }

@@ -334,13 +334,13 @@ public class Experimenter extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.Experimenter_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls, boolean validate) {
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
     // A null ref is sent to the native side as pointer 0.
-    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, validate);
+    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls) {
-    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRef.getCPtr(ls), ls);
+  public void addToAnnotationRef_List(AnnotationRef value) {
+    galrolia_nboJNI.Experimenter_addToAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRef.getCPtr(value), value);
   }
 
   public void clearAnnotationRef_List() {

@@ -230,13 +230,13 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new ExperimenterRefVector(galrolia_nboJNI.ExperimenterGroup_getExperimenterRef_List(swigCPtr, this), true);
   }
 
-  public void addToExperimenterRef_List(ExperimenterRef ls, boolean validate) {
+  public void addToExperimenterRef_List(ExperimenterRef value, boolean validate) {
     // A null ref is sent as pointer 0.
-    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(ls), ls, validate);
+    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_0(swigCPtr, this, ExperimenterRef.getCPtr(value), value, validate);
   }
 
-  public void addToExperimenterRef_List(ExperimenterRef ls) {
-    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_1(swigCPtr, this, ExperimenterRef.getCPtr(ls), ls);
+  public void addToExperimenterRef_List(ExperimenterRef value) {
+    galrolia_nboJNI.ExperimenterGroup_addToExperimenterRef_List__SWIG_1(swigCPtr, this, ExperimenterRef.getCPtr(value), value);
   }
 
   public void clearExperimenterRef_List() {
@@ -256,12 +256,12 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new LeaderVector(galrolia_nboJNI.ExperimenterGroup_getLeader_List(swigCPtr, this), true);
   }
 
-  public void addToLeader_List(Leader ls, boolean validate) {
-    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_0(swigCPtr, this, Leader.getCPtr(ls), ls, validate);
+  public void addToLeader_List(Leader value, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_0(swigCPtr, this, Leader.getCPtr(value), value, validate);
   }
 
-  public void addToLeader_List(Leader ls) {
-    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_1(swigCPtr, this, Leader.getCPtr(ls), ls);
+  public void addToLeader_List(Leader value) {
+    galrolia_nboJNI.ExperimenterGroup_addToLeader_List__SWIG_1(swigCPtr, this, Leader.getCPtr(value), value);
   }
 
   public void clearLeader_List() {
@@ -280,12 +280,12 @@ public class ExperimenterGroup extends NBOBaseClass {
     return new AnnotationRefVector(galrolia_nboJNI.ExperimenterGroup_getAnnotationRef_List(swigCPtr, this), true);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls, boolean validate) {
-    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(ls), ls, validate);
+  public void addToAnnotationRef_List(AnnotationRef value, boolean validate) {
+    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_0(swigCPtr, this, AnnotationRef.getCPtr(value), value, validate);
   }
 
-  public void addToAnnotationRef_List(AnnotationRef ls) {
-    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRef.getCPtr(ls), ls);
+  public void addToAnnotationRef_List(AnnotationRef value) {
+    galrolia_nboJNI.ExperimenterGroup_addToAnnotationRef_List__SWIG_1(swigCPtr, this, AnnotationRef.getCPtr(value), value);
   }
 
   public void clearAnnotationRef_List() {

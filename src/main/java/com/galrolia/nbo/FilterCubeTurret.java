@@ -145,14 +145,14 @@ public class FilterCubeTurret extends OpticsHolder_Type {
     return new FilterCubeRefVector(galrolia_nboJNI.FilterCubeTurret_getFilterCubeRef_List(swigCPtr, this), true);
   }
 
-  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef_List, boolean validate) {
+  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef, boolean validate) {
     // validate is passed through unchanged. The one-argument overload leaves that choice to
     // the native default.
-    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef_List), filterCubeRef_List, validate);
+    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_0(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef), filterCubeRef, validate);
   }
 
-  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef_List) {
-    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_1(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef_List), filterCubeRef_List);
+  public void addToFilterCubeRef_List(FilterCubeRef filterCubeRef) {
+    galrolia_nboJNI.FilterCubeTurret_addToFilterCubeRef_List__SWIG_1(swigCPtr, this, FilterCubeRef.getCPtr(filterCubeRef), filterCubeRef);
   }
 
   public void clearFilterCubeRef_List() {
