@@ -49,8 +49,7 @@ public class LensGeometry_Type extends NBOBaseClass {
 
   /** Internal (used for swig, normally not to be used in user code) */
   public static LensGeometry_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-        LensGeometry_Type result = new LensGeometry_Type(cPtr, cMemoryOwn);
-        return result;
+        return new LensGeometry_Type(cPtr, cMemoryOwn);
     }
 
   /**

@@ -50,8 +50,7 @@ public class LensID_Type extends LSID_Type {
 
   /** Internal (used for swig, normally not to be used in user code) */
   public static LensID_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-        LensID_Type result = new LensID_Type(cPtr, cMemoryOwn);
-        return result;
+        return new LensID_Type(cPtr, cMemoryOwn);
     }
 
   /**

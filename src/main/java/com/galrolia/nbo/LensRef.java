@@ -49,8 +49,7 @@ public class LensRef extends LensRef_Type {
   /** Internal (used for swig, normally not to be used in user code) */
   public static LensRef __internal_create(long cPtr, boolean cMemoryOwn) {
         // Exposes the protected constructor. cMemoryOwn controls whether delete() frees cPtr.
-        LensRef result = new LensRef(cPtr, cMemoryOwn);
-        return result;
+        return new LensRef(cPtr, cMemoryOwn);
     }
 
   /**

@@ -54,8 +54,7 @@ public class LightSensor extends ManufacturerSpec_Type {
    * it.
    */
   public static LightSensor __internal_create(long cPtr, boolean cMemoryOwn) {
-    LightSensor result = new LightSensor(cPtr, cMemoryOwn);
-    return result;
+    return new LightSensor(cPtr, cMemoryOwn);
   }
 
   public LightSensor() {

@@ -49,8 +49,7 @@ public class LightSensorID_Type extends LSID_Type {
   }
 
   public static LightSensorID_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    LightSensorID_Type result = new LightSensorID_Type(cPtr, cMemoryOwn);
-    return result;
+    return new LightSensorID_Type(cPtr, cMemoryOwn);
   }
 
   public LightSensorID_Type() {
