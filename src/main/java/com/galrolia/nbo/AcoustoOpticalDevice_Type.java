@@ -80,12 +80,12 @@ public class AcoustoOpticalDevice_Type extends ManufacturerSpec_Type {
   }
 
   /**
-   * Returns null when the native cast yields a zero pointer, which is how a parent of another type
-   * is reported. A non-null result owns its pointer and is separate from parent. The Java parent
+   * Returns null when the native cast yields a zero pointer, which is how a base of another type
+   * is reported. A non-null result owns its pointer and is separate from base. The Java base
    * object is passed along with its pointer so it stays reachable during the native call.
    */
-  public static AcoustoOpticalDevice_Type fromBase(NBOBaseClass parent) {
-    long cPtr = galrolia_nboJNI.AcoustoOpticalDevice_Type_fromBase(NBOBaseClass.getCPtr(parent), parent);
+  public static AcoustoOpticalDevice_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.AcoustoOpticalDevice_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new AcoustoOpticalDevice_Type(cPtr, true);
   }
 

@@ -117,12 +117,12 @@ public class HoffmanPlate extends OpticalAperture_Type {
         galrolia_nboJNI.HoffmanPlate_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean validate) {
-        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
+    public void fromXmlString(String sXml, boolean validate) {
+        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_0(swigCPtr, this, sXml, validate);
     }
 
-    public void fromXmlString(String sJson) {
-        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_1(swigCPtr, this, sJson);
+    public void fromXmlString(String sXml) {
+        galrolia_nboJNI.HoffmanPlate_fromXmlString__SWIG_1(swigCPtr, this, sXml);
     }
 
     public void toXmlFile(String sFileName, boolean validate) {

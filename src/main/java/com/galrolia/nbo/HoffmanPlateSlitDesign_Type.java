@@ -109,12 +109,12 @@ public class HoffmanPlateSlitDesign_Type extends NBOBaseClass {
         galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean validate) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
+    public void fromXmlString(String sXml, boolean validate) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_0(swigCPtr, this, sXml, validate);
     }
 
-    public void fromXmlString(String sJson) {
-        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_1(swigCPtr, this, sJson);
+    public void fromXmlString(String sXml) {
+        galrolia_nboJNI.HoffmanPlateSlitDesign_Type_fromXmlString__SWIG_1(swigCPtr, this, sXml);
     }
 
     public void toXmlFile(String sFileName, boolean validate) {

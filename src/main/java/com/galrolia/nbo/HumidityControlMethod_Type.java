@@ -113,12 +113,12 @@ public class HumidityControlMethod_Type extends NBOBaseClass {
         galrolia_nboJNI.HumidityControlMethod_Type_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean validate) {
-        galrolia_nboJNI.HumidityControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
+    public void fromXmlString(String sXml, boolean validate) {
+        galrolia_nboJNI.HumidityControlMethod_Type_fromXmlString__SWIG_0(swigCPtr, this, sXml, validate);
     }
 
-    public void fromXmlString(String sJson) {
-        galrolia_nboJNI.HumidityControlMethod_Type_fromXmlString__SWIG_1(swigCPtr, this, sJson);
+    public void fromXmlString(String sXml) {
+        galrolia_nboJNI.HumidityControlMethod_Type_fromXmlString__SWIG_1(swigCPtr, this, sXml);
     }
 
     public void toXmlFile(String sFileName, boolean validate) {

@@ -111,12 +111,12 @@ public class HybridPhotoDetector extends PointDetector_Type {
         galrolia_nboJNI.HybridPhotoDetector_fromXmlFile__SWIG_1(swigCPtr, this, sFileName);
     }
 
-    public void fromXmlString(String sJson, boolean validate) {
-        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_0(swigCPtr, this, sJson, validate);
+    public void fromXmlString(String sXml, boolean validate) {
+        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_0(swigCPtr, this, sXml, validate);
     }
 
-    public void fromXmlString(String sJson) {
-        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_1(swigCPtr, this, sJson);
+    public void fromXmlString(String sXml) {
+        galrolia_nboJNI.HybridPhotoDetector_fromXmlString__SWIG_1(swigCPtr, this, sXml);
     }
 
     public void toXmlFile(String sFileName, boolean validate) {

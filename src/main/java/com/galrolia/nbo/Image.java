@@ -71,12 +71,12 @@ public class Image extends NBOBaseClass {
   }
 
   /**
-   * Returns null when the native call gives 0, including for a null jb, which is passed as pointer
-   * 0. Any non-null result owns its own pointer and is independent of jb's lifetime. jb itself is
+   * Returns null when the native call gives 0, including for a null base, which is passed as pointer
+   * 0. Any non-null result owns its own pointer and is independent of base's lifetime. base itself is
    * passed too, so it stays reachable while its pointer is in use.
    */
-  public static Image fromBase(NBOBaseClass jb) {
-    long cPtr = galrolia_nboJNI.Image_fromBase(NBOBaseClass.getCPtr(jb), jb);
+  public static Image fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.Image_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new Image(cPtr, true);
   }
 

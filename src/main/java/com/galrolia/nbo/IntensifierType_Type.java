@@ -63,10 +63,10 @@ public IntensifierType_Type() {
    }
 
 /**
- * Returns null when the native side yields pointer 0, and a null old also maps to pointer 0. A
+ * Returns null when the native side yields pointer 0, and a null base also maps to pointer 0. A
  * non-null result owns its pointer.
  */
-public static com.galrolia.nbo.IntensifierType_Type fromBase(com.galrolia.nbo.NBOBaseClass old) { long cptr = galrolia_nboJNI.IntensifierType_Type_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(old), old); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensifierType_Type(cptr, true);}
+public static com.galrolia.nbo.IntensifierType_Type fromBase(com.galrolia.nbo.NBOBaseClass base) { long cptr = galrolia_nboJNI.IntensifierType_Type_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(base), base); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensifierType_Type(cptr, true);}
 
 public String getTypeName() { return galrolia_nboJNI.IntensifierType_Type_getTypeName(this.swigCPtr, this); }
 

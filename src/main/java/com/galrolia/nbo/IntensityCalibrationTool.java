@@ -58,10 +58,10 @@ public IntensityCalibrationTool() {
    }
 
 /**
- * Returns null when the native call yields pointer 0, including for a null old. Otherwise the new
+ * Returns null when the native call yields pointer 0, including for a null base. Otherwise the new
  * wrapper owns its pointer.
  */
-public static com.galrolia.nbo.IntensityCalibrationTool fromBase(com.galrolia.nbo.NBOBaseClass old) { long cptr = galrolia_nboJNI.IntensityCalibrationTool_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(old), old); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensityCalibrationTool(cptr, true);}
+public static com.galrolia.nbo.IntensityCalibrationTool fromBase(com.galrolia.nbo.NBOBaseClass base) { long cptr = galrolia_nboJNI.IntensityCalibrationTool_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(base), base); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensityCalibrationTool(cptr, true);}
 
 public String getTypeName() { return galrolia_nboJNI.IntensityCalibrationTool_getTypeName(this.swigCPtr, this); }
 

@@ -65,7 +65,7 @@ public IntensityCalibrationToolID_Type() {
 /**
  * Returns null when the native call returns pointer 0. A non-null result owns its pointer.
  */
-public static com.galrolia.nbo.IntensityCalibrationToolID_Type fromBase(com.galrolia.nbo.NBOBaseClass old) { long cptr = galrolia_nboJNI.IntensityCalibrationToolID_Type_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(old), old); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensityCalibrationToolID_Type(cptr, true);}
+public static com.galrolia.nbo.IntensityCalibrationToolID_Type fromBase(com.galrolia.nbo.NBOBaseClass base) { long cptr = galrolia_nboJNI.IntensityCalibrationToolID_Type_fromBase(com.galrolia.nbo.NBOBaseClass.getCPtr(base), base); return (cptr == 0L) ? null : new com.galrolia.nbo.IntensityCalibrationToolID_Type(cptr, true);}
 
 public String getTypeName() { return galrolia_nboJNI.IntensityCalibrationToolID_Type_getTypeName(this.swigCPtr, this); }
 

@@ -64,8 +64,8 @@ public static IntensityCalibrationType_Type __internal_create(long cPtr, boolean
   /**
    * Returns null when the native lookup yields a 0 pointer; otherwise the result owns its pointer.
    */
-  public static IntensityCalibrationType_Type fromBase(NBOBaseClass baseClassPtr) {
-    long cPtr = galrolia_nboJNI.IntensityCalibrationType_Type_fromBase(NBOBaseClass.getCPtr(baseClassPtr), baseClassPtr);
+  public static IntensityCalibrationType_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.IntensityCalibrationType_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new IntensityCalibrationType_Type(cPtr, true);
   }
 

@@ -156,8 +156,8 @@ public class LensRefVector extends AbstractList<LensRef> implements RandomAccess
     galrolia_nboJNI.LensRefVector_clear(swigCPtr, this);
   }
 
-  public LensRefVector(int initialCapacity, LensRef obj) {
-    this(galrolia_nboJNI.new_LensRefVector__SWIG_2(initialCapacity, LensRef.getCPtr(obj), obj), true);
+  public LensRefVector(int count, LensRef value) {
+    this(galrolia_nboJNI.new_LensRefVector__SWIG_2(count, LensRef.getCPtr(value), value), true);
   }
 
   private int doCapacity() {

@@ -366,14 +366,14 @@ public class LightGuide extends LightSourceCoupling_Type {
         return galrolia_nboJNI.LightGuide_hasSingleMode(swigCPtr, this);
     }
 
-    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_type, boolean validate) {
+    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_mode, boolean validate) {
         galrolia_nboJNI.LightGuide_setWaveguideMode__SWIG_0(swigCPtr, this,
-                LightGuideWaveguideMode_Type.getCPtr(waveguide_type), waveguide_type, validate);
+                LightGuideWaveguideMode_Type.getCPtr(waveguide_mode), waveguide_mode, validate);
     }
 
-    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_type) {
+    public void setWaveguideMode(LightGuideWaveguideMode_Type waveguide_mode) {
         galrolia_nboJNI.LightGuide_setWaveguideMode__SWIG_1(swigCPtr, this,
-                LightGuideWaveguideMode_Type.getCPtr(waveguide_type), waveguide_type);
+                LightGuideWaveguideMode_Type.getCPtr(waveguide_mode), waveguide_mode);
     }
 
     public LightGuideWaveguideMode_Type getWaveguideMode() {

@@ -110,12 +110,12 @@ public class LightPath_Type_InlineLightPathMap extends NBOBaseClass {
     galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlFile__SWIG_1(swigCPtr, this, path_);
   }
 
-  public void fromXmlString(String path_, boolean validate) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_0(swigCPtr, this, path_, validate);
+  public void fromXmlString(String xml, boolean validate) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_0(swigCPtr, this, xml, validate);
   }
 
-  public void fromXmlString(String path_) {
-    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_1(swigCPtr, this, path_);
+  public void fromXmlString(String xml) {
+    galrolia_nboJNI.LightPath_Type_InlineLightPathMap_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
   public void toXmlFile(String path_, boolean validate) {

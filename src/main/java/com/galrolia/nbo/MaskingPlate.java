@@ -220,14 +220,14 @@ public class MaskingPlate extends OpticalAperture_Type {
   }
 
   /**
-   * Method and parameter names are kept exactly as the native entry points use them.
+   * The method name is kept exactly as the native entry points use it.
    */
-  public void setApertureNr_(int apertureNr6, boolean validate) {
-    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_0(swigCPtr, this, apertureNr6, validate);
+  public void setApertureNr_(int apertureNr, boolean validate) {
+    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_0(swigCPtr, this, apertureNr, validate);
   }
 
-  public void setApertureNr_(int apertureNr6) {
-    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_1(swigCPtr, this, apertureNr6);
+  public void setApertureNr_(int apertureNr) {
+    galrolia_nboJNI.MaskingPlate_setApertureNr___SWIG_1(swigCPtr, this, apertureNr);
   }
 
   public int getApertureNr_() {

@@ -99,12 +99,12 @@ public class MicroscopeType_Type extends NBOBaseClass {
         galrolia_nboJNI.MicroscopeType_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
     }
 
-    public void fromJsonString(String xml, boolean validate) {
-        galrolia_nboJNI.MicroscopeType_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
+    public void fromJsonString(String json, boolean validate) {
+        galrolia_nboJNI.MicroscopeType_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
     }
 
-    public void fromJsonString(String xml) {
-        galrolia_nboJNI.MicroscopeType_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
+    public void fromJsonString(String json) {
+        galrolia_nboJNI.MicroscopeType_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
     }
 
     public void fromXmlFile(String fileName, boolean validate) {

@@ -100,12 +100,12 @@ public class MirrorID_Type extends LSID_Type {
         galrolia_nboJNI.MirrorID_Type_fromJsonFile__SWIG_1(swigCPtr, this, fileName);
     }
 
-    public void fromJsonString(String xml, boolean validate) {
-        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_0(swigCPtr, this, xml, validate);
+    public void fromJsonString(String json, boolean validate) {
+        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_0(swigCPtr, this, json, validate);
     }
 
-    public void fromJsonString(String xml) {
-        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_1(swigCPtr, this, xml);
+    public void fromJsonString(String json) {
+        galrolia_nboJNI.MirrorID_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
     }
 
     public void fromXmlFile(String fileName, boolean validate) {

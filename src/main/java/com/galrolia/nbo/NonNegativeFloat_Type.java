@@ -89,12 +89,12 @@ public class NonNegativeFloat_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.NonNegativeFloat_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json, boolean validate) {
-    galrolia_nboJNI.NonNegativeFloat_Type_fromJsonFile__SWIG_0(swigCPtr, this, json, validate);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeFloat_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
-  public void fromJsonFile(String json) {
-    galrolia_nboJNI.NonNegativeFloat_Type_fromJsonFile__SWIG_1(swigCPtr, this, json);
+  public void fromJsonFile(String jsonFile) {
+    galrolia_nboJNI.NonNegativeFloat_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
   public void fromJsonString(String json, boolean validate) {
@@ -105,12 +105,12 @@ public class NonNegativeFloat_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeFloat_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeFloat_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeFloat_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void fromXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeFloat_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void fromXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeFloat_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public void fromXmlString(String xml, boolean validate) {
@@ -121,12 +121,12 @@ public class NonNegativeFloat_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeFloat_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeFloat_Type_toXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeFloat_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void toXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeFloat_Type_toXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void toXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeFloat_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public String toXmlString(boolean validate) {

@@ -88,12 +88,12 @@ public class NonNegativeInt_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.NonNegativeInt_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json, boolean validate) {
-    galrolia_nboJNI.NonNegativeInt_Type_fromJsonFile__SWIG_0(swigCPtr, this, json, validate);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeInt_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
-  public void fromJsonFile(String json) {
-    galrolia_nboJNI.NonNegativeInt_Type_fromJsonFile__SWIG_1(swigCPtr, this, json);
+  public void fromJsonFile(String jsonFile) {
+    galrolia_nboJNI.NonNegativeInt_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
   public void fromJsonString(String json, boolean validate) {
@@ -104,12 +104,12 @@ public class NonNegativeInt_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeInt_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeInt_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeInt_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void fromXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeInt_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void fromXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeInt_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public void fromXmlString(String xml, boolean validate) {
@@ -120,12 +120,12 @@ public class NonNegativeInt_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeInt_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeInt_Type_toXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeInt_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void toXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeInt_Type_toXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void toXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeInt_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public String toXmlString(boolean validate) {

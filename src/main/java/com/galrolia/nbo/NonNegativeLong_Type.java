@@ -86,12 +86,12 @@ public class NonNegativeLong_Type extends NBOBaseClass {
     return new NBOBaseClassVector(galrolia_nboJNI.NonNegativeLong_Type_getSubElements(swigCPtr, this), true);
   }
 
-  public void fromJsonFile(String json, boolean validate) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_0(swigCPtr, this, json, validate);
+  public void fromJsonFile(String jsonFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_0(swigCPtr, this, jsonFile, validate);
   }
 
-  public void fromJsonFile(String json) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_1(swigCPtr, this, json);
+  public void fromJsonFile(String jsonFile) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromJsonFile__SWIG_1(swigCPtr, this, jsonFile);
   }
 
   public void fromJsonString(String json, boolean validate) {
@@ -102,12 +102,12 @@ public class NonNegativeLong_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeLong_Type_fromJsonString__SWIG_1(swigCPtr, this, json);
   }
 
-  public void fromXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void fromXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void fromXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void fromXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeLong_Type_fromXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public void fromXmlString(String xml, boolean validate) {
@@ -118,12 +118,12 @@ public class NonNegativeLong_Type extends NBOBaseClass {
     galrolia_nboJNI.NonNegativeLong_Type_fromXmlString__SWIG_1(swigCPtr, this, xml);
   }
 
-  public void toXmlFile(String xml, boolean validate) {
-    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_0(swigCPtr, this, xml, validate);
+  public void toXmlFile(String xmlFile, boolean validate) {
+    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_0(swigCPtr, this, xmlFile, validate);
   }
 
-  public void toXmlFile(String xml) {
-    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_1(swigCPtr, this, xml);
+  public void toXmlFile(String xmlFile) {
+    galrolia_nboJNI.NonNegativeLong_Type_toXmlFile__SWIG_1(swigCPtr, this, xmlFile);
   }
 
   public String toXmlString(boolean validate) {

@@ -138,12 +138,12 @@ public class Objective extends ManufacturerSpec_Type {
     galrolia_nboJNI.Objective_fromXmlFile__SWIG_1(swigCPtr, this, fileName);
   }
 
-  public void fromXmlString(String jsonString, boolean validate) {
-    galrolia_nboJNI.Objective_fromXmlString__SWIG_0(swigCPtr, this, jsonString, validate);
+  public void fromXmlString(String xmlString, boolean validate) {
+    galrolia_nboJNI.Objective_fromXmlString__SWIG_0(swigCPtr, this, xmlString, validate);
   }
 
-  public void fromXmlString(String jsonString) {
-    galrolia_nboJNI.Objective_fromXmlString__SWIG_1(swigCPtr, this, jsonString);
+  public void fromXmlString(String xmlString) {
+    galrolia_nboJNI.Objective_fromXmlString__SWIG_1(swigCPtr, this, xmlString);
   }
 
   public void toXmlFile(String fileName, boolean validate) {

@@ -66,9 +66,9 @@ public class OpticalApertureSettings_Type extends Settings_Type {
     this(galrolia_nboJNI.new_OpticalApertureSettings_Type(), true);
   }
 
-  public static OpticalApertureSettings_Type fromBase(NBOBaseClass ptr) {
+  public static OpticalApertureSettings_Type fromBase(NBOBaseClass base) {
     // Yields null when the native call returns 0. Otherwise the returned wrapper owns its pointer.
-    long cPtr = galrolia_nboJNI.OpticalApertureSettings_Type_fromBase(NBOBaseClass.getCPtr(ptr), ptr);
+    long cPtr = galrolia_nboJNI.OpticalApertureSettings_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     return (cPtr == 0) ? null : new OpticalApertureSettings_Type(cPtr, true);
   }
 

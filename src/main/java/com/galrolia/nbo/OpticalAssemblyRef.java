@@ -58,8 +58,8 @@ public class OpticalAssemblyRef extends OpticalAssemblyRef_Type {
     this(galrolia_nboJNI.new_OpticalAssemblyRef(), true);
   }
 
-  public static OpticalAssemblyRef fromBase(NBOBaseClass clazz) {
-    long cPtr = galrolia_nboJNI.OpticalAssemblyRef_fromBase(NBOBaseClass.getCPtr(clazz), clazz);
+  public static OpticalAssemblyRef fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.OpticalAssemblyRef_fromBase(NBOBaseClass.getCPtr(base), base);
     // A 0 result means the base object is not an OpticalAssemblyRef, so callers get null.
     return (cPtr == 0) ? null : new OpticalAssemblyRef(cPtr, true);
   }

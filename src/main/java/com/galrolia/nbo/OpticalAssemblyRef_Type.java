@@ -53,8 +53,8 @@ public class OpticalAssemblyRef_Type extends Reference_Type {
     this(galrolia_nboJNI.new_OpticalAssemblyRef_Type(), true);
   }
 
-  public static OpticalAssemblyRef_Type fromBase(NBOBaseClass clazz) {
-    long cPtr = galrolia_nboJNI.OpticalAssemblyRef_Type_fromBase(NBOBaseClass.getCPtr(clazz), clazz);
+  public static OpticalAssemblyRef_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.OpticalAssemblyRef_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     // A 0 result means the object cannot be viewed as this type, so null is returned.
     return (cPtr == 0) ? null : new OpticalAssemblyRef_Type(cPtr, true);
   }

@@ -66,8 +66,7 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
    * frees the native object, so pass true only when nothing else will free it.
    */
   public static OpticalAssembly_Type __internal_create(long cPtr, boolean cMemoryOwn) {
-    OpticalAssembly_Type r = new OpticalAssembly_Type(cPtr, cMemoryOwn);
-    return r;
+    return new OpticalAssembly_Type(cPtr, cMemoryOwn);
   }
 
   public OpticalAssembly_Type() {
@@ -215,13 +214,13 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new FilterRef_TypeVector(galrolia_nboJNI.OpticalAssembly_Type_getFilterRef_List(swigCPtr, this), true);
   }
 
-  public void addToFilterRef_List(FilterRef_Type FilterRef_List, boolean validate) {
+  public void addToFilterRef_List(FilterRef_Type filterRef, boolean validate) {
     // Appends a single element. clearFilterRef_List() empties the whole list.
-    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_Type.getCPtr(FilterRef_List), FilterRef_List, validate);
+    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_0(swigCPtr, this, FilterRef_Type.getCPtr(filterRef), filterRef, validate);
   }
 
-  public void addToFilterRef_List(FilterRef_Type FilterRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_1(swigCPtr, this, FilterRef_Type.getCPtr(FilterRef_List), FilterRef_List);
+  public void addToFilterRef_List(FilterRef_Type filterRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToFilterRef_List__SWIG_1(swigCPtr, this, FilterRef_Type.getCPtr(filterRef), filterRef);
   }
 
   public void clearFilterRef_List() {
@@ -240,12 +239,12 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new LensRefVector(galrolia_nboJNI.OpticalAssembly_Type_getLensRef_List(swigCPtr, this), true);
   }
 
-  public void addToLensRef_List(LensRef LensRef_List, boolean validate) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(LensRef_List), LensRef_List, validate);
+  public void addToLensRef_List(LensRef lensRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_0(swigCPtr, this, LensRef.getCPtr(lensRef), lensRef, validate);
   }
 
-  public void addToLensRef_List(LensRef LensRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_1(swigCPtr, this, LensRef.getCPtr(LensRef_List), LensRef_List);
+  public void addToLensRef_List(LensRef lensRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToLensRef_List__SWIG_1(swigCPtr, this, LensRef.getCPtr(lensRef), lensRef);
   }
 
   public void clearLensRef_List() {
@@ -264,12 +263,12 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new MirroringDeviceRefVector(galrolia_nboJNI.OpticalAssembly_Type_getMirroringDeviceRef_List(swigCPtr, this), true);
   }
 
-  public void addToMirroringDeviceRef_List(MirroringDeviceRef MirroringDeviceRef_List, boolean validate) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List, validate);
+  public void addToMirroringDeviceRef_List(MirroringDeviceRef mirroringDeviceRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_0(swigCPtr, this, MirroringDeviceRef.getCPtr(mirroringDeviceRef), mirroringDeviceRef, validate);
   }
 
-  public void addToMirroringDeviceRef_List(MirroringDeviceRef MirroringDeviceRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_1(swigCPtr, this, MirroringDeviceRef.getCPtr(MirroringDeviceRef_List), MirroringDeviceRef_List);
+  public void addToMirroringDeviceRef_List(MirroringDeviceRef mirroringDeviceRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToMirroringDeviceRef_List__SWIG_1(swigCPtr, this, MirroringDeviceRef.getCPtr(mirroringDeviceRef), mirroringDeviceRef);
   }
 
   public void clearMirroringDeviceRef_List() {
@@ -288,12 +287,12 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new ApertureRefVector(galrolia_nboJNI.OpticalAssembly_Type_getApertureRef_List(swigCPtr, this), true);
   }
 
-  public void addToApertureRef_List(ApertureRef ApertureRef_List, boolean validate) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(ApertureRef_List), ApertureRef_List, validate);
+  public void addToApertureRef_List(ApertureRef apertureRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_0(swigCPtr, this, ApertureRef.getCPtr(apertureRef), apertureRef, validate);
   }
 
-  public void addToApertureRef_List(ApertureRef ApertureRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_1(swigCPtr, this, ApertureRef.getCPtr(ApertureRef_List), ApertureRef_List);
+  public void addToApertureRef_List(ApertureRef apertureRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToApertureRef_List__SWIG_1(swigCPtr, this, ApertureRef.getCPtr(apertureRef), apertureRef);
   }
 
   public void clearApertureRef_List() {
@@ -312,12 +311,12 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new PolarizationOpticsRefVector(galrolia_nboJNI.OpticalAssembly_Type_getPolarizationOpticsRef_List(swigCPtr, this), true);
   }
 
-  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef PolarizationOpticsRef_List, boolean validate) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List, validate);
+  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef polarizationOpticsRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_0(swigCPtr, this, PolarizationOpticsRef.getCPtr(polarizationOpticsRef), polarizationOpticsRef, validate);
   }
 
-  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef PolarizationOpticsRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_1(swigCPtr, this, PolarizationOpticsRef.getCPtr(PolarizationOpticsRef_List), PolarizationOpticsRef_List);
+  public void addToPolarizationOpticsRef_List(PolarizationOpticsRef polarizationOpticsRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPolarizationOpticsRef_List__SWIG_1(swigCPtr, this, PolarizationOpticsRef.getCPtr(polarizationOpticsRef), polarizationOpticsRef);
   }
 
   public void clearPolarizationOpticsRef_List() {
@@ -336,12 +335,12 @@ public class OpticalAssembly_Type extends ManufacturerSpec_Type {
     return new PrismRefVector(galrolia_nboJNI.OpticalAssembly_Type_getPrismRef_List(swigCPtr, this), true);
   }
 
-  public void addToPrismRef_List(PrismRef PrismRef_List, boolean validate) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(PrismRef_List), PrismRef_List, validate);
+  public void addToPrismRef_List(PrismRef prismRef, boolean validate) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_0(swigCPtr, this, PrismRef.getCPtr(prismRef), prismRef, validate);
   }
 
-  public void addToPrismRef_List(PrismRef PrismRef_List) {
-    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_1(swigCPtr, this, PrismRef.getCPtr(PrismRef_List), PrismRef_List);
+  public void addToPrismRef_List(PrismRef prismRef) {
+    galrolia_nboJNI.OpticalAssembly_Type_addToPrismRef_List__SWIG_1(swigCPtr, this, PrismRef.getCPtr(prismRef), prismRef);
   }
 
   public void clearPrismRef_List() {

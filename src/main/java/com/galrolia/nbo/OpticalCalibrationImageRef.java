@@ -103,20 +103,20 @@ public class OpticalCalibrationImageRef extends ImageRef_Type {
   galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonFile__SWIG_1(this.swigCPtr, this, jsonFileName);
  }
  
- public void fromJsonString(String xmlString, boolean validate) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_0(this.swigCPtr, this, xmlString, validate);
+ public void fromJsonString(String jsonString, boolean validate) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_0(this.swigCPtr, this, jsonString, validate);
  }
  
- public void fromJsonString(String xmlString) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_1(this.swigCPtr, this, xmlString);
+ public void fromJsonString(String jsonString) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromJsonString__SWIG_1(this.swigCPtr, this, jsonString);
  }
  
  public void fromXmlFile(String xmlFileName, boolean validate) {
   galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_0(this.swigCPtr, this, xmlFileName, validate);
  }
  
- public void fromXmlFile(String jsonFileName) {
-  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_1(this.swigCPtr, this, jsonFileName);
+ public void fromXmlFile(String xmlFileName) {
+  galrolia_nboJNI.OpticalCalibrationImageRef_fromXmlFile__SWIG_1(this.swigCPtr, this, xmlFileName);
  }
  
  public void fromXmlString(String xmlString, boolean validate) {

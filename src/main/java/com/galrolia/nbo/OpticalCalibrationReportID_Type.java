@@ -70,8 +70,8 @@ public class OpticalCalibrationReportID_Type extends LSID_Type {
     /**
      * Returns null when the native lookup yields 0. Otherwise the result owns its pointer.
      */
-    public static OpticalCalibrationReportID_Type fromBase(NBOBaseClass parent) {
-        long ptr = galrolia_nboJNI.OpticalCalibrationReportID_Type_fromBase(NBOBaseClass.getCPtr(parent), parent);
+    public static OpticalCalibrationReportID_Type fromBase(NBOBaseClass base) {
+        long ptr = galrolia_nboJNI.OpticalCalibrationReportID_Type_fromBase(NBOBaseClass.getCPtr(base), base);
         return (ptr == 0) ? null : new OpticalCalibrationReportID_Type(ptr, true);
     }
 

@@ -61,8 +61,8 @@ public static OpticsHolder_Type __internal_create(long cPtr, boolean cMemoryOwn)
 }
 public OpticsHolder_Type() { this(galrolia_nboJNI.new_OpticsHolder_Type(), true); }
 
-public static OpticsHolder_Type fromBase(NBOBaseClass parent) {
-    long cPtr = galrolia_nboJNI.OpticsHolder_Type_fromBase(NBOBaseClass.getCPtr(parent), parent);
+public static OpticsHolder_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.OpticsHolder_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     // Returns null when the native conversion gives 0. Otherwise the new wrapper owns the result.
     return (cPtr == 0) ? null : new OpticsHolder_Type(cPtr, true);
 }

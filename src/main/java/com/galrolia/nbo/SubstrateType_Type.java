@@ -53,8 +53,8 @@ public static SubstrateType_Type __internal_create(long pointer, boolean memoryO
     this(galrolia_nboJNI.new_SubstrateType_Type(), true);
   }
 
-  public static SubstrateType_Type fromBase(NBOBaseClass ptr) {
-    long cPtr = galrolia_nboJNI.SubstrateType_Type_fromBase(NBOBaseClass.getCPtr(ptr), ptr);
+  public static SubstrateType_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.SubstrateType_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     // A 0 result means the native object is not of this type. Otherwise the new wrapper owns the
     // pointer.
     return (cPtr == 0) ? null : new SubstrateType_Type(cPtr, true);

@@ -56,8 +56,8 @@ public static TIRFHardwareModule __internal_create(long pointer, boolean memoryO
     this(galrolia_nboJNI.new_TIRFHardwareModule(), true);
   }
 
-  public static TIRFHardwareModule fromBase(NBOBaseClass ptr) {
-    long cPtr = galrolia_nboJNI.TIRFHardwareModule_fromBase(NBOBaseClass.getCPtr(ptr), ptr);
+  public static TIRFHardwareModule fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.TIRFHardwareModule_fromBase(NBOBaseClass.getCPtr(base), base);
     // Null when the native object is not a TIRFHardwareModule. A non-null result owns its pointer.
     return (cPtr == 0) ? null : new TIRFHardwareModule(cPtr, true);
   }

@@ -54,8 +54,8 @@ public static TIRFHardwareModuleID_Type __internal_create(long pointer, boolean 
     this(galrolia_nboJNI.new_TIRFHardwareModuleID_Type(), true);
   }
 
-  public static TIRFHardwareModuleID_Type fromBase(NBOBaseClass ptr) {
-    long cPtr = galrolia_nboJNI.TIRFHardwareModuleID_Type_fromBase(NBOBaseClass.getCPtr(ptr), ptr);
+  public static TIRFHardwareModuleID_Type fromBase(NBOBaseClass base) {
+    long cPtr = galrolia_nboJNI.TIRFHardwareModuleID_Type_fromBase(NBOBaseClass.getCPtr(base), base);
     // Null when the native object is not this ID type. A non-null wrapper owns the pointer.
     return (cPtr == 0) ? null : new TIRFHardwareModuleID_Type(cPtr, true);
   }
